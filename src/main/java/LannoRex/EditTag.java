@@ -1,0 +1,7 @@
+package LannoRex;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface EditTag {
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Declares no methods and serves only as a common callback supertype.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,80 @@
+package app.dialog;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.PopupAction;
+import app.common.AppUtils;
+import app.editor.support.DismissibleDialog;
+import app.guard.BaseFunction;
+
+/**
+ * Maps caseIndex to a key: 0 to lloneSec, 1 to lltwoSec, 2 to llthreeSec, 3 to llfourSec. Every
+ * other value gives llfiveSec.
+ */
+public final class DelayedDismissFunction
+        extends BaseFunction
+        implements ActionCallback {
+    public final int caseIndex;
+    public final DialogHolder owner;
+
+    public DelayedDismissFunction(DialogHolder owner, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case passes its own delay key to the callback, then closes the dialog
+        switch (caseIndex) {
+            case 0: {
+                DialogHolder holder = this.owner;
+                ((PopupAction) holder.selectAllMode).perform("lloneSec");
+                // Unlike DismissDialogFunction, the callback runs before the dialog is closed. If
+                // host is null, only the callback takes effect.
+                DismissibleDialog dismissibleDialog = holder.host;
+                if (dismissibleDialog != null) {
+                    dismissibleDialog.dismiss();
+                }
+                return AppUtils.INSTANCE;
+            }
+            case 1: {
+                DialogHolder holder = this.owner;
+                ((PopupAction) holder.selectAllMode).perform("lltwoSec");
+                DismissibleDialog dismissibleDialog = holder.host;
+                if (dismissibleDialog != null) {
+                    dismissibleDialog.dismiss();
+                }
+                return AppUtils.INSTANCE;
+            }
+            case 2: {
+                DialogHolder holder = this.owner;
+                ((PopupAction) holder.selectAllMode).perform("llthreeSec");
+                DismissibleDialog dismissibleDialog = holder.host;
+                if (dismissibleDialog != null) {
+                    dismissibleDialog.dismiss();
+                }
+                return AppUtils.INSTANCE;
+            }
+            case 3: {
+                DialogHolder holder = this.owner;
+                ((PopupAction) holder.selectAllMode).perform("llfourSec");
+                DismissibleDialog dismissibleDialog = holder.host;
+                if (dismissibleDialog != null) {
+                    dismissibleDialog.dismiss();
+                }
+                return AppUtils.INSTANCE;
+            }
+            // This branch catches 4 and also any negative or larger index, so a wrong index still
+            // sends llfiveSec rather than failing.
+            default: {
+                DialogHolder holder = this.owner;
+                ((PopupAction) holder.selectAllMode).perform("llfiveSec");
+                DismissibleDialog dismissibleDialog = holder.host;
+                if (dismissibleDialog != null) {
+                    dismissibleDialog.dismiss();
+                }
+                return AppUtils.INSTANCE;
+            }
+        }
+    }
+}

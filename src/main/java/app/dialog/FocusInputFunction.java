@@ -1,0 +1,56 @@
+package app.dialog;
+
+import app.callbacks.ActionCallback;
+import app.common.AppUtils;
+import app.databinding.PopupBinding;
+import app.editor.support.DismissibleDialog;
+import app.editor.support.EditorDialog;
+import app.guard.BaseFunction;
+import app.guard.Intrinsics2;
+import app.popup.PlayerHolder;
+
+import android.app.Activity;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+/**
+ * Runs one of two actions chosen by caseIndex: 0 focuses the color field and asks for the
+ * keyboard, and any other value dismisses the owner's popup. Both paths return AppUtils.INSTANCE.
+ */
+public final class FocusInputFunction extends BaseFunction implements ActionCallback {
+    public final int caseIndex;
+    public final PlayerHolder owner;
+
+    public FocusInputFunction(PlayerHolder owner, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                // Focus the input field and bring up the soft keyboard
+                ((EditText) ((PopupBinding) owner.binding).editColorPicker).requestFocus();
+                // The service lookup may return null, so the keyboard request below is skipped
+                // rather than failing.
+                Object systemService = ((Activity) owner.host).getSystemService(InputMethodManager.class);
+                InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+                if (inputMethodManager != null) {
+                    // The field must already hold focus for this request to take effect. Flag 1 is
+                    // SHOW_IMPLICIT.
+                    inputMethodManager.showSoftInput((EditText) ((PopupBinding) owner.binding).editColorPicker, 1);
+                }
+                return AppUtils.INSTANCE;
+            }
+            default: {
+                // Throws ClassCastException if the popup is not an EditorDialog.
+                DismissibleDialog dismissibleDialog = (EditorDialog) owner.popup;
+                Intrinsics2.pool(dismissibleDialog);
+                dismissibleDialog.dismiss();
+                return AppUtils.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor.listener;
+
+/**
+ * Marker interface.
+ */
+public interface ToolMarker {
+}

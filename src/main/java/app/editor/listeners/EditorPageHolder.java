@@ -1,0 +1,24 @@
+package app.editor.listeners;
+
+import android.view.View;
+
+import app.editor.tasks.EditorTask;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BorderActivity;
+
+/**
+ * Click listener that starts the border editor's background task in mode 3.
+ */
+public final class EditorPageHolder implements View.OnClickListener {
+    public final BorderActivity activity;
+
+    public EditorPageHolder(BorderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Builds a new task on every click rather than reusing one; the empty array passes no
+        // string arguments.
+        new EditorTask(activity, 3).execute(new String[0]);
+    }
+}

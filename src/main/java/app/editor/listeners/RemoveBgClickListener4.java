@@ -1,0 +1,29 @@
+package app.editor.listeners;
+
+import android.view.View;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActivity;
+
+/**
+ * Click listener that resets the remove-background tools and shows the progress and color views.
+ */
+public final class RemoveBgClickListener4 implements View.OnClickListener {
+    public final RemoveBgActivity activity;
+
+    public RemoveBgClickListener4(RemoveBgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.resetToolSelection();
+        activity.hideToolPanels();
+        // 0 is View.VISIBLE; the progress view is shown after the tool panels are hidden.
+        activity.progressView.setVisibility(0);
+        activity.refreshEditState();
+        // Skips the call when the color view is already visible.
+        if (activity.colorView.getVisibility() != 0) {
+            activity.colorView.setVisibility(0);
+        }
+    }
+}

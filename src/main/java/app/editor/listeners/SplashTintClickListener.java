@@ -1,0 +1,52 @@
+package app.editor.listeners;
+
+import android.view.View;
+
+import app.editor.color.UrlUtils;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.SplashActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.draw.SplashView;
+import com.lanbetec.photos.editpic.R;
+
+public final class SplashTintClickListener implements View.OnClickListener {
+    public final SplashActivity splashActivity;
+
+    public SplashTintClickListener(SplashActivity splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SplashActivity splashActivity = this.splashActivity;
+        // Highlights the first tool icon and label in mainColor and resets the other three to
+        // iconColor.
+        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.mainColor, splashActivity.firstToolIcon);
+
+        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.secondToolIcon);
+
+        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.thirdToolIcon);
+
+        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.fourthToolIcon);
+
+        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.mainColor, splashActivity.firstToolText);
+
+        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.secondToolText);
+
+        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.thirdToolText);
+
+        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.fourthToolText);
+
+        // Shows the options panel and puts the shared static SplashView into draw mode 0, with a
+        // brush rebuilt from brushSource.
+        splashActivity.optionsLayout.setVisibility(View.VISIBLE);
+        SplashView splashView = SplashActivity.splashView;
+        splashView.drawMode = 0;
+        splashView.currentBrush = SplashActivity.prepareBrush(SplashActivity.brushSource);
+        SplashView splashView2 = SplashActivity.splashView;
+        // Copies the current transform into matrixValues before update() redraws the view.
+        float[] fArr = splashView2.matrixValues;
+        splashView2.transformMatrix.getValues(fArr);
+        SplashActivity.splashView.update();
+        SplashActivity.splashView.getClass();
+    }
+}

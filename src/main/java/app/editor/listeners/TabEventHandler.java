@@ -1,0 +1,114 @@
+package app.editor.listeners;
+
+import android.view.KeyEvent;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActivity;
+
+/**
+ * One handler class serves four kinds of target. The mode decides how target is cast, so a target
+ * that doesn't match its mode throws ClassCastException on the first tab event.
+ */
+public final class TabEventHandler implements TabKit.EventHandler {
+    public final int mode;
+    public final KeyEvent.Callback target;
+
+    public TabEventHandler(KeyEvent.Callback obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void handleEvent(TabKit.Tab tab) {
+        // Mode 0 is PhotoEditorActivity, 1 is RemoveBgActivity, 2 is ViewPager, and any other
+        // value is ViewPager2.
+        switch (this.mode) {
+            case 0:
+                // tab.context is used as the tab's position.
+                int intValue = tab.context;
+                PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
+                // Tabs 0 to 4 map to tool codes 13, 9, 10, 12 and 11. Any other position does
+                // nothing.
+                if (intValue == 0) {
+                    photoEditorActivity.pendingTool = 13;
+                    // An AsyncTask can run only once, so every tab selection builds a new
+                    // EditorTask after storing the tool code.
+                    new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
+                    return;
+                } else if (intValue == 1) {
+                    photoEditorActivity.pendingTool = 9;
+                    new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
+                    return;
+                } else if (intValue == 2) {
+                    photoEditorActivity.pendingTool = 10;
+                    new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
+                    return;
+                } else if (intValue == 3) {
+                    photoEditorActivity.pendingTool = 12;
+                    new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
+                    return;
+                } else if (intValue == 4) {
+                    photoEditorActivity.pendingTool = 11;
+                    new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                int intValue2 = tab.context;
+                RemoveBgActivity removeBgActivity = (RemoveBgActivity) this.target;
+                // Positions 0 to 11 show the twelve panels in order. Other positions leave the
+                // current panel in place.
+                switch (intValue2) {
+                    case 0:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.firstTabPanel);
+                        return;
+                    case 1:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.secondTabPanel);
+                        return;
+                    case 2:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.thirdTabPanel);
+                        return;
+                    case 3:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fourthTabPanel);
+                        return;
+                    case 4:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fifthTabPanel);
+                        return;
+                    case 5:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.sixthTabPanel);
+                        return;
+                    case 6:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.seventhTabPanel);
+                        return;
+                    case 7:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eighthTabPanel);
+                        return;
+                    case 8:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.ninthTabPanel);
+                        return;
+                    case 9:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.tenthTabPanel);
+                        return;
+                    case 10:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eleventhTabPanel);
+                        return;
+                    case 11:
+                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.twelfthTabPanel);
+                        return;
+                    default:
+                        return;
+                }
+            case 2:
+                ((ViewPager) this.target).setCurrentItem(tab.context);
+                return;
+            // Every mode other than 0, 1 and 2 lands here and scrolls the ViewPager2 smoothly.
+            default:
+                ((ViewPager2) this.target).setCurrentItem(tab.context, true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor.listeners;
+
+import android.view.View;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+
+/**
+ * Click handler that asks the editor to apply its tint.
+ */
+public final class TintClickListener implements View.OnClickListener {
+    public final PhotoEditorActivity activity;
+
+    public TintClickListener(PhotoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // All tint logic lives in the activity; this listener only forwards the click.
+        activity.applyTint();
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor.tools;
+
+import app.recycler.scroll.RecyclerHolder;
+import app.editor.tools.ContextCacheHelper;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActivity;
+import com.lanbetec.photos.editpic.R;
+
+import java.util.ArrayList;
+
+public final class BackgroundItemHolder extends RecyclerHolder implements View.OnClickListener {
+    public final ItemListAdapter adapter;
+
+    public final ImageView imageView;
+    public final View selectedBorder;
+
+    public BackgroundItemHolder(ItemListAdapter itemListAdapter, View view) {
+        super(view);
+        adapter = itemListAdapter;
+        imageView = view.findViewById(R.id.imageViewItem);
+        selectedBorder = view.findViewById(R.id.selectedBorder);
+        view.setTag(view);
+        view.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        ItemListAdapter itemAdapter = adapter;
+        // Saved before the overwrite so the deselected row is redrawn too.
+        int previousPosition = itemAdapter.selectedPosition;
+        itemAdapter.selectedPosition = pool();
+
+        // Redraw both the previously and the newly selected item
+        itemAdapter.notifyItemChanged(previousPosition);
+        itemAdapter.notifyItemChanged(itemAdapter.selectedPosition);
+
+        // entries must be a RemoveBgActivity, or this cast throws ClassCastException.
+        RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.entries;
+        int position = pool();
+
+        // Position must be within backgroundData.names, or get throws.
+        activity.backgroundImage.setImageBitmap(ContextCacheHelper.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
+    }
+}

@@ -1,0 +1,6 @@
+package app.editor.tools;
+
+public final class ColorSelection {
+    public int color;
+    public boolean selected;
+}

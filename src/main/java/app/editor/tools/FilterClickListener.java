@@ -1,0 +1,44 @@
+package app.editor.tools;
+
+import android.view.View;
+
+import app.editor.filter.EffectItem;
+import app.editor.listener.ItemClickListener;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.PhotoEditorView;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+
+import java.util.List;
+
+public final class FilterClickListener implements View.OnClickListener {
+    public final FilterViewHolder2 holder;
+
+    public FilterClickListener(FilterViewHolder2 viewHolder) {
+        this.holder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        FilterViewHolder2 viewHolder = this.holder;
+        // The selection is stored first, and position is read back from the adapter below.
+        viewHolder.adapter.selectedPosition = viewHolder.getBoundPosition();
+        ItemListAdapter photoEditorAdapter = viewHolder.adapter;
+
+        // selectedItem holds the click listener here. It must be a PhotoEditorActivity, or the
+        // cast below throws.
+        ItemClickListener listener = (ItemClickListener) photoEditorAdapter.selectedItem;
+        int position = photoEditorAdapter.selectedPosition;
+        String effectName = ((EffectItem) ((List) photoEditorAdapter.entries).get(position)).effectName;
+        PhotoEditorActivity activity = (PhotoEditorActivity) listener;
+        ((PhotoEditorView) activity.photoEditor.editorView).setFilterEffect(effectName);
+        // Every new filter resets intensity to 70. The matching 0.7F reaches the GL view only when
+        // currentMode is 14.
+        activity.filterIntensityBar.setProgress(70);
+        if (activity.currentMode == 14) {
+            activity.photoEditorView.getGLSurfaceView().setFilterIntensity(0.7F);
+        }
+        photoEditorAdapter.refresh();
+
+    }
+}

@@ -1,0 +1,96 @@
+package app.editor.tools;
+
+import LannoRex.BitmapUtils;
+
+import app.recycler.scroll.ItemHolder;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * The whole row is the click target; the cast picks the View.OnClickListener overload of this
+ * holder.
+ */
+public final class FilterViewHolder
+        extends ItemHolder
+        implements View.OnClickListener {
+
+    public final ColorSwatchAdapter adapter;
+    public final View squareView;
+    public final ImageView selectionImage;
+
+    public FilterViewHolder(ColorSwatchAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        this.squareView = itemView.findViewById(R.id.square_view);
+        this.selectionImage = itemView.findViewById(R.id.imageSelection);
+        RelativeLayout filterRoot = itemView.findViewById(R.id.filterRoot);
+        itemView.setOnClickListener((View.OnClickListener) this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked index is stored on the shared adapter first, and the item is then read at
+        // that same index.
+        adapter.selectedPosition = this.getAdapterPosition();
+        ColorSwatchAdapter adapter = this.adapter;
+        TextFragment fragment = adapter.fragment;
+        ColorSelection model = (ColorSelection) adapter.items.get(adapter.selectedPosition);
+        GradientDrawable gradientDrawable;
+        // Both branches set the text colour, enable the radius bar and tick the background box
+        // only if it is unticked.
+        if (model.selected) {
+            fragment.previewText.setBackgroundColor(model.color);
+            fragment.editStyle.textColor = model.color;
+            fragment.radiusSeekBar.setEnabled(true);
+            fragment.editStyle.nonceKey = true;
+            if (!fragment.backgroundCheckBox.isChecked()) {
+                fragment.backgroundCheckBox.setChecked(true);
+            }
+            int red = Color.red(fragment.editStyle.textColor);
+            int green = Color.green(fragment.editStyle.textColor);
+            int blue = Color.blue(fragment.editStyle.textColor);
+            gradientDrawable = new GradientDrawable();
+            // RGB comes from the new textColor and alpha from editStyle.alpha: colour 0xFF3366CC
+            // with alpha 128 gives 0x803366CC.
+            gradientDrawable.setColor(Color.argb(fragment.editStyle.alpha, red, green, blue));
+            gradientDrawable.setCornerRadius(
+                    BitmapUtils.dpToPxFromContext(
+                            fragment.dripViewFrame(),
+                            fragment.editStyle.pool
+                    )
+            );
+            // This drawable replaces the plain colour set just above.
+            fragment.previewText.setBackground(gradientDrawable);
+        } else {
+            fragment.previewText.setBackgroundColor(model.color);
+            fragment.editStyle.textColor = model.color;
+            fragment.radiusSeekBar.setEnabled(true);
+            fragment.editStyle.nonceKey = true;
+            if (!fragment.backgroundCheckBox.isChecked()) {
+                fragment.backgroundCheckBox.setChecked(true);
+            }
+            int red = Color.red(fragment.editStyle.textColor);
+            int green = Color.green(fragment.editStyle.textColor);
+            int blue = Color.blue(fragment.editStyle.textColor);
+            gradientDrawable = new GradientDrawable();
+            gradientDrawable.setColor(Color.argb(fragment.editStyle.alpha, red, green, blue));
+            gradientDrawable.setCornerRadius(
+                    BitmapUtils.dpToPxFromContext(
+                            fragment.dripViewFrame(),
+                            fragment.editStyle.pool
+                    )
+            );
+            fragment.previewText.setBackground(gradientDrawable);
+        }
+        // Rebinds every row, not only the clicked one.
+        this.adapter.notifyDataSetChanged();
+    }
+
+}

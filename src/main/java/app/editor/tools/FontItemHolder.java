@@ -1,0 +1,47 @@
+package app.editor.tools;
+
+import app.recycler.scroll.RecyclerHolder;
+import app.editor.text.AssetLoader;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
+import com.lanbetec.photos.editpic.R;
+
+public final class FontItemHolder extends RecyclerHolder implements View.OnClickListener {
+    public final AdjustAdapter adapter;
+    public final TextView fontText;
+    public final ConstraintLayout wrapperLayout;
+
+    public FontItemHolder(AdjustAdapter adjustAdapter, View view) {
+        super(view);
+        adapter = adjustAdapter;
+        fontText = view.findViewById(R.id.text_view_font_item);
+        wrapperLayout = view.findViewById(R.id.constraint_layout_wrapper_font_item);
+        view.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // This value indexes AssetLoader.getFontPaths(), so it must be within that list.
+        int position = pool();
+        AdjustAdapter adjustAdapter = adapter;
+        adjustAdapter.selectedPosition = position;
+
+        // If activity is null, styling is skipped, but the selection still moves and the list
+        // redraws.
+        TextFragment fragment = (TextFragment) adjustAdapter.activity;
+        if (fragment != null) {
+            // Apply the chosen font to the preview and remember it in the text style
+            AssetLoader.saveTextStyle(fragment.getActivity(), fragment.previewText, AssetLoader.getFontPaths().get(position));
+            fragment.editStyle.host = AssetLoader.getFontPaths().get(position);
+            fragment.editStyle.self = position;
+        }
+        // Every row is redrawn because the old selection is not kept, so its row cannot be
+        // notified on its own.
+        adjustAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,51 @@
+package app.editor.tools;
+
+import app.recycler.scroll.BaseViewHolder;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BorderActivity;
+import com.lanbetec.photos.editpic.R;
+
+import LannoRex.BitmapUtils;
+
+public final class FrameViewHolder extends BaseViewHolder implements View.OnClickListener {
+
+    public final EditPanelAdapter adapter;
+    public final ImageView imageView;
+    public final View selectedBorderView;
+
+    public FrameViewHolder(EditPanelAdapter adapter, View view) {
+        super(view);
+        this.adapter = adapter;
+        this.imageView = (ImageView) view.findViewById(R.id.imageViewItem);
+        this.selectedBorderView = view.findViewById(R.id.selectedBorder);
+        view.setTag(view);
+        view.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Read the old index before it is overwritten so its row can be refreshed.
+        int oldselectedIndex = adapter.selectedIndex;
+        adapter.selectedIndex = pool();
+
+        // Refresh both the previously and the newly selected item.
+        adapter.selectedIndex(oldselectedIndex);
+        adapter.selectedIndex(adapter.selectedIndex);
+
+        BorderActivity ac = adapter.activity;
+        int position = pool();
+        // The path is built as "frame/" plus the item name plus ".png", so item "a" loads
+        // "frame/a.png".
+        final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "frame/" + ac.frameAdapter.itemNames.get(position) + ".png");
+
+        // Picking "none" only moves the highlight; the frame view keeps whatever bitmap it already
+        // shows.
+        if (!"none".equals(ac.frameAdapter.itemNames.get(position))) {
+            ac.dripViewFrame.setImageBitmap(frame);
+        }
+    }
+}

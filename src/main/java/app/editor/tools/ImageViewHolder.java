@@ -1,0 +1,26 @@
+package app.editor.tools;
+
+import app.recycler.scroll.BaseViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.karumi.dexter.R;
+
+public final class ImageViewHolder extends BaseViewHolder {
+
+    public final StickerAdapter source;
+    public final ImageView imageView;
+
+    public ImageViewHolder(StickerAdapter source, View root) {
+        super(root);
+        this.source = source;
+
+        this.imageView = root.findViewById(R.id.image);
+
+        // Clicks go through PagerTabClickListener, which is given this holder rather than the
+        // adapter.
+        root.setOnClickListener(new PagerTabClickListener(this));
+    }
+
+}

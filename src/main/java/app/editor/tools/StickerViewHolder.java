@@ -1,0 +1,52 @@
+package app.editor.tools;
+
+import app.editor.assets.AssetLoader;
+import app.editor.imageholder.Pool;
+import app.gallery.adapter.MediaAdapter;
+import app.recycler.scroll.BaseViewHolder;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * Grid cell for one sticker. A click loads that sticker's bitmap and passes it to the editor
+ * activity.
+ */
+public final class StickerViewHolder extends BaseViewHolder implements View.OnClickListener {
+
+    public final MediaAdapter editorState;
+    public final ImageView imageView;
+
+    public StickerViewHolder(MediaAdapter editorState, View itemView) {
+        super(itemView);
+        this.editorState = editorState;
+        imageView = itemView.findViewById(R.id.image_view_item_sticker);
+
+        itemView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaAdapter editorState = this.editorState;
+        // The adapter state must be a PhotoEditorActivity, otherwise one of the casts here throws.
+        EditorHost editorHost = (EditorHost) editorState.state;
+
+        pool();
+        // The value from pool() indexes the adapter's items, which must be asset path strings.
+        Bitmap bitmap = AssetLoader.loadBitmap(editorState.context, (String) editorState.items.get(pool()));
+
+        PhotoEditorActivity editorActivity = (PhotoEditorActivity) editorHost;
+        editorActivity.eventBus.AppUtils(new Pool(new BitmapDrawable(editorActivity.getResources(), bitmap)));
+
+        // The bottom panel slides away before the loading view is shown.
+        editorActivity.slideDown(editorActivity.bottomPanel);
+
+        editorActivity.loadingView.setVisibility(View.VISIBLE);
+    }
+
+}

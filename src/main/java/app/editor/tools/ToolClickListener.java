@@ -1,0 +1,147 @@
+package app.editor.tools;
+
+import app.editor.tools.ContextCacheHelper;
+import app.editor.effects.EffectType;
+import app.editor.listeners.EditorTask;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Toast;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BlurActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.SplashActivity;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * Dispatches tap events on editing-tool items.
+ */
+public final class ToolClickListener implements View.OnClickListener {
+
+    /** The holder that owns this listener. */
+    public final ToolHolder holderRef;
+
+    /* ---------------------------------------------------------------- */
+    /*  Construction                                                     */
+    /* ---------------------------------------------------------------- */
+
+    /**
+     * @param holder the view holder this listener is bound to
+     */
+    public ToolClickListener(ToolHolder holder) {
+        this.holderRef = holder;
+    }
+
+    /* ---------------------------------------------------------------- */
+    /*  OnClickListener                                                   */
+    /* ---------------------------------------------------------------- */
+
+    @Override
+    public void onClick(View view) {
+        // The selection is written first and then read back as the index, so items must hold an
+        // entry at the bound position or get throws.
+        ToolHolder self = holderRef;
+
+        // Move the adapter's selection to the tapped item.
+        self.adapter.selectedPosition = self.getBoundPosition();
+
+        EditingToolAdapter toolAdapter = self.adapter;
+        PhotoEditorActivity editor = toolAdapter.activity;
+
+        ItemDescriptor selected =
+                toolAdapter.items.get(toolAdapter.selectedPosition);
+
+        // Remember the chosen tool on the editor, then act on its type.
+        switch (EffectType.resolve(editor.currentToolType = selected.tag)) {
+
+            // Tags 21, 18 and 6 run the same steps with task argument 5 and differ only in the
+            // mode set on the editor, which is assigned before the task starts.
+            case 21:
+                editor.currentMode = 8;
+                new EditorTask(editor, 5).execute();
+                editor.bottomPanel.setVisibility(View.GONE);
+                break;
+
+            case 18:
+                editor.currentMode = 5;
+                new EditorTask(editor, 5).execute();
+                editor.bottomPanel.setVisibility(View.GONE);
+                break;
+
+            case 6:
+                editor.currentMode = 3;
+                new EditorTask(editor, 5).execute();
+                editor.bottomPanel.setVisibility(View.GONE);
+                break;
+
+            // Unlike the other mode-switching tools, this one also hides the crop label and runs
+            // the task with argument 0.
+            case 13:
+                editor.cropLabel.setVisibility(View.GONE);
+                editor.currentMode = 14;
+                new EditorTask(editor, 0).execute();
+                editor.bottomPanel.setVisibility(View.GONE);
+                break;
+
+            case 5:
+                // Hand the current bitmap over via the shared cache
+                // before opening SplashActivity.
+                ContextCacheHelper.setCachedBitmap(
+                        editor.stickerView.getCurrentBitmap());
+                // Both this tool and the blur tool start with request code 900, so a result
+                // handler cannot tell them apart by that code alone.
+                editor.startActivityForResult(
+                        new Intent(editor, SplashActivity.class),
+                        900);
+                editor.overridePendingTransition(R.anim.enter, R.anim.exit);
+                editor.bottomPanel.setVisibility(View.GONE);
+                break;
+
+            case 2:
+                // Hand a mutable copy of the current bitmap to BlurActivity.
+                try {
+                    Bitmap source = editor.stickerView.getCurrentBitmap();
+                    if (source != null && !source.isRecycled()) {
+                        // copy returns null when the bitmap cannot be copied; the mutable
+                        // ARGB_8888 copy gives the receiving screen its own pixels, separate from
+                        // the sticker view's bitmap.
+                        Bitmap sampleCopy = source.copy(
+                                Bitmap.Config.ARGB_8888, true);
+
+                        // On every failure path the bottom panel stays visible and no activity is
+                        // started.
+                        if (sampleCopy == null) {
+                            Toast.makeText(editor,
+                                    "Failed to process image", Toast.LENGTH_SHORT).show();
+                        } else {
+                            ContextCacheHelper.setCachedBitmap(sampleCopy);
+                            editor.startActivityForResult(
+                                    new Intent(editor, BlurActivity.class),
+                                    900);
+                            editor.overridePendingTransition(R.anim.enter, R.anim.exit);
+                            editor.bottomPanel.setVisibility(View.GONE);
+                        }
+                    } else {
+                        Toast.makeText(editor,
+                                "Invalid image", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception e) {
+                    Toast.makeText(editor,
+                            "Error preparing image", Toast.LENGTH_SHORT).show();
+                }
+                break;
+
+            default:
+                // Unknown tag — nothing to do.
+                break;
+        }
+
+        /* Clear the sticker selection. */
+        editor.stickerView.setHandlingSticker(null);
+
+        // Runs for every tag, including unknown ones, after the sticker selection has been
+        // cleared.
+        toolAdapter.refresh();
+    }
+}

@@ -1,0 +1,49 @@
+package app.editor.tools;
+
+import app.recycler.scroll.ItemHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.NeonActivity;
+import com.lanbetec.photos.editpic.R;
+
+public final class WingViewHolder extends ItemHolder implements View.OnClickListener {
+    public final AssetImageAdapter adapter;
+    public final ImageView imageView;
+    public final View selectedBorder;
+
+    public WingViewHolder(AssetImageAdapter adapter, View v) {
+        super(v);
+        this.adapter = adapter;
+        this.imageView = (ImageView) v.findViewById(R.id.imageViewItem);
+        this.selectedBorder = v.findViewById(R.id.selectedBorder);
+        v.setTag(v);
+        v.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        AssetImageAdapter ui = this.adapter;
+        int prev = ui.selectedIndex;
+        ui.selectedIndex = getAdapterPosition();
+        ui.refreshItem(prev);
+        ui.refreshItem(ui.selectedIndex);
+
+        NeonActivity act = ui.context;
+        int pos = getAdapterPosition();
+
+        // Position 0 clears the wing image
+        if (pos == 0) {
+            act.backImage.setImageResource(0);
+            NeonActivity.fontImageView.setImageResource(0);
+        } else {
+            String wingName = (String) act.wingAdapter.names.get(pos);
+            ((String) act.wingAdapter.names.get(pos)).startsWith("b");
+            NeonActivity activity = act.activity;
+            act.backImage.setImageBitmap(app.editor.tools.ContextCacheHelper.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
+            NeonActivity.fontImageView.setImageResource(0);
+        }
+        act.backImage.setOnTouchListener(new PhotoEditorHolders.CoverTouchListener(act));
+    }
+}

@@ -1,0 +1,108 @@
+package app.gallery.adapter
+
+import android.view.View
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavoriteCallback
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideUiContinuation
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler
+import com.lanbetec.photos.editpic.Activity.FavoriteAct
+import com.lanbetec.photos.editpic.Activity.HideActivity
+import com.lanbetec.photos.editpic.Activity.PictureActivity
+import com.lanbetec.photos.editpic.Activity.RecycleBinAct
+import com.lanbetec.photos.editpic.Fragment.AlbumFragment
+import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
+import com.lanbetec.photos.editpic.Model.FolderModel
+import com.lanbetec.photos.editpic.Model.HideMediaModel
+import com.lanbetec.photos.editpic.Model.MediaModel
+import com.lanbetec.photos.editpic.Model.VideoModel
+import listener.VideoSelectionCallback
+
+/**
+ * Long-click handler shared by several adapters: [type] tells which adapter [owner] is,
+ * and [item] is the long-pressed entry. A long click starts selection mode and selects the item.
+ */
+class BlurTouchListener(
+    val owner: Any,
+    val type: Int,
+    val item: Any,
+) : View.OnLongClickListener {
+    override fun onLongClick(view: View): Boolean {
+        // Each branch casts [owner] and [item] to the types that go with that [type]; a mismatched
+        // pair throws ClassCastException when the long press happens.
+        when (type) {
+            0 -> {
+                val adapter = owner as SelectableMediaAdapter
+                val media = item as DeleteMediaModel
+                val act = adapter.activity as RecycleBinAct
+                // The host screen switches to selection mode before the adapter does, and the
+                // callback is notified last.
+                act.setSelectionMode(true)
+                adapter.startSelectionMode()
+                adapter.toggleDeletedSelection(media)
+                (adapter.selectionCallback as RecycleBinActionHandler).onSelectionChanged(true)
+            }
+            1 -> {
+                val adapter = owner as SelectableMediaAdapter
+                val media = item as FavouriteMediaModel
+                val act = adapter.activity as FavoriteAct
+                act.setSelectionMode(true)
+                adapter.startSelectionMode()
+                adapter.toggleFavouriteSelection(media)
+                (adapter.selectionCallback as FavoriteCallback).onSelectionChanged(true)
+            }
+            2 -> {
+                val adapter = owner as AlbumAdapter
+                val folder = item as FolderModel
+                // The fragment may be null; the bottom bar is then left as is, but selection still
+                // starts.
+                val fragment: AlbumFragment? = adapter.fragment
+                fragment?.setBottomBarVisible(false)
+                adapter.startSelectionMode()
+                adapter.toggleSelection(folder)
+                adapter.selectionCallback.onSelectionChanged(true)
+            }
+            3 -> {
+                val adapter = owner as SelectableMediaAdapter
+                val media = item as HideMediaModel
+                val activity = adapter.activity as HideActivity
+                activity.setSelectionMode(true)
+                adapter.startSelectionMode()
+                adapter.toggleHiddenSelection(media)
+                (adapter.selectionCallback as HideUiContinuation).onSelectionChanged(true)
+            }
+            4 -> {
+                val adapter = owner as PictureAdapter
+                val activity = adapter.activity as PictureActivity
+                activity.setSelectionMode(true)
+                adapter.startSelectionMode()
+                PictureAdapter.toggleSelection(adapter, item as MediaModel)
+                adapter.selectionCallback.onSelectionChanged(true)
+            }
+            5 -> {
+                // For type 5 the owner is the view holder, not the adapter, so the adapter is
+                // reached through it.
+                val holder = owner as RecentsViewHolder
+                val media = item as MediaModel
+                val adapter = holder.adapter
+                // With no fragment the bottom bar is left as is, but selection still starts.
+                val fragment: RecentsPictureFragment? = adapter.fragment
+                fragment?.setBottomBarVisible(false)
+                adapter.startSelectionMode()
+                RecentsAdapter.toggleSelection(adapter, media)
+                adapter.selectionCallback.onSelectionChanged(true)
+            }
+            else -> {
+                // Any [type] outside 0 to 5 lands here, so [owner] must then be a VideoAdapter.
+                val adapter = owner as VideoAdapter
+                adapter.activity.setSelectionMode(true)
+                adapter.startSelectionMode()
+                adapter.toggleSelection(item as VideoModel)
+                (adapter.selectionCallback as VideoSelectionCallback).onSelectionChanged(true)
+            }
+        }
+        // Returning true consumes the long press, so Android does not also deliver a normal click
+        // for the same touch.
+        return true
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery.adapter;
+
+import app.recycler.scroll.BaseViewHolder;
+
+import android.view.View;
+
+import app.ads.paidevent.AlbumViews;
+
+public final class FolderViewHolder extends BaseViewHolder {
+    public AlbumViews holder;
+
+    /**
+     * holder is not set here and stays null until assigned after construction.
+     */
+    public FolderViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery.adapter;
+
+import app.recycler.scroll.ScrollHolder;
+
+import android.widget.LinearLayout;
+
+import binding.EditorBinding;
+
+public final class LinearRowHolder extends ScrollHolder {
+
+    public final EditorBinding binding;
+
+    public LinearRowHolder(EditorBinding editorBinding) {
+        // The binding's root must be a LinearLayout, or this cast throws.
+        super((LinearLayout) editorBinding.root);
+        this.binding = editorBinding;
+    }
+}

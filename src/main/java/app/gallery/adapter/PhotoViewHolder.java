@@ -1,0 +1,20 @@
+package app.gallery.adapter;
+
+import app.recycler.scroll.BaseViewHolder;
+
+import androidx.cardview.widget.CardView;
+
+import providerHolder.CardItemBinding;
+
+public final class PhotoViewHolder extends BaseViewHolder {
+    public final CardItemBinding holder;
+
+    /**
+     * The binding's contentSetter becomes the item view and must be a CardView, or the cast
+     * throws.
+     */
+    public PhotoViewHolder(CardItemBinding binding) {
+        super((CardView) binding.contentSetter);
+        this.holder = binding;
+    }
+}

@@ -1,0 +1,24 @@
+package app.gallery.adapter;
+
+import app.recycler.scroll.BaseHolder;
+
+import android.widget.FrameLayout;
+
+import app.popup.BottomActionsBinding;
+
+/**
+ * Holder whose item view is the binding root, kept with its adapter.
+ */
+public final class VideoPageHolder extends BaseHolder {
+
+    public final MediaAdapter pagerAdapter;
+    public final BottomActionsBinding binding;
+
+    public VideoPageHolder(MediaAdapter pagerAdapter,
+                           BottomActionsBinding binding) {
+        // The binding root must be a FrameLayout, otherwise this cast throws.
+        super((FrameLayout) binding.root);
+        this.pagerAdapter = pagerAdapter;
+        this.binding = binding;
+    }
+}

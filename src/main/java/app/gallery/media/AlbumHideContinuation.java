@@ -1,0 +1,38 @@
+package app.gallery.media;
+
+import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
+
+/**
+ * Coroutine body that only asks the album fragment's view model to reload its albums.
+ */
+public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+    public final AlbumFragment this$0;
+
+    public AlbumHideContinuation(AlbumFragment albumFragment, Coroutines.Continuation continuation) {
+        this.this$0 = albumFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure resume value before reloading.
+        CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
+        this.this$0.getAlbumViewModel().reloadAlbums();
+        return Results.UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
+        // A fresh instance is run on each call, and the caller always gets Unit back.
+        AlbumHideContinuation albumHideContinuation = (AlbumHideContinuation) create((Coroutines.Continuation) obj2, coroutineScope);
+        Results.UnitResult unit = Results.UnitResult.INSTANCE;
+        albumHideContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+        return new AlbumHideContinuation(this.this$0, continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.gallery.media
+
+import android.app.ProgressDialog
+import android.widget.TextView
+import app.ui.items.FooterBinding
+import app.viewmodel.MediaViewModel
+import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment
+import com.lanbetec.photos.editpic.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun deleteAndRefresh(fragment: RecentsPictureFragment,
+                                     textView: FooterBinding.LayoutBinding,
+                                     items: ArrayList<com.lanbetec.photos.editpic.Model.MediaModel>) {
+    val progressDialog = ProgressDialog(fragment.requireContext())
+    progressDialog.setMessage(fragment.getString(R.string.deleting_files))
+    progressDialog.setCancelable(false)
+    progressDialog.show()
+    // Runs all moves off the main thread; the non-cancelable dialog stays up until every move
+    // finishes.
+    withContext(Dispatchers.IO) {
+        wrapMediaList(items,fragment)
+    }
+    progressDialog.dismiss()
+
+    fragment.mediaAdapter.apply {
+        if (selected.isNotEmpty())
+        {
+            val hash = ArrayList(selection.items)
+            // Selection is reapplied in reduceHexToLong order before leaving selection mode.
+            hash.sortWith(compareBy { reduceHexToLong(it) })
+            setSelection(hash.toSet())
+            exitSelectionMode()
+        }
+    }
+    // Clears selection even when nothing was selected.
+    fragment.mediaAdapter.clearSelection()
+    (textView.text as TextView).text = fragment.getString(R.string.pictures)
+    (fragment.permissionLazy.value as MediaViewModel).refresh()
+}

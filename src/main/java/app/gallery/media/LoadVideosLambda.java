@@ -1,0 +1,67 @@
+package app.gallery.media;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.lanbetec.photos.editpic.Fragment.AllVideosFragment;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+
+import sticker.StickerActionHandler;
+
+/**
+ * Two-argument coroutine block that opens the shared "media_database" and feeds its video list to
+ * the fragment.
+ */
+public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+   public final AllVideosFragment fragment;
+
+   public LoadVideosLambda(AllVideosFragment fragment, Coroutines.Continuation continuation) {
+      super(2, continuation);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      CoroutineSingletons.KotlinUtils.throwOnFailure(value);
+      // Throws IllegalStateException if the fragment is not attached to an activity.
+      Context context = this.fragment.requireActivity();
+      StickerActionHandler companion = MediaDatabase.Companion;
+      MediaDatabase database = MediaDatabase.INSTANCE;
+      // Lazily build the shared database on first use
+      if (database == null) {
+         synchronized (companion) {
+            // The application context keeps the long-lived database from holding onto the
+            // activity.
+            Context applicationContext = context.getApplicationContext();
+            Guard.Intrinsics2.checkExpressionValueIsNotNull("getApplicationContext(...)", applicationContext);
+            database = (MediaDatabase) Storage.DatabaseFactory.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            // Publishing the instance lets later runs skip the build.
+            MediaDatabase.INSTANCE = database;
+         }
+      }
+      LiveData videos = database.getDao().getAllVideos();
+      FragmentActivity activity = this.fragment.requireActivity();
+      FragmentCallback callback = new FragmentCallback(this.fragment, 1);
+      // The activity is the lifecycle owner, so updates stop when it is destroyed.
+      videos.observe(activity, new PlaybackState(0, callback));
+      // Returns at once; video lists arrive later through the observer.
+      return Common.Results.UNIT;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
+      LoadVideosLambda lambda = (LoadVideosLambda) this.create((Coroutines.Continuation) completion, coroutineScope);
+      // Runs a fresh copy of this block and always reports Unit
+      Common.Results unit = Common.Results.UNIT;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Coroutines.Continuation create(Coroutines.Continuation completion, Object value) {
+      return new LoadVideosLambda(this.fragment, completion);
+   }
+}

@@ -1,0 +1,63 @@
+package app.gallery.media;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanbetec.photos.editpic.Fragment.AllVideosFragmentcall;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+
+/**
+ * Opens the shared media database and subscribes the video fragment to its live data.
+ */
+public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+    public final AllVideosFragmentcall fragment;
+
+    public MediaLoadTask(AllVideosFragmentcall allVideosFragmentcall, Coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.fragment = allVideosFragmentcall;
+    }
+
+    @Override
+    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+        return new MediaLoadTask(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MediaLoadTask task = (MediaLoadTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
+        Results.Unit unit = Results.Unit.INSTANCE;
+        // The result of the body is dropped; the caller always gets Unit.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
+        // requireActivity throws if the fragment is no longer attached, so this must run while it
+        // is.
+        Context context = this.fragment.requireActivity();
+        sticker.StickerActionHandler lock = MediaDatabase.renderer;
+        MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
+        // Lazily build the shared database instance on first use.
+        if (mediaDatabase == null) {
+            synchronized (lock) {
+                // The application context ties the process-wide database to the application rather
+                // than to this activity.
+                Context applicationContext = context.getApplicationContext();
+                Guard.Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                // Renaming the "media_database" file would open a separate, empty database.
+                mediaDatabase = (MediaDatabase) RoomDatabase.Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+                MediaDatabase.providerHolder = mediaDatabase;
+            }
+        }
+        androidx.lifecycle.LiveData liveData = mediaDatabase.getDao().getLiveData();
+        FragmentActivity activity = this.fragment.requireActivity();
+        AllVideosFragmentcall allVideosFragmentcall = this.fragment;
+        // The activity is the lifecycle owner, so updates stop once it is destroyed; every run
+        // adds another observer.
+        liveData.observe(activity, new PlaybackState(1, new RecentsHost(allVideosFragmentcall, 1)));
+        return Results.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery.media;
+
+public final class PopupResultAction extends Guard.LambdaBase implements Callbacks.PopupAction {
+    /**
+     * Shared instance. The popup's boolean is read but ignored, and Unit is returned.
+     */
+    public static final PopupResultAction INSTANCE = new PopupResultAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Results.UnitResult.INSTANCE;
+    }
+
+    public PopupResultAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,34 @@
+package app.gallery.media2;
+
+import app.viewmodel.ViewModelFactory;
+
+import com.lanbetec.photos.editphotovideo.callendservice.fragments.ResentsPictureFragmentCall;
+
+import Guard.FunctionBase;
+
+/**
+ * Both fields are fixed at construction, so each instance always supplies the same kind of object
+ * for one fragment.
+ */
+public final class EditorController extends FunctionBase implements callbacks.ActionCallback {
+    public final int type;
+    public final ResentsPictureFragmentCall fragment;
+
+    public EditorController(ResentsPictureFragmentCall fragment, int type) {
+        super(0);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    // Type 0 supplies the fragment itself, any other type a factory built from it.
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 0:
+                return this.fragment;
+            default:
+                // A new factory is built on every call; nothing is cached between calls.
+                return new ViewModelFactory(new ActionHelpers.ViewModelSource(this.fragment.requireContext()), 0);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.gallery.media2;
+
+import app.tasks.BorderAdapter;
+
+import listeners.ItemClickListener;
+
+import app.recycler.scroll.ItemViewHolder;
+import app.recycler.scroll.ReplayPlaybackState;
+
+import app.gallery.adapter.FavoriteStore.ItemComparator;
+
+import ui.fastscroll.FastScrollerUi.LabelProvider;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
+
+import ListUtils.Lists;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.lanbetec.photos.editpic.Model.MediaListItem;
+import com.lanbetec.photos.editpic.Model.MediaModel;
+import com.lanbetec.photos.editpic.R;
+import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpKO_2;
+
+import app.gallery.models.HeaderItem;
+import app.gallery.models.MediaItem;
+import app.emoji.fontloader.ClickDispatcher;
+import app.popup.BottomActionsBinding;
+import app.ui.items.RecycleBinItemBinding;
+
+import Guard.Intrinsics2;
+
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The list mixes HeaderItem rows (view type 0) and MediaItem rows (view type 1); getItemViewType,
+ * onCreateViewHolder and the holder casts in onBindViewHolder must keep agreeing on this mapping.
+ */
+public final class MediaListAdapter extends ReplayPlaybackState implements LabelProvider {
+    public final FragmentActivity activity;
+    public final ItemClickListener itemClick;
+    /**
+     * Holds MediaModel entries matched with contains, so MediaModel equality decides which rows
+     * show as selected. An empty set means no selection mode.
+     */
+    public final HashSet selectedItems;
+
+    public MediaListAdapter(FragmentActivity fragmentActivity, ItemClickListener itemClick) {
+        super(new ItemComparator(4));
+        this.activity = fragmentActivity;
+        this.itemClick = itemClick;
+        this.selectedItems = new HashSet();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder holder, int i) {
+        MediaListItem mediaListItem = (MediaListItem) differ.currentList.get(i);
+        if (mediaListItem instanceof HeaderItem) {
+            // This cast relies on view type 0 always being created as a BlurTouchListener.
+            BlurTouchListener blurTouchListener = (BlurTouchListener) holder;
+            HeaderItem headerItem = (HeaderItem) mediaListItem;
+            Intrinsics2.checkNotNullParameter("header", headerItem);
+            ((TextView) blurTouchListener.binding.contentSetter).setText(headerItem.date);
+            return;
+        }
+        if (mediaListItem instanceof MediaItem) {
+            BlurScaleListener blurScaleListener = (BlurScaleListener) holder;
+            MediaModel mediaModel = ((MediaItem) mediaListItem).media;
+            Intrinsics2.checkNotNullParameter("media", mediaModel);
+            RecycleBinItemBinding recycleBinItemBinding = blurScaleListener.binding;
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(recycleBinItemBinding.mediaImage.getContext()).load(mediaModel.getMediaPath()).EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color)).yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(BorderAdapter.DEFAULT)).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX();
+            ImageView imageView = recycleBinItemBinding.mediaImage;
+            request.into(imageView);
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            recycleBinItemBinding.videoIcon.setVisibility(mediaModel.isVideo() ? 0 : 8);
+            boolean isFav = mediaModel.isFav();
+            ImageView favIcon = recycleBinItemBinding.favIcon;
+            if (isFav) {
+                AppUtils.ViewUtils.markFavorite(favIcon);
+            } else {
+                AppUtils.ViewUtils.unmarkFavorite(favIcon);
+            }
+            // The holder was created with this adapter, so this reads the adapter's own selection.
+            MediaListAdapter mediaListAdapter = blurScaleListener.adapter;
+            // Once one item is selected, every unselected row shows an empty radio. Going between
+            // empty and non-empty selection therefore changes every visible row, not only the
+            // tapped one.
+            boolean hasSelection = !mediaListAdapter.selectedItems.isEmpty();
+            ImageView radioIcon = recycleBinItemBinding.radioIcon;
+            ImageView selectionOverlay = recycleBinItemBinding.selectionOverlay;
+            if (hasSelection) {
+                if (mediaListAdapter.selectedItems.contains(mediaModel)) {
+                    selectionOverlay.setVisibility(0);
+                    selectionOverlay.setImageResource(R.drawable.baseline_check_circle_24);
+                    radioIcon.setVisibility(8);
+                } else {
+                    selectionOverlay.setVisibility(8);
+                    radioIcon.setVisibility(0);
+                    radioIcon.setImageResource(R.drawable.baseline_radio_button_unchecked_24);
+                }
+            } else {
+                selectionOverlay.setVisibility(8);
+                radioIcon.setVisibility(8);
+            }
+            // Set on every bind because holders are reused and must not keep a listener from an
+            // earlier binding.
+            recycleBinItemBinding.selectView.setOnClickListener(new ClickDispatcher(mediaListAdapter, 14));
+        }
+    }
+
+    // Walks back from the position to the nearest header and returns its label.
+    @Override
+    public final String labelFor(int i) {
+        // Scans from i down to 0. An empty list, a negative i, or no header at or before i gives
+        // "Unknown".
+        for (int index = i; -1 < index; index--) {
+            List currentList = differ.currentList;
+            Intrinsics2.checkNotNullExpressionValue("getCurrentList(...)", currentList);
+            MediaListItem mediaListItem = null;
+            // Guards positions past the end. With 5 items and i = 8, indexes 8 to 5 are skipped
+            // and the scan starts at 4.
+            if (index >= 0 && index <= Lists.lastIndex(currentList)) {
+                mediaListItem = (MediaListItem) currentList.get(index);
+            }
+            if (mediaListItem instanceof HeaderItem) {
+                return ((HeaderItem) mediaListItem).date;
+            }
+        }
+        return "Unknown";
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics2.checkNotNullParameter("parent", viewGroup);
+        // Type 0 builds a header; type 1 builds a media row; any other type throws.
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalArgumentException("Invalid view type");
+            }
+            View view = I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_media_call, viewGroup, false);
+            // id always names the view being looked up, so the exception reports the first missing
+            // one. If ivFav is absent, the message names ivFav.
+            int id = R.id.imageViewMedia;
+            ImageView mediaImage = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.imageViewMedia);
+            if (mediaImage != null) {
+                id = R.id.imageViewVideoIcon;
+                ImageView videoIcon = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.imageViewVideoIcon);
+                if (videoIcon != null) {
+                    id = R.id.ivFav;
+                    ImageView favIcon = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.ivFav);
+                    if (favIcon != null) {
+                        id = R.id.selectView;
+                        View selectView = AppUtils.ViewUtils.findChildViewById(view, R.id.selectView);
+                        if (selectView != null) {
+                            id = R.id.selectionOverlay;
+                            ImageView selectionOverlay = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.selectionOverlay);
+                            if (selectionOverlay != null) {
+                                id = R.id.selectionOverlay1;
+                                ImageView selectionOverlay1 = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.selectionOverlay1);
+                                if (selectionOverlay1 != null) {
+                                    // The root of item_media_call must be a CardView.
+                                    CardView cardView = (CardView) view;
+                                    RecycleBinItemBinding binding = new RecycleBinItemBinding(cardView, mediaImage, videoIcon, favIcon, selectView, selectionOverlay, selectionOverlay1);
+                                    // The holder gets the list as it stands when the holder is
+                                    // created.
+                                    List currentList = differ.currentList;
+                                    Intrinsics2.checkNotNullExpressionValue("getCurrentList(...)", currentList);
+                                    ItemClickListener itemClick = this.itemClick;
+                                    return new BlurScaleListener(this, binding, itemClick, currentList);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+            throw new NullPointerException(message);
+        }
+        BottomActionsBinding bind = BottomActionsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        return new BlurTouchListener(bind);
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        MediaListItem mediaListItem = (MediaListItem) differ.currentList.get(i);
+        if (mediaListItem instanceof HeaderItem) {
+            return 0;
+        }
+        if (mediaListItem instanceof MediaItem) {
+            return 1;
+        }
+        // Any MediaListItem that is neither a header nor a media item throws here.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+package app.hooks;
+
+public final class EditorHost extends FlipImageHolder {
+    @Override
+    public final boolean filter(Throwable e) {
+        throw null;
+    }
+}

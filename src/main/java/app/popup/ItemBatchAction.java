@@ -1,0 +1,63 @@
+package app.popup;
+
+import android.widget.PopupWindow;
+
+import providerHolder.ActionPopup;
+
+import dispatch.ActionDispatcher;
+
+/**
+ * Batch popup callback. Indices 0 to 2 send fixed action strings, and any other index toggles
+ * selection.
+ */
+public final class ItemBatchAction extends Guard.ActionBase implements Callbacks.ActionCallback {
+    public final int fromStateDecoder;
+    public final selection.OpenHelperFactory toAdapter;
+
+    @Override
+    public final Object invoke() {
+        // Dispatches the batch action chosen by index, then closes the popup.
+        switch (fromStateDecoder) {
+            case 0:
+                selection.OpenHelperFactory toAdapter = this.toAdapter;
+                ((ActionDispatcher) toAdapter.dispatcher).dispatch("copytoid");
+                PopupWindow actionPopup = (ActionPopup) toAdapter.popup;
+                // Unlike the other popup actions, this dismiss has no null check, so popup must be
+                // non-null whenever invoke runs.
+                actionPopup.dismiss();
+                return Results.Unit.INSTANCE;
+            case 1:
+                selection.OpenHelperFactory toAdapter2 = this.toAdapter;
+                ((ActionDispatcher) toAdapter2.dispatcher).dispatch("movetoid");
+                PopupWindow actionPopup2 = (ActionPopup) toAdapter2.popup;
+                actionPopup2.dismiss();
+                return Results.Unit.INSTANCE;
+            case 2:
+                selection.OpenHelperFactory toAdapter3 = this.toAdapter;
+                ((ActionDispatcher) toAdapter3.dispatcher).dispatch("llUnFav");
+                PopupWindow actionPopup3 = (ActionPopup) toAdapter3.popup;
+                actionPopup3.dismiss();
+                return Results.Unit.INSTANCE;
+            // Every index other than 0 to 2 lands here, including out-of-range values.
+            default:
+                selection.OpenHelperFactory toAdapter4 = this.toAdapter;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) toAdapter4.dispatcher;
+                // allSelected is read when invoke runs, not at construction. A true value sends
+                // "selectallid", and false sends "deselectall".
+                if (toAdapter4.allSelected) {
+                    actionDispatcher.dispatch("selectallid");
+                } else {
+                    actionDispatcher.dispatch("deselectall");
+                }
+                PopupWindow actionPopup4 = (ActionPopup) toAdapter4.popup;
+                actionPopup4.dismiss();
+                return Results.Unit.INSTANCE;
+        }
+    }
+
+    public ItemBatchAction(selection.OpenHelperFactory toAdapter, int fromStateDecoder) {
+        super(0);
+        this.fromStateDecoder = fromStateDecoder;
+        this.toAdapter = toAdapter;
+    }
+}

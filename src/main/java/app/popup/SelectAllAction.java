@@ -1,0 +1,49 @@
+package app.popup;
+
+import android.widget.PopupWindow;
+
+import providerHolder.ActionPopup;
+
+import dispatch.ActionDispatcher;
+
+/**
+ * Popup menu callback for two items. The index fixed at construction picks which action string
+ * goes to the dispatcher before the popup closes.
+ */
+public final class SelectAllAction extends Guard.ActionBase implements Callbacks.ActionCallback {
+    public final int fromStateDecoder;
+    public final ActionContext toAdapter;
+
+    @Override
+    public final Object invoke() {
+        // Dispatches the menu action chosen by index, then closes the popup if it is shown.
+        switch (fromStateDecoder) {
+            case 0:
+                ActionContext toAdapter = this.toAdapter;
+                ((ActionDispatcher) toAdapter.renderAdapter).dispatch("llSelectAll");
+                PopupWindow actionPopup = (ActionPopup) toAdapter.contentSetter;
+                // contentSetter may be null. The action is still dispatched, and only the dismiss
+                // is skipped.
+                if (actionPopup != null) {
+                    actionPopup.dismiss();
+                }
+                return Results.Unit.INSTANCE;
+            // Every index other than 0 lands here, including negative or out-of-range values, and
+            // sends "llStartSlide".
+            default:
+                ActionContext toAdapter2 = this.toAdapter;
+                ((ActionDispatcher) toAdapter2.renderAdapter).dispatch("llStartSlide");
+                PopupWindow actionPopup2 = (ActionPopup) toAdapter2.contentSetter;
+                if (actionPopup2 != null) {
+                    actionPopup2.dismiss();
+                }
+                return Results.Unit.INSTANCE;
+        }
+    }
+
+    public SelectAllAction(ActionContext toAdapter, int fromStateDecoder) {
+        super(0);
+        this.fromStateDecoder = fromStateDecoder;
+        this.toAdapter = toAdapter;
+    }
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+public interface Provider2 {
+    Object get2();
+}

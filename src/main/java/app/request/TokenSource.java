@@ -1,0 +1,8 @@
+package app.request;
+
+/**
+ * Supplies a {@link ReleaseToken}.
+ */
+public interface TokenSource {
+  ReleaseToken getToken();
+}

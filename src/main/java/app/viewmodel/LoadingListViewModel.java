@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import ActionHelpers.ActionRepository;
+
+import FileOps.CoroutineLauncher;
+import FileOps.AdUnitIds;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Wraps the repository; refresh reports its results through the public LiveData fields.
+ */
+public final class LoadingListViewModel extends ViewModel {
+
+    public final ActionRepository repository;
+    public final MutableLiveData loading;
+    public final MutableLiveData items;
+
+    public LoadingListViewModel(ActionRepository repository) {
+        this.repository = repository;
+        MutableLiveData liveData = new MutableLiveData();
+        this.loading = liveData;
+        this.items = loading;
+    }
+
+    /**
+     * Runs RefreshListJob in viewModelScope on AdUnitIds.pool, so the job is cancelled when the
+     * ViewModel is cleared.
+     */
+    public final void refresh() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), AdUnitIds.pool, new RefreshListJob(this, null), 2);
+    }
+}

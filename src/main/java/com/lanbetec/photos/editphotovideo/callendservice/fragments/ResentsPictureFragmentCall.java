@@ -1,0 +1,223 @@
+package com.lanbetec.photos.editphotovideo.callendservice.fragments;
+
+import app.injection.SelectionLambda;
+import app.injection.SwitchingProvider;
+
+import app.popup.BottomActionsBinding;
+
+import FileOps.CoroutineLauncher;
+import FileOps.AdUnitIds;
+
+import AppUtils.ViewUtils;
+
+import viewmodel.PictureViewModel;
+import viewmodel.RefreshCallback;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import bindings.ShimmerBinding;
+
+import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
+
+import lazyinit.LazyUtils;
+
+import app.ads.paidevent.AlbumViews;
+
+import Guard.Intrinsics2;
+import Guard.KClassRef;
+import Guard.PlaybackState;
+
+import java.util.ArrayList;
+
+import listeners.ItemClickListener;
+
+import base.LifecycleScope;
+import base.BaseFragment;
+
+import layouts.SpanLookup;
+
+import qmK0NHLBSGPOC8naynTzU1ANIv1n92.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2;
+
+import app.gallery.media2.MediaCallProvider;
+import app.gallery.media2.MediaListAdapter;
+import recentmedia.PermissionDialogListener;
+import recentmedia.ResumeLoader;
+
+import support.ListenerHolder;
+import support.ViewModelProducer;
+
+/**
+ * ResentsPictureFragmentCall displays a list of recent pictures.
+ * It uses PictureViewModel to manage recent picture data and MediaListAdapter for displaying pictures.
+ */
+public final class ResentsPictureFragmentCall extends BaseFragment {
+    public BottomActionsBinding binding;
+    public final AlbumViews viewModelLazy;
+    public final ArrayList<Object> selectedMedia;
+    public MediaListAdapter mediaAdapter;
+    public final int permissionRequestCode = 1001;
+
+    public ResentsPictureFragmentCall() {
+        MediaCallProvider factoryProvider = new MediaCallProvider(this, 1);
+        MediaCallProvider mediaCallProvider = new MediaCallProvider(this, 0);
+        // Both view model producers share this lazy factory, so the factory is created at most
+        // once and only on first use.
+        final Results.LazyFactory lazyFactory = LazyUtils.lazy(new SwitchingProvider(mediaCallProvider, 17));
+        KClassRef kClassRef = PlaybackState.getKClass(PictureViewModel.class);
+        ViewModelProducer viewModelProducer = new ViewModelProducer(lazyFactory, 8);
+        ViewModelProducer viewModelProducer2 = new ViewModelProducer(lazyFactory, 9);
+        this.viewModelLazy = new AlbumViews(kClassRef, viewModelProducer, factoryProvider, viewModelProducer2);
+        // Selection starts empty for each fragment instance.
+        this.selectedMedia = new ArrayList<>();
+
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        // Only the request code this fragment sends is handled; other codes are ignored.
+        Intrinsics2.checkNotNullParameter("permissions", strArr);
+        if (i == this.permissionRequestCode) {
+            boolean allPermissionsGranted = true;
+            // Any result other than 0 counts as a denial. An empty results array leaves the flag
+            // true, so it still triggers a refresh.
+            for (int i2 : iArr) {
+                if (i2 != 0) {
+                    allPermissionsGranted = false;
+                    break;
+                }
+            }
+            if (allPermissionsGranted) {
+                ((PictureViewModel) this.viewModelLazy.getValue()).refresh();
+            } else {
+                // The dialog cannot be dismissed by tapping outside or pressing back, so the user
+                // must choose Settings or Cancel.
+                new AlertDialog.Builder(requireHostActivity())
+                        .setTitle("Permission Required")
+                        .setMessage("This app needs media access permissions to function properly. Please grant the required permissions in Settings.")
+                        .setPositiveButton("Go to Settings", new PermissionDialogListener(this, 0))
+                        .setNegativeButton("Cancel", new PermissionDialogListener(this, 1))
+                        .setCancelable(false)
+                        .show();
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics2.checkNotNullParameter("inflater", layoutInflater);
+        View inflate = layoutInflater.inflate(R.layout.fragment_recent_call_picture, viewGroup, false);
+        // The variable tracks the ID currently being looked up, so the exception below names the
+        // view that was missing.
+        int i = R.id.recyclerViewRecentPictures;
+        FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewUtils.findChildView(inflate, R.id.recyclerViewRecentPictures);
+        if (fastScrollRecyclerView != null) {
+            i = R.id.shimmerLayout;
+            View findChildView = ViewUtils.findChildView(inflate, R.id.shimmerLayout);
+            if (findChildView != null) {
+                RelativeLayout root = (RelativeLayout) inflate;
+                this.binding = new BottomActionsBinding(root, fastScrollRecyclerView, ShimmerBinding.bind(findChildView), 21);
+                Intrinsics2.checkNotNullExpressionValue("getRoot(...)", root);
+                return root;
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        // The layout must contain both the recycler view and the shimmer layout. Either one
+        // missing fails view creation here.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        // The flag is set before the resume loader is launched.
+        this.resumed = true;
+        CoroutineLauncher.launch(YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.N0N2abEb47p48XeWL757JIFcO8xcwS(this),
+                null,
+                new ResumeLoader(this, null),
+                3);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics2.checkNotNullParameter("view", view);
+        FragmentActivity requireHostActivity = requireHostActivity();
+        this.mediaAdapter = new MediaListAdapter(requireHostActivity, new ItemClickListener(this,
+                2));
+        setupRecyclerView();
+
+        // The grid has 5 columns. The span lookup decides how many columns each item takes.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(5);
+        gridLayoutManager.setSpanSizeLookup(new SpanLookup(this, 1));
+        BottomActionsBinding binding = this.binding;
+        // The binding is set only in onCreateView, which must have run before this.
+        if (binding == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        FastScrollRecyclerView _recyclerView = (FastScrollRecyclerView) binding.renderAdapter;
+        _recyclerView.setLayoutManager(gridLayoutManager);
+
+        MediaListAdapter mediaListAdapter = this.mediaAdapter;
+        if (mediaListAdapter != null) {
+            _recyclerView.setAdapter(mediaListAdapter);
+            PictureViewModel viewModel = (PictureViewModel) this.viewModelLazy.getValue();
+            LifecycleScope lifecycleScope = getViewLifecycleScope();
+            // Items are observed on the view lifecycle scope, so updates stop when the view is
+            // destroyed.
+            viewModel.items.observe(lifecycleScope, new ListenerHolder(new SelectionLambda(this,
+                    9),
+                    4));
+            // The media permission to check depends on the SDK level
+            int i = Build.VERSION.SDK_INT;
+            boolean hasPermissions = false;
+            // On SDK 34 and above, only the user-selected visual media permission is checked. SDK
+            // 33 needs both images and video. Anything below 33 uses external storage read. A
+            // check result of 0 counts as granted.
+            if (i >= 34) {
+                hasPermissions = F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                        "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
+            } else if (i < 33) {
+                hasPermissions = F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                        "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            }else if (i>=33){
+                if (F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                        "android.permission.READ_MEDIA_IMAGES") == 0 ) {
+                    if(F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                            "android.permission.READ_MEDIA_VIDEO") == 0){
+                        hasPermissions = true;
+                    }
+
+                }
+
+            }
+            // With permissions already held, the refresh runs on the IO context and no request is
+            // made.
+            if (hasPermissions) {
+                PictureViewModel viewModel2 = (PictureViewModel) this.viewModelLazy.getValue();
+                CoroutineLauncher.launch(YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(viewModel2),
+                        AdUnitIds.IO_CONTEXT,
+                        new RefreshCallback(viewModel2,
+                                null),
+                        2);
+                return;
+            }
+            // The permissions requested mirror the SDK split checked above. The request code lets
+            // onRequestPermissionsResult recognise the answer.
+            F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(requireHostActivity(),
+                    i >= 34 ? new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED"} : i >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
+                    this.permissionRequestCode);
+            return;
+        }
+        Intrinsics2.throwUninitializedPropertyAccessException("mediaAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,68 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import android.app.ProgressDialog
+import android.widget.TextView
+import app.util.AppUtils.showMessage
+import com.lanbetec.photos.editpic.Activity.PictureActivity
+import com.lanbetec.photos.editpic.Model.MediaModel
+import com.lanbetec.photos.editpic.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteFilesCoroutine(
+    private val activity: PictureActivity,
+    private val selectedItems: ArrayList<MediaModel>,
+) {
+
+    suspend operator fun invoke() {
+
+        // Not cancelable, so the dialog stays up until deletion finishes.
+        val pd = ProgressDialog(activity).apply {
+            setMessage(activity.getString(R.string.deleting_files))
+            setCancelable(false)
+            show()
+        }
+
+        // The selected files are deleted off the main thread.
+        withContext(Dispatchers.IO, PictureListTask(activity, selectedItems))
+
+        // Counted before the selection is cleared, which would make the difference equal the list
+        // size. For example, 10 items with all 10 selected gives zero, so the screen closes.
+        val totalMedia = activity.pictureAdapter!!.differ.currentList.size
+        val totalSelected = activity.pictureAdapter!!.selection.size
+        val isEmpty = totalMedia - totalSelected == 0
+
+        pd.dismiss()
+        if (activity.pictureAdapter!!.selection.isNotEmpty()) {
+            // Filtered before clear(), because the filter reads the selection.
+            val updatedList = ArrayList(
+                activity.pictureAdapter!!.differ.currentList.filterNot { mediaItem ->
+                    activity.pictureAdapter!!.selection.contains(mediaItem)
+                }
+            )
+            activity.pictureAdapter!!.apply {
+                selection.clear()
+                submitList(updatedList)
+                clearSelection()
+            }
+
+        }
+        activity.pictureAdapter!!.toggleSelectAll()
+
+        // Falls back to the photos label when no folder name was passed.
+        val folderName =
+            activity.intent.getStringExtra("folderName") ?: activity.getString(R.string.photos)
+        (activity.binding.folderName as TextView).text = folderName
+
+        if (isEmpty) activity.finish()
+
+        showMessage(
+            "Current List: ${
+                activity.pictureAdapter!!.differ.currentList.size
+            } | List Size: ${
+                activity.pendingPictures.size
+            } | Size: ${
+                (activity.pictureAdapter!!.differ.currentList.size - activity.pictureAdapter!!.selection.size == 0)
+            }")
+    }
+}

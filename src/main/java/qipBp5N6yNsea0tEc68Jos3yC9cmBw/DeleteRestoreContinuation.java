@@ -1,0 +1,70 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import android.app.ProgressDialog;
+
+import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity;
+
+import continuations.ResumeHandle;
+import core.VoidResult;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import results.FileOps;
+import scopes.TaskScope;
+import utils.ViewUtils;
+
+// Runs after a restore: dismisses the progress dialog and refreshes the pager.
+public final class DeleteRestoreContinuation extends SuspendBlock
+        implements TwoArgFunction {
+
+    public final ProgressDialog progressDialog;
+    public final DeleteViewPagerActivity activity;
+
+    public DeleteRestoreContinuation(ProgressDialog progressDialog,
+                                     DeleteViewPagerActivity activity,
+                                     ResumeHandle $completion) {
+        super(2, $completion);
+        this.progressDialog = progressDialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows any failure carried in the result before the dialog or pager are touched.
+        FileOps.throwOnFailure(result);
+
+        progressDialog.dismiss();
+
+        // With nothing left to show, the activity closes instead of building an empty pager.
+        if (activity.mediaList.isEmpty()) {
+            activity.finish();
+        } else {
+            // Clamps a position that now points past the end, e.g. position 4 with 4 items left
+            // becomes 3.
+            int i2 = (activity.position >= activity.mediaList.size())
+                    ? activity.mediaList.size() - 1
+                    : activity.position;
+            activity.setupPager(i2, activity.mediaList);
+            activity.position = i2;
+
+            String selectedItem = "1";
+            ViewUtils.showToast(activity, selectedItem + " files restored");
+        }
+
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance bound to the given completion, then runs the body
+        // directly.
+        return ((DeleteRestoreContinuation) create((ResumeHandle) p2, (TaskScope) p1))
+                .invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle $completion,
+                                          Object value) {
+        // The scope argument is not used; only the dialog and activity are carried over.
+        return new DeleteRestoreContinuation(progressDialog, activity, $completion);
+    }
+}

@@ -1,0 +1,16 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity
+
+class FavouriteMediaAction(
+    private val activity: FavouriteViewPagerActivity
+) {
+    suspend operator fun invoke() {
+        // Throws when favouriteDao or sharedData is null; inserts only a found record.
+        activity.favouriteDao!!.getFavouriteMedia(activity.sharedData!!.mediaId)?.let {
+            activity.favouriteDao!!.insertFavourite(it)
+        }
+
+        activity.sharedData?.let { activity.preferences!!.hideMedia(it) }
+    }
+}

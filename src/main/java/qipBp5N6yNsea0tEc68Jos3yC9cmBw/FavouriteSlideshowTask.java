@@ -1,0 +1,98 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity;
+import com.lanbetec.photos.editpic.R;
+
+import java.util.Timer;
+
+import app.recycler.scroll.ImageAdapter;
+import bindings.EditorBinding;
+import runtime.NullChecks;
+import slideshow.SlideshowConfig;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
+
+/**
+ * Runnable whose behaviour is fixed by the mode given at construction; the same activity is used
+ * for both modes.
+ */
+public final class FavouriteSlideshowTask implements Runnable {
+    public final int mode;
+    public final FavouriteViewPagerActivity activity;
+
+    public FavouriteSlideshowTask(FavouriteViewPagerActivity activity, int i) {
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 drops the current item from the pager, any other mode advances the slideshow
+        switch (this.mode) {
+            case 0: {
+                FavouriteViewPagerActivity activity = this.activity;
+                if (activity.mediaList.size() + 1 >= activity.currentPosition) {
+                    activity.mediaList.remove(activity.currentPosition);
+                    ImageAdapter adapter = activity.viewPagerAdapter;
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                        // If the removed item was the last one, the activity closes instead of
+                        // showing an empty pager.
+                        if (true ^ activity.mediaList.isEmpty()) {
+                            EditorBinding binding = activity.binding;
+                            if (binding != null) {
+                                // After the removal, this index holds the item that followed the
+                                // removed one, so it is shown in place without animation.
+                                int currentPosition = activity.currentPosition;
+                                ((ViewPager2) binding.viewPager).setCurrentItem(currentPosition, false);
+                                activity.setupViewPager(activity.currentPosition);
+                            } else {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                        } else {
+                            activity.finish();
+                        }
+                    } else {
+                        NullChecks.throwUninitialized("viewPagerAdapter");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            default: {
+                FavouriteViewPagerActivity activity = this.activity;
+                EditorBinding binding = activity.binding;
+                if (binding != null) {
+                    int currentItem = ((ViewPager2) binding.viewPager).getCurrentItem();
+                    // Advances only while a next index exists in SlideshowConfig.items, not
+                    // mediaList; with 5 items, index 3 moves to 4 and index 4 ends the show.
+                    if (currentItem < SlideshowConfig.items.size() - 1) {
+                        EditorBinding nextBinding = activity.binding;
+                        if (nextBinding != null) {
+                            int i = currentItem + 1;
+                            ((ViewPager2) nextBinding.viewPager).setCurrentItem(i);
+                            activity.setupViewPager(i);
+                            return;
+                        }
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    // At the last item, the show ends with a toast, and the timer, if set, is
+                    // cancelled so its scheduled tasks stop.
+                    ToastUtils.showToast(activity, activity.getString(R.string.slide_end));
+                    System.out.println("Stop method called");
+                    Timer timer = activity.timer;
+                    if (timer != null) {
+                        timer.cancel();
+                        return;
+                    }
+                    return;
+                }
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+        }
+    }
+}

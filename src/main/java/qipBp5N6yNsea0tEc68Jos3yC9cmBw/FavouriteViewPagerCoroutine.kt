@@ -1,0 +1,14 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
+
+ suspend fun favouriteViewPagerCoroutine(favouriteViewPagerActivity: FavouriteViewPagerActivity) {
+    // A null hideMediaModel skips the hide step.
+    favouriteViewPagerActivity.hideMediaModel?.let {
+        favouriteViewPagerActivity.hideMediaDao!!.hideMedia(it)
+    }
+    // The entry under key must be a FavouriteMediaModel; null fails at the !!.
+    val favouriteMediaModel = favouriteViewPagerActivity.modelMap[favouriteViewPagerActivity.key] as FavouriteMediaModel?
+    favouriteViewPagerActivity.favouriteDao!!.saveFavourite(favouriteMediaModel!!)
+}

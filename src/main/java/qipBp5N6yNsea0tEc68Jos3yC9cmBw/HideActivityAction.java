@@ -1,0 +1,86 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import android.app.ProgressDialog;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.lanbetec.photos.editpic.Activity.HideActivity;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * The label picks one of three behaviours. Case 0 and the default case take a String key, and case
+ * 1 takes a Boolean.
+ */
+public final class HideActivityAction extends Guard.ContinuationBase implements Callbacks.PopupAction {
+    public final int label;
+    public final FooterBinding.LayoutBinding binding;
+    public final HideActivity hideActivity;
+
+    public HideActivityAction(HideActivity hideActivity, FooterBinding.LayoutBinding layoutBinding, int i) {
+        super(1);
+        this.label = i;
+        this.hideActivity = hideActivity;
+        this.binding = layoutBinding;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.Outcome outcome = Results.Outcome.SUSPENDED;
+        FooterBinding.LayoutBinding layoutBinding = this.binding;
+        HideActivity hideActivity = this.hideActivity;
+        switch (this.label) {
+            case 0:
+                // Keys other than "selectallid" and "llUnHideAll" match no branch and do nothing.
+                // The same holds for unmatched keys in the default case.
+                String str = (String) obj;
+                Guard.Intrinsics2.checkParameter("it", str);
+                if (str.equals("selectallid")) {
+                    ToastUtils.CursorColumns.bindLayout((RelativeLayout) hideActivity.cookieTiming().rootLayout);
+                    FavoriteStore.MediaListAdapter mediaListAdapter = hideActivity.adapter;
+                    // Selecting all requires the adapter to be set already, so a null adapter
+                    // fails this check before selectAll is reached.
+                    Guard.Intrinsics2.checkNotNull(mediaListAdapter);
+                    mediaListAdapter.selectAll();
+                    ToastUtils.CursorColumns.hideView((ImageFilterView) layoutBinding.selectAllView);
+                    ToastUtils.CursorColumns.hideView((ImageFilterView) layoutBinding.hideMenuView);
+                } else if (str.equals("llUnHideAll")) {
+                    // Without storage permission nothing is unhidden. The user gets a message and
+                    // a permission prompt instead.
+                    if (!PermissionChecks.Storage.hasStoragePermission(hideActivity)) {
+                        ToastUtils.CursorColumns.showMessage(hideActivity, hideActivity.getString(R.string.all_files_access_required));
+                        new PermissionDialogs.PromptController(hideActivity, BitmapUtils.brushSizes);
+                    } else {
+                        // The dialog cannot be cancelled and is shown before the IO task starts.
+                        // The task receives the dialog together with the binding.
+                        ProgressDialog progressDialog = new ProgressDialog(hideActivity);
+                        progressDialog.setMessage(hideActivity.getString(R.string.unhiding_files));
+                        progressDialog.setCancelable(false);
+                        progressDialog.show();
+                        Settings.TopicsSetting topicsSetting = FileOps.AdUnitIds.defaultSetting;
+                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, null), 3);
+                    }
+                }
+                return outcome;
+            case 1:
+                ((Boolean) obj).getClass();
+                Settings.TopicsSetting topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideFilesTask(hideActivity, layoutBinding, null), 3);
+                return outcome;
+            default:
+                String str2 = (String) obj;
+                Guard.Intrinsics2.checkParameter("it", str2);
+                if (str2.equals("llStartSlide")) {
+                    new ListenerFactory.Launcher(hideActivity, new HideUiContinuation(hideActivity, 2));
+                } else if (str2.equals("llSelectAll")) {
+                    FavoriteStore.MediaListAdapter mediaListAdapter2 = hideActivity.adapter;
+                    Guard.Intrinsics2.checkNotNull(mediaListAdapter2);
+                    mediaListAdapter2.selectAll();
+                    ImageFilterView imageFilterView = (ImageFilterView) layoutBinding.hideMenuView;
+                    Guard.Intrinsics2.checkNotNullValue("menuHide", imageFilterView);
+                    ToastUtils.CursorColumns.hideView(imageFilterView);
+                }
+                return outcome;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import android.os.CancellationSignal
+import com.lanbetec.photos.editpic.Activity.HideActivity
+import com.lanbetec.photos.editpic.Model.HideMediaModel
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
+import continuations.Continuation
+import coroutinebase.SuspendLambda
+import coroutinestate.CoroutineSingletons
+import app.media.HideMediaQuery
+import failures.KotlinUtils
+import functions.Function2
+import roomsupport.QueryRunner
+import roomsupport.SqlQuery
+import scopes.CoroutineScope
+import unitvalue.Results
+
+/**
+ * Looks up the hidden entry stored for [model]'s media id and, if one exists,
+ * hands it back to the activity's hide DAO.
+ */
+class HideMediaAction(
+    @JvmField val activity: HideActivity,
+    @JvmField val model: HideMediaModel,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
+    // Resume point: 0 = start, 1 = after the lookup, 2 = after the DAO call.
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val res0: Any?
+        when (this.label) {
+            0 -> {
+                KotlinUtils.throwOnFailure(result)
+                val dao = activity.hideMediaDao
+                val mediaId = model.getMediaId()
+                // Set before the query so a resume after suspension lands in case 1 with the row
+                // as its result.
+                this.label = 1
+                // One argument slot for the single placeholder; LIMIT 1 means at most one row
+                // comes back.
+                val query = SqlQuery.acquire(1, "SELECT * FROM hidemedia_table WHERE mediaId = ? LIMIT 1")
+                query.bindLong(mediaId, 1)
+                val signal = CancellationSignal()
+                val callable = HideMediaQuery(dao, query, 0)
+                res0 = QueryRunner.execute(dao.database as MediaDatabase_Impl, signal, callable, this)
+                if (res0 === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                KotlinUtils.throwOnFailure(result)
+                res0 = result
+            }
+            2 -> {
+                KotlinUtils.throwOnFailure(result)
+                return Results.Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Null means no row is stored for this media id, so the method finishes with Unit and the
+        // DAO is never called.
+        val found = res0 as HideMediaModel?
+        if (found != null) {
+            val dao = activity.hideMediaDao
+
+            // Set before the DAO call so a resume goes to case 2 and just finishes.
+            this.label = 2
+            if (dao.setData(found, this) === suspended) {
+                return suspended
+            }
+        }
+
+        return Results.Unit
+    }
+
+    override fun invoke(scope: CoroutineScope?, completion: Continuation<Any?>?): Any? {
+        // Each call runs on a fresh copy, so label always starts at 0.
+        return (create(completion, scope) as HideMediaAction).invokeSuspend(Results.Unit)
+    }
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any> {
+        return HideMediaAction(activity, model, completion as Continuation<Any?>?) as Continuation<Any>
+    }
+}

@@ -1,0 +1,53 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
+import com.lanbetec.photos.editpic.Model.MediaModel
+import app.media.FavouriteMediaTask
+
+class MediaFavoriteToggler(
+    private val activity: AlbumPicturesViewPagerActivity,
+    private val model: MediaModel,
+    private val position: Int
+) {
+
+     suspend fun invoke() {
+        // A missing sharedData counts as not favourite; the add branch then writes nothing, yet
+        // the message below is still posted.
+        val isFavourite = activity.sharedData?.isFavourite(model.mediaId) ?: false
+
+        // Adds the item to the favourites when it is not one yet, otherwise hands the stored entry back.
+        if (!isFavourite) {
+            activity.sharedData?.let { sharedData ->
+                fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(
+                    sharedData.database,
+                    FavouriteMediaTask(
+                        sharedData,
+                        FavouriteMediaModel(
+                            0,
+                            model.mediaId,
+                            model.mediaName,
+                            model.mediaPath,
+                            model.mediaMimeType,
+                            model.mediaSize,
+                            model.mediaDateAdded,
+                            model.isVideo,
+                            model.displayDate,
+                            false,
+                            true
+                        ),
+                        0
+                    )
+                )
+            }
+        } else {
+            // Nothing is updated when no entry is stored for this media id.
+            activity.sharedData?.getFavourite(model.mediaId)?.let { favourite ->
+                activity.sharedData?.updateFavourite(favourite)
+            }
+        }
+
+        // Posted on the UI thread after either branch, including when neither wrote anything.
+        activity.runOnUiThread(UiActions.ShowMessageAction(position, 2, activity))
+    }
+}

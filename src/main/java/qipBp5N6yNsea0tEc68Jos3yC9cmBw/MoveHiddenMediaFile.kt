@@ -1,0 +1,30 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import android.util.Log
+import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity
+import java.io.File
+
+suspend fun HideViewPagerActivity.moveHiddenMediaFile() {
+    val mediaPath = currentMedia!!.mediaPath
+    val oldFile = File(mediaPath)
+    if (!oldFile.exists()) return
+
+    // Drop the last extension from the file name
+    val newFileName = oldFile.name.substringBeforeLast(".")
+
+    // A name without a dot is kept whole, e.g. "IMG_1.jpg.tmp" becomes "IMG_1.jpg".
+    val newFile = File(oldFile.parent, newFileName)
+
+    // Update the current list entry
+    mediaList[currentPosition].mediaName = newFile.name
+    mediaList[currentPosition].mediaPath = newFile.path
+    runOnUiThread { pagerAdapter.notifyDataSetChanged() }
+
+    // Rename the file
+    if (!oldFile.renameTo(newFile)) return
+    newFile.absolutePath
+    // Remove media entry from the database
+    val affectedMedia = mediaDao?.getMediaByPath(mediaPath) ?: return
+    mediaDao?.delete(affectedMedia)
+    Log.d("Database", "Media entry removed from database")
+}

@@ -1,0 +1,49 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import app.media.HideMediaDao;
+
+import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
+
+/**
+ * Every mode does the same work. The holder's contentSetter must be a PatternLockView, or the cast
+ * fails when resolve runs.
+ */
+public final class PatternLockTask extends Guard.FunctionBase implements Callbacks.ActionCallback {
+    public final int mode;
+    public final HideMediaDao holder;
+
+    public PatternLockTask(HideMediaDao hideMediaDao, int mode) {
+        super(0);
+        this.mode = mode;
+        this.holder = hideMediaDao;
+    }
+
+    @Override
+    public final Object resolve() {
+        // Any mode, including unknown values, clears the drawn pattern and returns the shared
+        // empty result, so callers get no other value back.
+        switch (this.mode) {
+            case 0:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            case 1:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            case 2:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            case 3:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            case 4:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            case 5:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+            default:
+                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                return Results.EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import com.lanbetec.photos.editpic.Activity.PictureActivity;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+import continuations.Continuation;
+import core.Results;
+import coroutines.CoroutineScope;
+import failure.KotlinUtils;
+import functions.Function2;
+import media.ObserverWrapper;
+import room.Room;
+import runtime.Zip3;
+import sticker.StickerActionHandler;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that opens the shared media database and binds its media list to the picture
+ * screen.
+ */
+public final class PictureMediaLoader extends SuspendLambda implements Function2 {
+    public final PictureActivity activity;
+
+    public PictureMediaLoader(PictureActivity pictureActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = pictureActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PictureMediaLoader(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PictureMediaLoader pictureMediaLoader = (PictureMediaLoader) create((Continuation) obj2, (CoroutineScope) obj);
+        Results results = Results.SUCCESS;
+        // The body runs right away on this call, and the returned value is always SUCCESS.
+        pictureMediaLoader.invokeSuspend(results);
+        return results;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if this step was resumed with a failure result.
+        KotlinUtils.throwOnFailure(obj);
+        Context context = this.activity;
+        Zip3.checkNotNullParameter("activity", context);
+        StickerActionHandler stickerActionHandler = MediaDatabase.forResult;
+        MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
+        // Create the shared database instance on first use
+        if (mediaDatabase == null) {
+            synchronized (stickerActionHandler) {
+                // The application context is used so the shared database does not keep this
+                // activity alive.
+                Context applicationContext = context.getApplicationContext();
+                Zip3.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                mediaDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+                MediaDatabase.providerHolder = mediaDatabase;
+            }
+        }
+        LiveData mediaLiveData = mediaDatabase.mediaDao().getMediaLiveData();
+        PictureActivity pictureActivity = this.activity;
+        // The activity is the lifecycle owner, so updates reach the callback only while it is
+        // active and stop once it is destroyed.
+        mediaLiveData.observe(pictureActivity, new ObserverWrapper(3, new MediaObserverCallback(pictureActivity, 1)));
+        return Results.SUCCESS;
+    }
+}

@@ -1,0 +1,28 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import android.app.ProgressDialog
+import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun restoreFiles(activity: DeleteViewPagerActivity, mediaList: ArrayList<DeleteMediaModel>) {
+    val progressDialog = ProgressDialog(activity)
+    progressDialog.setMessage("Restoring files...")
+    // The user cannot dismiss it; both the success and failure paths receive the dialog.
+    progressDialog.setCancelable(false)
+    progressDialog.show()
+    try {
+        val restoredPaths = withContext(Dispatchers.IO, DeleteActivityTask(activity, mediaList))
+        val mediaIdsToRemove = ArrayList<Long>(mediaList.size)
+        for (media in mediaList) {
+            mediaIdsToRemove.add(media.mediaId)
+        }
+        // Entries leave activity.mediaList only after the IO restore returns without throwing; a
+        // failure leaves the list untouched.
+        activity.mediaList.removeAll { it.mediaId in mediaIdsToRemove }
+        withContext(Dispatchers.Main, DeleteRestoreContinuation(progressDialog, activity))
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main, RestoreFailureAction(progressDialog, e, activity))
+    }
+}

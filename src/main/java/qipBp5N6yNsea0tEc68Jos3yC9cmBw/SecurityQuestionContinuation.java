@@ -1,0 +1,30 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import core.VoidResult;
+import functions.TwoArgFunction;
+import runtime.ArityLambda;
+import runtime.NullChecks;
+
+// No-op callback that only checks its question and answer arguments.
+public final class SecurityQuestionContinuation extends ArityLambda
+        implements TwoArgFunction {
+
+    /**
+     * Shared stateless instance with arity 2.
+     */
+    public static final SecurityQuestionContinuation INSTANCE = new SecurityQuestionContinuation(2);
+
+    public SecurityQuestionContinuation(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object q, Object answer) {
+        String qStr = (String) q;
+        String answerStr = (String) answer;
+        // Either argument being null throws before the no-op result is returned.
+        NullChecks.checkParameter("q", qStr);
+        NullChecks.checkParameter("answer", answerStr);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
+
+suspend fun VideoViewPagerActivity.syncVideoFavourite() {
+
+    val favourite = playbackState!!.getFavouriteByMediaId(hideMediaModel!!.mediaId)
+
+    // No favourite for this media id skips the update; hidden media is still saved.
+    if (favourite != null){
+        playbackState!!.updateFavourite(favourite)
+    }
+
+    hideMediaModel?.let { media ->
+        preferenceStore!!.updateHideMedia(media)
+    }
+
+}

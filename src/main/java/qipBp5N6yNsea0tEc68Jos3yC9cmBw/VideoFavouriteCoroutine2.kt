@@ -1,0 +1,54 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import app.media.FavouriteMediaTask
+import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
+import com.lanbetec.photos.editpic.Model.VideoModel
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
+import ui.ShowMessageAction
+import utils.formatDate
+
+// when video item available in database. then we can delete from database
+suspend fun VideoFavouriteCoroutine2(
+    videoViewPagerActivity: VideoViewPagerActivity,
+    videoModel: VideoModel,
+    currentPos: Int
+) {
+
+    // Toggles favourite state. A null dao makes this false, so the add branch runs, and that
+    // branch then skips too.
+    if (videoViewPagerActivity.favouriteDao?.isFavourite(videoModel.videoId) == true) {
+
+        val favouriteMediaModel = videoViewPagerActivity.favouriteDao?.findFavourite(videoModel.videoId)
+
+        // If the lookup finds no row, nothing is deleted.
+        if (favouriteMediaModel != null) {
+            videoViewPagerActivity.favouriteDao?.deleteFavourite(favouriteMediaModel)
+        }
+
+    }else {
+
+        videoViewPagerActivity.favouriteDao?.let {
+            val covertVideoModelToFavouriteModel = FavouriteMediaModel(
+                0,
+                videoModel.videoId,
+                videoModel.videoName,
+                videoModel.videoPath,
+                videoModel.videoPath,
+                videoModel.videoSize,
+                videoModel.videoDateAdded,
+                true,
+                formatDate(videoModel.videoDateAdded),
+                false,true
+            )
+
+            // not yet a favourite: store it
+            fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(
+                it.database as MediaDatabase_Impl,
+                FavouriteMediaTask(it, covertVideoModelToFavouriteModel, 0)
+            )
+        }
+    }
+    // Runs after either branch, even when nothing changed, and must post to the UI thread.
+    videoViewPagerActivity.runOnUiThread(ShowMessageAction(currentPos, 4,videoViewPagerActivity))
+}

@@ -1,0 +1,117 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import android.widget.RelativeLayout;
+
+import apputils.ViewUtils;
+import com.lanbetec.photos.editpic.Activity.BaseActivity;
+import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
+import com.lanbetec.photos.editpic.Model.MediaModel;
+import databinding.AlbumPicturesViewPagerBinding;
+import dialog.ClickListener;
+import items.FooterBinding;
+import utils.PermissionChecks;
+
+public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 implements P5jc7WhLaWCLxUjmYq27MiBodBnwB9.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2 {
+    public final int caseIndex;
+    public final ViewPagerActivity pagerActivity;
+
+    public ViewPagerClickHandler(ViewPagerActivity activity, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.pagerActivity = activity;
+    }
+
+    private final Object invoke$lambda$0(ViewPagerActivity viewPagerActivity) {
+        // currentPosition must index an item in mediaList, or get throws before sharing starts.
+        PermissionChecks.shareFile(viewPagerActivity, ((MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition)).getMediaPath());
+        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+    }
+
+    private final Object invoke$lambda$1(ViewPagerActivity viewPagerActivity) {
+        MediaModel mediaModel = (MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition);
+        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
+        // The ClickListener is created with PageAction.THREE and not stored.
+        new ClickListener(viewPagerActivity, mediaModel, PageAction.THREE);
+        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+    }
+
+    private final Object invoke$lambda$2(ViewPagerActivity viewPagerActivity) {
+        // Both branches finish the activity; in full screen, hideNavigation runs first.
+        if (viewPagerActivity.isFullScreen) {
+            viewPagerActivity.hideNavigation();
+            viewPagerActivity.finish();
+        } else {
+            viewPagerActivity.finish();
+        }
+        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+    }
+
+    // Toggles the footer, the container and the system UI between hidden and shown.
+    private final Object invoke$lambda$3(ViewPagerActivity viewPagerActivity) {
+        ViewUtils.hasStoragePermission("onClick", "FATZ");
+        // The flag is flipped before the branch, so the branch applies the new state: true means
+        // hide everything.
+        viewPagerActivity.uiHidden = !viewPagerActivity.uiHidden;
+        if (viewPagerActivity.uiHidden) {
+            AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = viewPagerActivity.binding;
+            // With binding unset, the call with "binding" runs and then the method throws, before
+            // any view or flag on the window is changed.
+            if (albumPicturesViewPagerBinding == null) {
+                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                throw null;
+            }
+            ((FooterBinding) albumPicturesViewPagerBinding.footer).AppUtils.setVisibility(4);
+            AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding2 = viewPagerActivity.binding;
+            if (albumPicturesViewPagerBinding2 == null) {
+                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                throw null;
+            }
+            ((RelativeLayout) albumPicturesViewPagerBinding2.container).setVisibility(4);
+            // Flag 4 is View.SYSTEM_UI_FLAG_FULLSCREEN; the show branch passes 0, which clears
+            // every system UI flag.
+            viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(4);
+            BaseActivity.applyUiState(viewPagerActivity);
+        } else {
+            // In full screen, hideNavigation runs before the views are shown again.
+            if (viewPagerActivity.isFullScreen) {
+                viewPagerActivity.hideNavigation();
+            }
+            AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding3 = viewPagerActivity.binding;
+            if (albumPicturesViewPagerBinding3 == null) {
+                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                throw null;
+            }
+            ((FooterBinding) albumPicturesViewPagerBinding3.footer).AppUtils.setVisibility(0);
+            AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding4 = viewPagerActivity.binding;
+            if (albumPicturesViewPagerBinding4 == null) {
+                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                throw null;
+            }
+            ((RelativeLayout) albumPicturesViewPagerBinding4.container).setVisibility(0);
+            viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
+            BaseActivity.applyUiState(viewPagerActivity);
+        }
+        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+    }
+
+    // Runs the action selected by caseIndex.
+    @Override
+    public final Object w3HHc9WdzsjRiYy3mPe1KnNspoYwbX() {
+        switch (this.caseIndex) {
+            case 0: {
+                return invoke$lambda$0(this.pagerActivity);
+            }
+            case 1: {
+                return invoke$lambda$1(this.pagerActivity);
+            }
+            case 2: {
+                return invoke$lambda$2(this.pagerActivity);
+            }
+            // Any caseIndex other than 0, 1 or 2, including negative values, falls through to the
+            // UI toggle.
+            default: {
+                return invoke$lambda$3(this.pagerActivity);
+            }
+        }
+    }
+}

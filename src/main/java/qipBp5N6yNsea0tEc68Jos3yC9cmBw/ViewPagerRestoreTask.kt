@@ -1,0 +1,14 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw
+
+import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
+
+// Drops the current media from the favourites, then stores it as hidden.
+internal suspend fun ViewPagerActivity.viewPagerRestoreTask() {
+    // A null hideMediaModel throws here, before any favourite is deleted or hidden entry stored.
+    val favourite: FavouriteMediaModel? = favouriteDao!!.getByMediaId(hideMediaModel!!.mediaId)
+    if (favourite != null) {
+        favouriteDao!!.delete(favourite)
+    }
+    hideMediaModel?.let { hideDao!!.insert(it) }
+}

@@ -1,0 +1,7 @@
+package ui.fastscroll;
+
+/**
+ * Declares no methods, so implementing it adds no behavior.
+ */
+public interface ScrollMarker {
+}
