@@ -1,0 +1,49 @@
+package com.lanbetec.photos.editpic.Activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.databinding.ActivityMainBinding;
+
+/**
+ * The main screen: the pictures and albums tabs above one fragment container (framecontainer),
+ * and the menu. The tabs' fragments and the menu (AlbumBottomSheet) come into the build with
+ * their screens; until then a tab switches the tab bar only.
+ */
+public class MainActivity extends BaseActivity {
+    public ActivityMainBinding binding;
+
+    public static void replaceFragment(FragmentActivity activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.framecontainer, fragment).commit();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.title.setOnClickListener(v -> openRecents());
+        binding.subtitle.setOnClickListener(v -> openAlbums());
+    }
+
+    /** The pictures tab. */
+    public void openRecents() {
+        binding.title.setTextColor(Color.BLACK);
+        binding.subtitle.setTextColor(getColor(R.color.hint_black));
+        binding.indicator.setVisibility(View.INVISIBLE);
+        binding.selectedContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** The albums tab. */
+    public void openAlbums() {
+        binding.subtitle.setTextColor(Color.BLACK);
+        binding.title.setTextColor(getColor(R.color.hint_black));
+        binding.indicator.setVisibility(View.VISIBLE);
+        binding.selectedContainer.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanbetec.photos.editpic.Activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * Asks for the overlay permission that the after-call screen needs; "Allow" opens the system
+ * setting, and the screen goes on to MainActivity once it is granted, or on "Skip".
+ */
+public class PermissionActivity extends BaseActivity {
+    public static final int PERMISSION_REQUEST_CODE = 101;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_permission);
+        findViewById(R.id.btnAllow).setOnClickListener(v -> startActivityForResult(
+                new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())),
+                PERMISSION_REQUEST_CODE));
+        findViewById(R.id.tvSkip).setOnClickListener(v -> openMain());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PERMISSION_REQUEST_CODE && Settings.canDrawOverlays(this)) {
+            openMain();
+        }
+    }
+
+    public void openMain() {
+        startActivity(new Intent(this, MainActivity.class));
+        finishAffinity();
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanbetec.photos.editpic.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The app's start, from the launcher through the code's own chain to the main screen, whose
+ * picture it saves as target/main-screen.png (the README's start command runs this class).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    private static Activity next(Activity from) {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("nothing started after " + from.getClass().getSimpleName(), intent != null);
+        return (Activity) Robolectric.buildActivity(intent.getComponent() == null ? null
+                : classOf(intent), intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> classOf(Intent intent) {
+        try {
+            return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void launcherReachesMainScreenThroughLanguageChoice() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity language = next(splash);
+        assertEquals(LanguageAct.class, language.getClass());
+        language.findViewById(com.lanbetec.photos.editpic.R.id.ivDone).performClick();
+        Activity main = next(language);
+        assertEquals(MainActivity.class, main.getClass());
+        assertTrue(MyApplicationClass.renderAdapter.getBoolean("isFirstTime", false));
+
+        View root = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/main-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void secondStartWithoutOverlayPermissionOpensPermissionScreen() {
+        ShadowSettings.setCanDrawOverlays(false);
+        Robolectric.setupActivity(SplashActivity.class);
+        MyApplicationClass.renderAdapter.edit().putBoolean("isFirstTime", true).commit();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(PermissionActivity.class, next(splash).getClass());
+    }
+}
