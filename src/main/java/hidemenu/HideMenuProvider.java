@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import apputils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 import databinding.ActivityBindingImpl;
@@ -43,7 +44,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                         .inflate(R.layout.toptool_hidepopupdialog, null, false);
                 int tvChangeViewType = R.id.tvChangeViewType;
                 LinearLayout tvChangeViewType_ = (LinearLayout)
-                        ViewUtils.findView(contentView, R.id.tvChangeViewType);
+                        ViewBindings.findChildViewById(contentView, R.id.tvChangeViewType);
                 // Each required row is looked up in turn. A missing ID throws with its resource
                 // name, so the binding is built only when all four rows exist.
                 if (tvChangeViewType_ == null) {
@@ -52,21 +53,21 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                 } else {
                     final int tvColumCount = R.id.tvColumCount;
                     LinearLayout tvColumCount_ =  (LinearLayout)
-                            ViewUtils.findView(contentView, R.id.tvColumCount);
+                            ViewBindings.findChildViewById(contentView, R.id.tvColumCount);
                     if (tvColumCount_ == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources()
                                 .getResourceName(tvColumCount)));
                     } else {
                         final int tvGroupBy = R.id.tvGroupBy;
                         LinearLayout tvGroupBy_ =   (LinearLayout)
-                                ViewUtils.findView(contentView, R.id.tvGroupBy);
+                                ViewBindings.findChildViewById(contentView, R.id.tvGroupBy);
                         if (tvGroupBy_ == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources()
                                     .getResourceName(tvGroupBy)));
                         } else {
                             final int tvUnHidden = R.id.tvUnHidden;
                             LinearLayout tvUnHidden_ = (LinearLayout)
-                                    ViewUtils.findView(contentView, R.id.tvUnHidden);
+                                    ViewBindings.findChildViewById(contentView, R.id.tvUnHidden);
                             if (tvUnHidden_ == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources()
                                         .getResourceName(tvUnHidden)));

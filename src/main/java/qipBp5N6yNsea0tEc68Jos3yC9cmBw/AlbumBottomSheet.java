@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import apputils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import callbacks.ActionCallback;
 import dialog.DialogWrapper;
 import footerbinding.BottomSheetViews;
@@ -105,23 +106,23 @@ public final class AlbumBottomSheet extends Lambda implements ActionCallback {
                 View inflatedView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_layout, null, false);
                 // id of the view being looked up, reported if it is missing
                 int missingId = R.id.favoriteId;
-                LinearLayout favoriteLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.favoriteId);
+                LinearLayout favoriteLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.favoriteId);
 
                 if (favoriteLayout != null) {
                     missingId = R.id.hideshowid;
-                    LinearLayout hideShowLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.hideshowid);
+                    LinearLayout hideShowLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.hideshowid);
                     if (hideShowLayout != null) {
                         missingId = R.id.recentid;
-                        LinearLayout recentLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.recentid);
+                        LinearLayout recentLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.recentid);
                         if (recentLayout != null) {
                             missingId = R.id.recyclerbinid;
-                            LinearLayout recycleBinLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.recyclerbinid);
+                            LinearLayout recycleBinLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.recyclerbinid);
                             if (recycleBinLayout != null) {
                                 missingId = R.id.settingid;
-                                LinearLayout settingsLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.settingid);
+                                LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.settingid);
                                 if (settingsLayout != null) {
                                     missingId = R.id.videoid;
-                                    LinearLayout videoLayout = (LinearLayout) ViewUtils.findView(inflatedView, R.id.videoid);
+                                    LinearLayout videoLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.videoid);
                                     if (videoLayout != null) {
                                         // Assumes the root of bottom_sheet_layout is a
                                         // RelativeLayout; any other root type throws

@@ -28,6 +28,7 @@ import results.Done;
 import toast.CursorColumns;
 import ui.fastscroll.ActivityBinding;
 import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.photos.editpic.Activity.FavoriteAct;
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
@@ -76,19 +77,19 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                 // i2 is updated before each lookup, so the exception below names the first view
                 // that is missing. Keep each assignment ahead of its lookup.
                 int i2 = R.id.llCopy;
-                LinearLayout llCopy = (LinearLayout) ViewUtils.findView(view, R.id.llCopy);
+                LinearLayout llCopy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCopy);
                 if (llCopy != null) {
                     i2 = R.id.llMove;
-                    LinearLayout llMove = (LinearLayout) ViewUtils.findView(view, R.id.llMove);
+                    LinearLayout llMove = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llMove);
                     if (llMove != null) {
                         i2 = R.id.llSelectAll;
-                        LinearLayout llSelectAll = (LinearLayout) ViewUtils.findView(view, R.id.llSelectAll);
+                        LinearLayout llSelectAll = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSelectAll);
                         if (llSelectAll != null) {
                             i2 = R.id.llUnFav;
-                            LinearLayout llUnFav = (LinearLayout) ViewUtils.findView(view, R.id.llUnFav);
+                            LinearLayout llUnFav = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llUnFav);
                             if (llUnFav != null) {
                                 i2 = R.id.tvSelect;
-                                TextView tvSelect = (TextView) ViewUtils.findView(view, R.id.tvSelect);
+                                TextView tvSelect = (TextView) ViewBindings.findChildViewById(view, R.id.tvSelect);
                                 if (tvSelect != null) {
                                     openHelperFactory.binding = new ActivityDeleteViewPagerBinding((RelativeLayout) view, llCopy, llMove, llSelectAll, llUnFav, tvSelect);
                                     LinearLayout linearLayout = (LinearLayout) this.footer.anchor;
@@ -180,22 +181,22 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                 View view = LayoutInflater.from(favoriteAct).inflate(R.layout.toptool_favouritepopupdialog, null, false);
                 int i2 = R.id.llEdit;
                 // llEdit is looked up only to require that it exists. It gets no handler here.
-                if ((LinearLayout) ViewUtils.findView(view, R.id.llEdit) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.llEdit) != null) {
                     i2 = R.id.llSelectAll;
-                    LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(view, R.id.llSelectAll);
+                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSelectAll);
                     if (linearLayout4 != null) {
                         i2 = R.id.llStartSlide;
-                        LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findView(view, R.id.llStartSlide);
+                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llStartSlide);
                         if (linearLayout5 != null) {
                             i2 = R.id.tvChangeViewType;
-                            LinearLayout linearLayout6 = (LinearLayout) ViewUtils.findView(view, R.id.tvChangeViewType);
+                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tvChangeViewType);
                             if (linearLayout6 != null) {
                                 i2 = R.id.tvColumCount;
                                 // tvColumCount, like llEdit, only has to exist. Its absence still
                                 // throws.
-                                if ((LinearLayout) ViewUtils.findView(view, R.id.tvColumCount) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.tvColumCount) != null) {
                                     i2 = R.id.tvGroupBy;
-                                    LinearLayout linearLayout8 = (LinearLayout) ViewUtils.findView(view, R.id.tvGroupBy);
+                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tvGroupBy);
                                     if (linearLayout8 != null) {
                                         RelativeLayout relativeLayout2 = (RelativeLayout) view;
                                         new ActivityBinding(relativeLayout2, linearLayout4, linearLayout5, linearLayout6, linearLayout8);

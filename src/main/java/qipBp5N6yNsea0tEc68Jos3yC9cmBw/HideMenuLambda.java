@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class HideMenuLambda extends Guard.FunctionBase implements Callbacks.ActionCallback {
    public final HideActivity activity;
@@ -51,22 +52,22 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
             // i always holds the id of the view about to be looked up. The exception below then
             // names the first missing view rather than the last one looked up.
             int i = R.id.llCopy;
-            LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(inflate, R.id.llCopy);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llCopy);
             if (linearLayout != null) {
                i = R.id.llMove;
-               LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(inflate, R.id.llMove);
+               LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llMove);
                if (linearLayout2 != null) {
                   i = R.id.llSelectAll;
-                  LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(inflate, R.id.llSelectAll);
+                  LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSelectAll);
                   if (linearLayout3 != null) {
                      i = R.id.llUnHideAll;
-                     LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(inflate, R.id.llUnHideAll);
+                     LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llUnHideAll);
                      if (linearLayout4 != null) {
                         i = R.id.tvSelect;
-                        TextView textView = (TextView) ViewUtils.findView(inflate, R.id.tvSelect);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSelect);
                         if (textView != null) {
                            i = R.id.tvUnHide;
-                           TextView textView2 = (TextView) ViewUtils.findView(inflate, R.id.tvUnHide);
+                           TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvUnHide);
                            if (textView2 != null) {
                               RelativeLayout root = (RelativeLayout) inflate;
                               new app.model.store.TabIndicator(root, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
@@ -160,22 +161,22 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
             // As in the bottom popup, i2 tracks the current lookup so the exception names the
             // missing view.
             int i2 = R.id.llEdit;
-            LinearLayout linearLayout6 = (LinearLayout) ViewUtils.findView(inflate2, R.id.llEdit);
+            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llEdit);
             if (linearLayout6 != null) {
                i2 = R.id.llSelectAll;
-               LinearLayout linearLayout7 = (LinearLayout) ViewUtils.findView(inflate2, R.id.llSelectAll);
+               LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llSelectAll);
                if (linearLayout7 != null) {
                   i2 = R.id.llStartSlide;
-                  LinearLayout linearLayout8 = (LinearLayout) ViewUtils.findView(inflate2, R.id.llStartSlide);
+                  LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llStartSlide);
                   if (linearLayout8 != null) {
                      i2 = R.id.tvChangeViewType;
-                     LinearLayout linearLayout9 = (LinearLayout) ViewUtils.findView(inflate2, R.id.tvChangeViewType);
+                     LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.tvChangeViewType);
                      if (linearLayout9 != null) {
                         i2 = R.id.tvColumCount;
-                        LinearLayout linearLayout10 = (LinearLayout) ViewUtils.findView(inflate2, R.id.tvColumCount);
+                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.tvColumCount);
                         if (linearLayout10 != null) {
                            i2 = R.id.tvGroupBy;
-                           LinearLayout linearLayout11 = (LinearLayout) ViewUtils.findView(inflate2, R.id.tvGroupBy);
+                           LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.tvGroupBy);
                            if (linearLayout11 != null) {
                               RelativeLayout root = (RelativeLayout) inflate2;
                               new app.model.store.TabIndicator(root, linearLayout7, linearLayout8, linearLayout9, linearLayout11, 4);

@@ -1,6 +1,7 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import android.util.TypedValue;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -47,22 +48,22 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
                 // i tracks the ID of the view being looked up. If any lookup returns null, the
                 // exception below names exactly that resource.
                 int i = R.id.llEdit;
-                LinearLayout linearLayout = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.llEdit);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llEdit);
                 if (linearLayout != null) {
                     i = R.id.llSelectAll;
-                    LinearLayout linearLayout2 = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.llSelectAll);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSelectAll);
                     if (linearLayout2 != null) {
                         i = R.id.llStartSlide;
-                        LinearLayout linearLayout3 = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.llStartSlide);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llStartSlide);
                         if (linearLayout3 != null) {
                             i = R.id.tvChangeViewType;
-                            LinearLayout linearLayout4 = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.tvChangeViewType);
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvChangeViewType);
                             if (linearLayout4 != null) {
                                 i = R.id.tvColumCount;
-                                LinearLayout linearLayout5 = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.tvColumCount);
+                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvColumCount);
                                 if (linearLayout5 != null) {
                                     i = R.id.tvGroupBy;
-                                    LinearLayout linearLayout6 = (LinearLayout) AppUtils.ViewUtils.findViewById(inflate, R.id.tvGroupBy);
+                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvGroupBy);
                                     if (linearLayout6 != null) {
                                         new app.model.store.TabIndicator((RelativeLayout) inflate, linearLayout2, linearLayout3, linearLayout4, linearLayout6, 5);
                                         ImageFilterView imageFilterView = (ImageFilterView) editorBinding.imageView;

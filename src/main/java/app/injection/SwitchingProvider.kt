@@ -59,7 +59,7 @@ import app.gallery.media2.MediaCallProvider
 import sqlite.DatabaseCallback
 import sqlite.DatabaseHelper
 import state.CoroutineStateHolder
-import utils.findChildViewById
+import androidx.viewbinding.ViewBindings.findChildViewById
 import utils.log
 
 import java.io.File

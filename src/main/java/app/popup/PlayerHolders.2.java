@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import apputils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.PopupAction;
 import callbacks.SecurityAction;
@@ -97,25 +98,25 @@ public final class PlayerHolders {
         // i always holds the ID being looked up, so the exception at the end names the first view
         // the layout lacks.
         int i = R.id.edAnswer;
-        EditText editText = (EditText) ViewUtils.findView(inflate, R.id.edAnswer);
+        EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.edAnswer);
         if (editText != null) {
             i = R.id.ivReset;
-            ImageView imageView = (ImageView) ViewUtils.findView(inflate, R.id.ivReset);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivReset);
             if (imageView != null) {
                 i = R.id.llQuesation;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(inflate, R.id.llQuesation);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llQuesation);
                 if (linearLayout != null) {
                     i = R.id.tvCancel;
-                    TextView textView = (TextView) ViewUtils.findView(inflate, R.id.tvCancel);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCancel);
                     if (textView != null) {
                         i = R.id.tvQuestion;
-                        TextView textView2 = (TextView) ViewUtils.findView(inflate, R.id.tvQuestion);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvQuestion);
                         if (textView2 != null) {
                             i = R.id.tvSave;
-                            TextView textView3 = (TextView) ViewUtils.findView(inflate, R.id.tvSave);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSave);
                             if (textView3 != null) {
                                 i = R.id.tvSecurity;
-                                TextView textView4 = (TextView) ViewUtils.findView(inflate, R.id.tvSecurity);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSecurity);
                                 if (textView4 != null) {
                                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                     SecurityViews bl = new SecurityViews();
@@ -182,22 +183,22 @@ public final class PlayerHolders {
         this.context = (ContextHolder) popupAction;
         View inflate = LayoutInflater.from(activity).inflate(R.layout.picture_recent_bottom_popup, null, false);
         int i = R.id.llAddTohide;
-        LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(inflate, R.id.llAddTohide);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llAddTohide);
         if (linearLayout != null) {
             i = R.id.llCopy;
-            LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(inflate, R.id.llCopy);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llCopy);
             if (linearLayout2 != null) {
                 i = R.id.llFavourite;
-                LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(inflate, R.id.llFavourite);
+                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llFavourite);
                 if (linearLayout3 != null) {
                     i = R.id.llMove;
-                    LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(inflate, R.id.llMove);
+                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llMove);
                     if (linearLayout4 != null) {
                         i = R.id.llSelectAll;
-                        LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findView(inflate, R.id.llSelectAll);
+                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSelectAll);
                         if (linearLayout5 != null) {
                             i = R.id.tvSelect;
-                            TextView textView = (TextView) ViewUtils.findView(inflate, R.id.tvSelect);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSelect);
                             if (textView != null) {
                                 this.binding = new PaintHolder((RelativeLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
                                 return;

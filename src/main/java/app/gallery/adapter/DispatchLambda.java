@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PatternSetupAction;
+import androidx.viewbinding.ViewBindings;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource;
 import app.actions.VideoAction;
@@ -156,22 +157,22 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                 // i always holds the id of the view being looked up, so the exception below names
                 // the first row that was absent.
                 int i = R.id.tvChangeViewType;
-                LinearLayout linearLayout = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvChangeViewType);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvChangeViewType);
                 if (linearLayout != null) {
                     i = R.id.tvColumCount;
-                    LinearLayout linearLayout2 = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvColumCount);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvColumCount);
                     if (linearLayout2 != null) {
                         i = R.id.tvGroupBy;
-                        LinearLayout linearLayout3 = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvGroupBy);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvGroupBy);
                         if (linearLayout3 != null) {
                             i = R.id.tvRecycleBin;
-                            LinearLayout linearLayout4 = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvRecycleBin);
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvRecycleBin);
                             if (linearLayout4 != null) {
                                 i = R.id.tvSelectAll;
-                                LinearLayout linearLayout5 = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvSelectAll);
+                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvSelectAll);
                                 if (linearLayout5 != null) {
                                     i = R.id.tvUnHidden;
-                                    LinearLayout linearLayout6 = (LinearLayout) AppUtils.ViewUtils.findView(inflate, R.id.tvUnHidden);
+                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvUnHidden);
                                     if (linearLayout6 != null) {
                                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                         ImageFilterView filterView = (ImageFilterView) ((Bindings.PopupViews) obj).filterView;

@@ -16,6 +16,7 @@ import app.ui.animation.crossfadeIn
 import app.ui.animation.crossfadeOut
 import app.ui.items.ItemPictureBinding
 import app.utils.AppUtils
+import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.Glide
 import com.lanbetec.photos.editpic.Activity.PictureActivity
 import com.lanbetec.photos.editpic.Model.MediaModel
@@ -106,27 +107,27 @@ class EditorPageHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_picture, parent, false)
         // Tracks the id of the first child view that could not be found
         var missingId = R.id.imageViewMedia
-        val image = AppUtils.findChildViewById(view, R.id.imageViewMedia) as ImageView?
+        val image = ViewBindings.findChildViewById(view, R.id.imageViewMedia) as ImageView?
         if (image != null) {
             missingId = R.id.imageViewVideoIcon
-            val videoIcon = AppUtils.findChildViewById(view, R.id.imageViewVideoIcon) as ImageView?
+            val videoIcon = ViewBindings.findChildViewById(view, R.id.imageViewVideoIcon) as ImageView?
             if (videoIcon != null) {
                 missingId = R.id.ivFav
-                val fav = AppUtils.findChildViewById(view, R.id.ivFav) as ImageView?
+                val fav = ViewBindings.findChildViewById(view, R.id.ivFav) as ImageView?
                 if (fav != null) {
                     // The layout's root must be a CardView, or this cast throws ClassCastException
                     // rather than the missing-view error below.
                     val card = view as CardView
                     missingId = R.id.selectView
-                    val selectView: View? = AppUtils.findChildViewById(view, R.id.selectView)
+                    val selectView: View? = ViewBindings.findChildViewById(view, R.id.selectView)
                     if (selectView != null) {
                         missingId = R.id.selectionOverlay
                         val selectionOverlay =
-                            AppUtils.findChildViewById(view, R.id.selectionOverlay) as ImageView?
+                            ViewBindings.findChildViewById(view, R.id.selectionOverlay) as ImageView?
                         if (selectionOverlay != null) {
                             missingId = R.id.selectionOverlay1
                             val selectionOverlay1 =
-                                AppUtils.findChildViewById(view, R.id.selectionOverlay1) as ImageView?
+                                ViewBindings.findChildViewById(view, R.id.selectionOverlay1) as ImageView?
                             if (selectionOverlay1 != null) {
                                 val binding = ItemPictureBinding(
                                     card,

@@ -13,7 +13,7 @@ import app.gallery.extensions.show
 import app.gallery.listeners.PopupAction
 import app.gallery.media.AlbumActionLambda
 import app.gallery.models.MediaItem
-import app.gallery.utils.findChildView
+import androidx.viewbinding.ViewBindings
 import app.gallery.utils.log
 import app.recycler.scroll.RecyclerHolder
 import app.recycler.scroll.ScrollAdapter
@@ -47,25 +47,25 @@ class FolderMenuHost(
             .inflate(R.layout.item_folder, parent, false)
         // Tracks the id of the child view that is looked up, for the error message
         var missingId = R.id.imageViewThumbnail
-        val thumbnail = view.findChildView(R.id.imageViewThumbnail) as ImageView?
+        val thumbnail = ViewBindings.findChildViewById(view, R.id.imageViewThumbnail) as ImageView?
         if (thumbnail != null) {
             missingId = R.id.selectView
-            val selectView = view.findChildView(R.id.selectView)
+            val selectView = ViewBindings.findChildViewById(view, R.id.selectView)
             if (selectView != null) {
                 missingId = R.id.selectionOverlay
-                val selectionOverlay = view.findChildView(R.id.selectionOverlay) as ImageView?
+                val selectionOverlay = ViewBindings.findChildViewById(view, R.id.selectionOverlay) as ImageView?
                 if (selectionOverlay != null) {
                     missingId = R.id.selectionOverlay1
-                    val selectionOverlay1 = view.findChildView(R.id.selectionOverlay1) as ImageView?
+                    val selectionOverlay1 = ViewBindings.findChildViewById(view, R.id.selectionOverlay1) as ImageView?
                     if (selectionOverlay1 != null) {
                         missingId = R.id.textViewFileCount
-                        val fileCount = view.findChildView(R.id.textViewFileCount) as TextView?
+                        val fileCount = ViewBindings.findChildViewById(view, R.id.textViewFileCount) as TextView?
                         if (fileCount != null) {
                             missingId = R.id.textViewFolderName
-                            val folderName = view.findChildView(R.id.textViewFolderName) as TextView?
+                            val folderName = ViewBindings.findChildViewById(view, R.id.textViewFolderName) as TextView?
                             if (folderName != null) {
                                 missingId = R.id.textViewFolderSize
-                                val folderSize = view.findChildView(R.id.textViewFolderSize) as TextView?
+                                val folderSize = ViewBindings.findChildViewById(view, R.id.textViewFolderSize) as TextView?
                                 if (folderSize != null) {
                                     // The root cast throws ClassCastException if item_folder's
                                     // root is not a LinearLayout.

@@ -13,6 +13,7 @@ import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
 
 import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.editor.listener.EditSeekBarListener;
 
@@ -437,20 +438,20 @@ public final class MediaAdapter extends ImageAdapter {
                 // exception names exactly that view.
                 int foundId2 = R.id.iviconid;
 
-                ImageView contentSetter = (ImageView) ViewUtils.findChildViewById(view, R.id.iviconid);
+                ImageView contentSetter = (ImageView) ViewBindings.findChildViewById(view, R.id.iviconid);
 
                 if (contentSetter != null) {
                     foundId2 = R.id.llid;
-                    LinearLayout airStampBoost2 = (LinearLayout) ViewUtils.findChildViewById(view, foundId2);
+                    LinearLayout airStampBoost2 = (LinearLayout) ViewBindings.findChildViewById(view, foundId2);
 
                     if (airStampBoost2 != null) {
                         foundId2 = R.id.tvnameid;
 
-                        TextView tvCost = (TextView) ViewUtils.findChildViewById(view, foundId2);
+                        TextView tvCost = (TextView) ViewBindings.findChildViewById(view, foundId2);
                         if (tvCost != null) {
                             foundId2 = R.id.tvsubnameid;
 
-                            TextView fareText = (TextView) ViewUtils.findChildViewById(view, foundId2);
+                            TextView fareText = (TextView) ViewBindings.findChildViewById(view, foundId2);
 
                             if (fareText != null) {
 
@@ -478,21 +479,21 @@ public final class MediaAdapter extends ImageAdapter {
                 // Same pattern as the language row: each lookup runs only if the previous one
                 // succeeded, and id tracks the one being tried.
                 int id = R.id.ivItem;
-                ImageFilterView ivItem = (ImageFilterView) ViewUtils.findChildViewById(view2, id);
+                ImageFilterView ivItem = (ImageFilterView) ViewBindings.findChildViewById(view2, id);
 
                 if (ivItem != null) {
                     id = R.id.tvFilesize;
 
-                    TextView tvFileSize = (TextView) ViewUtils.findChildViewById(view2, id);
+                    TextView tvFileSize = (TextView) ViewBindings.findChildViewById(view2, id);
 
                     if (tvFileSize != null) {
                         id = R.id.tvSize;
 
-                        TextView tvSize = (TextView) ViewUtils.findChildViewById(view2, id);
+                        TextView tvSize = (TextView) ViewBindings.findChildViewById(view2, id);
 
                         if (tvSize != null) {
                             id = R.id.tvTital;
-                            TextView tvTital = (TextView) ViewUtils.findChildViewById(view2, id);
+                            TextView tvTital = (TextView) ViewBindings.findChildViewById(view2, id);
 
                             if (tvTital != null) {
 
@@ -516,14 +517,14 @@ public final class MediaAdapter extends ImageAdapter {
 
                 View view3 = ((LayoutInflater) ((Activity) ctx2).getLayoutInflater()).inflate(R.layout.rv_fileitems_layout, null, false);
                 int id = R.id.ivIsVideo;
-                ImageView ivIsVideo = (ImageView) ViewUtils.findChildViewById(view3, id);
+                ImageView ivIsVideo = (ImageView) ViewBindings.findChildViewById(view3, id);
 
                 if (ivIsVideo != null) {
                     id = R.id.ivItem;
-                    ImageFilterView ivItem2 = (ImageFilterView) ViewUtils.findChildViewById(view3, id);
+                    ImageFilterView ivItem2 = (ImageFilterView) ViewBindings.findChildViewById(view3, id);
                     if (ivItem2 != null) {
                         id = R.id.ivRadio;
-                        ImageView ivRadio = (ImageView) ViewUtils.findChildViewById(view3, id);
+                        ImageView ivRadio = (ImageView) ViewBindings.findChildViewById(view3, id);
 
                         if (ivRadio != null) {
 
@@ -545,14 +546,14 @@ public final class MediaAdapter extends ImageAdapter {
                 Object ctx3 = this.context;
                 View view4 = ((AllPhotosActivity) ctx3).getLayoutInflater().inflate(R.layout.rv_selected_item_layout, null, false);
                 int id = R.id.ivIsVideo;
-                ImageView ivIsVideo2 = (ImageView) ViewUtils.findChildViewById(view4, id);
+                ImageView ivIsVideo2 = (ImageView) ViewBindings.findChildViewById(view4, id);
                 if (ivIsVideo2 != null) {
                     id = R.id.ivItem;
-                    ImageFilterView ivItem3 = (ImageFilterView) ViewUtils.findChildViewById(view4, id);
+                    ImageFilterView ivItem3 = (ImageFilterView) ViewBindings.findChildViewById(view4, id);
 
                     if (ivItem3 != null) {
                         id = R.id.ivRadio;
-                        ImageFilterView ivRadio2 = (ImageFilterView) ViewUtils.findChildViewById(view4, id);
+                        ImageFilterView ivRadio2 = (ImageFilterView) ViewBindings.findChildViewById(view4, id);
 
                         if (ivRadio2 != null) {
 
@@ -604,27 +605,27 @@ public final class MediaAdapter extends ImageAdapter {
                 // with NullPointerException naming it.
                 View view5 = LayoutInflater.from(this.context).inflate(R.layout.item_reminder_history_new, ViewGroup, false);
                 int id = R.id.frame_color_item;
-                ImageView frameColorItem = (ImageView) ViewUtils.findChildViewById(view5, id);
+                ImageView frameColorItem = (ImageView) ViewBindings.findChildViewById(view5, id);
                 if (frameColorItem != null) {
                     id = R.id.img_delete;
-                    ImageView imgDelete = (ImageView) ViewUtils.findChildViewById(view5, id);
+                    ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(view5, id);
 
                     if (imgDelete != null) {
                         id = R.id.li_delete;
-                        LinearLayout liDelete = (LinearLayout) ViewUtils.findChildViewById(view5, id);
+                        LinearLayout liDelete = (LinearLayout) ViewBindings.findChildViewById(view5, id);
                         if (liDelete != null) {
                             id = R.id.reminderDetails;
 
-                            TextView reminderText = (TextView) ViewUtils.findChildViewById(view5, id);
+                            TextView reminderText = (TextView) ViewBindings.findChildViewById(view5, id);
 
                             if (reminderText != null) {
                                 id = R.id.txt_day;
-                                TextView txtDay = (TextView) ViewUtils.findChildViewById(view5, id);
+                                TextView txtDay = (TextView) ViewBindings.findChildViewById(view5, id);
 
                                 if (txtDay != null) {
 
                                     id = R.id.txt_time;
-                                    TextView txtTime = (TextView) ViewUtils.findChildViewById(view5, id);
+                                    TextView txtTime = (TextView) ViewBindings.findChildViewById(view5, id);
 
                                     if (txtTime != null) {
 

@@ -21,6 +21,7 @@ import app.recycler.scroll.RecyclerListAdapter;
 import app.recycler.scroll.RecyclerViewHolder;
 import app.ui.items.footerbinding.MediaItemBinding;
 import apputils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import callbacks.ItemClickListener;
 import cursorutil.CursorColumns;
 import fragments.BaseFragment;
@@ -233,22 +234,22 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
             // up, so the exception names the first view that is absent.
             View view = I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_media, parent, false);
             int missingId = R.id.imageViewMedia;
-            ImageView imageViewMedia = (ImageView) ViewUtils.findChildViewById(view, missingId);
+            ImageView imageViewMedia = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageViewMedia != null) {
                 missingId = R.id.imageViewVideoIcon;
-                ImageView imageViewVideoIcon = (ImageView) ViewUtils.findChildViewById(view, missingId);
+                ImageView imageViewVideoIcon = (ImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageViewVideoIcon != null) {
                     missingId = R.id.ivFav;
-                    ImageView ivFav = (ImageView) ViewUtils.findChildViewById(view, missingId);
+                    ImageView ivFav = (ImageView) ViewBindings.findChildViewById(view, missingId);
                     if (ivFav != null) {
                         missingId = R.id.selectView;
-                        View selectView = ViewUtils.findChildViewById(view, missingId);
+                        View selectView = ViewBindings.findChildViewById(view, missingId);
                         if (selectView != null) {
                             missingId = R.id.selectionOverlay;
-                            ImageView selectionOverlay = (ImageView) ViewUtils.findChildViewById(view, missingId);
+                            ImageView selectionOverlay = (ImageView) ViewBindings.findChildViewById(view, missingId);
                             if (selectionOverlay != null) {
                                 missingId = R.id.selectionOverlay1;
-                                ImageView selectionOverlay1 = (ImageView) ViewUtils.findChildViewById(view, missingId);
+                                ImageView selectionOverlay1 = (ImageView) ViewBindings.findChildViewById(view, missingId);
                                 if (selectionOverlay1 != null) {
                                     MediaItemBinding binding = new MediaItemBinding((CardView) view, imageViewMedia, imageViewVideoIcon, ivFav, selectView, selectionOverlay, selectionOverlay1);
                                     List items = this.differ.currentList;

@@ -6,7 +6,7 @@ import app.gallery.header.HeaderController;
 import app.gallery.listeners.GalleryClickListener;
 import app.recycler.scroll.BaseAdapter;
 import app.recycler.scroll.BaseViewHolder;
-import app.utils.binding.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 import app.utils.colors.ColorResolver;
 import app.utils.dates.DateFormatter;
 import app.utils.views.ViewVisibility;
@@ -134,25 +134,25 @@ public final class VideoAdapter extends BaseAdapter implements LabelProvider {
         // missingId always holds the ID about to be looked up. The exception below then names the
         // first view the layout lacks.
         int missingId = R.id.imageViewMedia;
-        ImageView mediaImage = (ImageView) ViewUtils.findViewById(inflate, R.id.imageViewMedia);
+        ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageViewMedia);
         if (mediaImage != null) {
             missingId = R.id.imageViewVideoIcon;
             // This view is required to be present, but it is not kept in the holder.
-            if (ViewUtils.findViewById(inflate, R.id.imageViewVideoIcon) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.imageViewVideoIcon) != null) {
                 missingId = R.id.ivFav;
-                ImageView favIcon = (ImageView) ViewUtils.findViewById(inflate, R.id.ivFav);
+                ImageView favIcon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivFav);
                 if (favIcon != null) {
                     missingId = R.id.selectView;
-                    View selectView = ViewUtils.findViewById(inflate, R.id.selectView);
+                    View selectView = ViewBindings.findChildViewById(inflate, R.id.selectView);
                     if (selectView != null) {
                         missingId = R.id.selectionOverlay;
-                        ImageView checkIcon = (ImageView) ViewUtils.findViewById(inflate, R.id.selectionOverlay);
+                        ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.selectionOverlay);
                         if (checkIcon != null) {
                             missingId = R.id.selectionOverlay1;
-                            ImageView uncheckIcon = (ImageView) ViewUtils.findViewById(inflate, R.id.selectionOverlay1);
+                            ImageView uncheckIcon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.selectionOverlay1);
                             if (uncheckIcon != null) {
                                 missingId = R.id.tvDuration;
-                                TextView durationView = (TextView) ViewUtils.findViewById(inflate, R.id.tvDuration);
+                                TextView durationView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDuration);
                                 if (durationView != null) {
                                     // The layout root has to be a CardView.
                                     CardView card = (CardView) inflate;

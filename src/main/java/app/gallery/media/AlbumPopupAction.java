@@ -24,6 +24,7 @@ import app.popup.SelectPopupAction;
 import app.ui.items.ToolbarViews;
 import app.ui.popup.ActionPopup;
 import app.util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one of two album popups, chosen by the action code given at construction.
@@ -105,20 +106,20 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                 // is absent. llEdit and tvColumCount are only checked for presence and are not
                 // kept.
                 int i2 = R.id.llEdit;
-                if (((LinearLayout) ViewUtils.findView(inflate, R.id.llEdit)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llEdit)) != null) {
                     i2 = R.id.llSelectAll;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(inflate, R.id.llSelectAll);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSelectAll);
                     if (linearLayout2 != null) {
                         i2 = R.id.llStartSlide;
-                        LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(inflate, R.id.llStartSlide);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llStartSlide);
                         if (linearLayout3 != null) {
                             i2 = R.id.tvChangeViewType;
-                            LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(inflate, R.id.tvChangeViewType);
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvChangeViewType);
                             if (linearLayout4 != null) {
                                 i2 = R.id.tvColumCount;
-                                if (((LinearLayout) ViewUtils.findView(inflate, R.id.tvColumCount)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvColumCount)) != null) {
                                     i2 = R.id.tvGroupBy;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findView(inflate, R.id.tvGroupBy);
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvGroupBy);
                                     if (linearLayout5 != null) {
                                         // The layout root must be a RelativeLayout, or this cast
                                         // throws ClassCastException.

@@ -21,6 +21,7 @@ import app.popup.PopupTabs;
 import app.results.Values;
 import app.ui.items.LayoutBinding;
 import app.utils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 import com.lanbetec.photos.editpic.R;
@@ -60,27 +61,27 @@ public final class ReplayPlaybackState extends BaseLambda implements ActionCallb
                 // i always holds the ID of the view being looked up, so the exception below names
                 // the first missing view.
                 int i = R.id.llEdit;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(inflate, R.id.llEdit);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llEdit);
                 if (linearLayout != null) {
                     i = R.id.llSelectAll;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(inflate, R.id.llSelectAll);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSelectAll);
                     if (linearLayout2 != null) {
                         i = R.id.llSort;
-                        LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(inflate, R.id.llSort);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llSort);
                         if (linearLayout3 != null) {
                             i = R.id.llStartSlide;
-                            LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(inflate, R.id.llStartSlide);
+                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llStartSlide);
                             if (linearLayout4 != null) {
                                 i = R.id.tvChangeViewType;
-                                LinearLayout linearLayout5 = (LinearLayout) ViewUtils.findView(inflate, R.id.tvChangeViewType);
+                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvChangeViewType);
                                 if (linearLayout5 != null) {
                                     i = R.id.tvColumCount;
                                     // This row is only required to exist and is not passed to
                                     // PopupViews; without it the popup still fails with the
                                     // missing-view exception.
-                                    if (((LinearLayout) ViewUtils.findView(inflate, R.id.tvColumCount)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvColumCount)) != null) {
                                         i = R.id.tvGroupBy;
-                                        LinearLayout linearLayout6 = (LinearLayout) ViewUtils.findView(inflate, R.id.tvGroupBy);
+                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvGroupBy);
                                         if (linearLayout6 != null) {
                                             // The layout's root must be a RelativeLayout or this
                                             // cast throws ClassCastException.

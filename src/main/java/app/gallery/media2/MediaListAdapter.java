@@ -1,6 +1,7 @@
 package app.gallery.media2;
 
 import app.tasks.BorderAdapter;
+import androidx.viewbinding.ViewBindings;
 
 import listeners.ItemClickListener;
 
@@ -151,22 +152,22 @@ public final class MediaListAdapter extends ReplayPlaybackState implements Label
             // id always names the view being looked up, so the exception reports the first missing
             // one. If ivFav is absent, the message names ivFav.
             int id = R.id.imageViewMedia;
-            ImageView mediaImage = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.imageViewMedia);
+            ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewMedia);
             if (mediaImage != null) {
                 id = R.id.imageViewVideoIcon;
-                ImageView videoIcon = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.imageViewVideoIcon);
+                ImageView videoIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewVideoIcon);
                 if (videoIcon != null) {
                     id = R.id.ivFav;
-                    ImageView favIcon = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.ivFav);
+                    ImageView favIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.ivFav);
                     if (favIcon != null) {
                         id = R.id.selectView;
-                        View selectView = AppUtils.ViewUtils.findChildViewById(view, R.id.selectView);
+                        View selectView = ViewBindings.findChildViewById(view, R.id.selectView);
                         if (selectView != null) {
                             id = R.id.selectionOverlay;
-                            ImageView selectionOverlay = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.selectionOverlay);
+                            ImageView selectionOverlay = (ImageView) ViewBindings.findChildViewById(view, R.id.selectionOverlay);
                             if (selectionOverlay != null) {
                                 id = R.id.selectionOverlay1;
-                                ImageView selectionOverlay1 = (ImageView) AppUtils.ViewUtils.findChildViewById(view, R.id.selectionOverlay1);
+                                ImageView selectionOverlay1 = (ImageView) ViewBindings.findChildViewById(view, R.id.selectionOverlay1);
                                 if (selectionOverlay1 != null) {
                                     // The root of item_media_call must be a CardView.
                                     CardView cardView = (CardView) view;

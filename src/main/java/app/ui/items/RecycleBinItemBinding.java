@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.lanbetec.photos.editpic.R;
 
-import app.util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /** A View Binding object for an {@code item_recyclebin_media} layout resource. */
 public final class RecycleBinItemBinding {
@@ -65,22 +65,22 @@ public final class RecycleBinItemBinding {
         int viewId = R.id.imageViewMedia;
         // Each lookup runs only if every earlier one succeeded, so this order decides which
         // missing ID gets reported.
-        ImageView mediaImage = (ImageView) ViewUtils.ImageRepository(item_root, viewId);
+        ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(item_root, viewId);
         if (mediaImage != null) {
             viewId               = R.id.imageViewVideoIcon;
-            ImageView videoIcon  = (ImageView) ViewUtils.ImageRepository(item_root, viewId);
+            ImageView videoIcon  = (ImageView) ViewBindings.findChildViewById(item_root, viewId);
             if (videoIcon != null) {
                 viewId                = R.id.ivFav;
-                ImageView favIcon     = (ImageView) ViewUtils.ImageRepository(item_root, viewId);
+                ImageView favIcon     = (ImageView) ViewBindings.findChildViewById(item_root, viewId);
                 if (favIcon != null) {
                     viewId               = R.id.selectView;
-                    View selectView      = ViewUtils.ImageRepository(item_root, viewId);
+                    View selectView      = ViewBindings.findChildViewById(item_root, viewId);
                     if (selectView != null) {
                         viewId                = R.id.selectionOverlay;
-                        ImageView selectionOverlay   = (ImageView) ViewUtils.ImageRepository(item_root, viewId);
+                        ImageView selectionOverlay   = (ImageView) ViewBindings.findChildViewById(item_root, viewId);
                         if (selectionOverlay != null) {
                             viewId                 = R.id.selectionOverlay1;
-                            ImageView selectionOverlay1  = (ImageView) ViewUtils.ImageRepository(item_root, viewId);
+                            ImageView selectionOverlay1  = (ImageView) ViewBindings.findChildViewById(item_root, viewId);
                             if (selectionOverlay1 != null) {
                                 // Throws ClassCastException if the layout root is not a CardView.
                                 return new RecycleBinItemBinding((CardView) item_root, mediaImage, videoIcon, favIcon,selectView,

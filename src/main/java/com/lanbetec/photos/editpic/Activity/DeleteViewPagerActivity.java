@@ -8,6 +8,7 @@ import app.gallery.adapter.DispatchLambda;
 import app.gallery.adapter.MediaPagerAdapter;
 
 import AppUtils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -106,12 +107,12 @@ public final class DeleteViewPagerActivity extends BaseActivity {
         lookup:
         {
             missingId = R.id.banner_container;
-            FrameLayout bannerContainer = (FrameLayout) ViewUtils.findChildViewById(view, R.id.banner_container);
+            FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.banner_container);
             if (bannerContainer == null) {
                 break lookup;
             }
             missingId = R.id.bottom_actions;
-            View bottomActionsView = ViewUtils.findChildViewById(view, R.id.bottom_actions);
+            View bottomActionsView = ViewBindings.findChildViewById(view, R.id.bottom_actions);
             if (bottomActionsView == null) {
                 break lookup;
             }
@@ -121,16 +122,16 @@ public final class DeleteViewPagerActivity extends BaseActivity {
             // used to name the missing ID.
             missingParent = bottomActionsView;
             missingId = R.id.bottom_share;
-            if ((ImageView) ViewUtils.findChildViewById(bottomActionsView, R.id.bottom_share) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(bottomActionsView, R.id.bottom_share) == null) {
                 break lookup;
             }
             missingId = R.id.fileDelete;
-            LinearLayout fileDelete = (LinearLayout) ViewUtils.findChildViewById(bottomActionsView, R.id.fileDelete);
+            LinearLayout fileDelete = (LinearLayout) ViewBindings.findChildViewById(bottomActionsView, R.id.fileDelete);
             if (fileDelete == null) {
                 break lookup;
             }
             missingId = R.id.fileRestore;
-            LinearLayout fileRestore = (LinearLayout) ViewUtils.findChildViewById(bottomActionsView, R.id.fileRestore);
+            LinearLayout fileRestore = (LinearLayout) ViewBindings.findChildViewById(bottomActionsView, R.id.fileRestore);
             if (fileRestore == null) {
                 break lookup;
             }
@@ -138,39 +139,39 @@ public final class DeleteViewPagerActivity extends BaseActivity {
             // The search returns to the root for the remaining views.
             missingParent = view;
             missingId = R.id.footer;
-            if ((RelativeLayout) ViewUtils.findChildViewById(view, R.id.footer) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.footer) == null) {
                 break lookup;
             }
             missingId = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewUtils.findChildViewById(view, R.id.ivBack);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
             if (ivBack == null) {
                 break lookup;
             }
             missingId = R.id.ivMore;
-            if ((ImageView) ViewUtils.findChildViewById(view, R.id.ivMore) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.ivMore) == null) {
                 break lookup;
             }
             missingId = R.id.rltop;
-            if ((RelativeLayout) ViewUtils.findChildViewById(view, R.id.rltop) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rltop) == null) {
                 break lookup;
             }
             missingId = R.id.shimmer_container_banner;
-            ShimmerFrameLayout shimmerContainerBanner = (ShimmerFrameLayout) ViewUtils.findChildViewById(view,
+            ShimmerFrameLayout shimmerContainerBanner = (ShimmerFrameLayout) ViewBindings.findChildViewById(view,
                     R.id.shimmer_container_banner);
             if (shimmerContainerBanner == null) {
                 break lookup;
             }
             missingId = R.id.tvtitile;
-            TextView tvTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvtitile);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvtitile);
             if (tvTitle == null) {
                 break lookup;
             }
             missingId = R.id.txtAd;
-            if ((TextView) ViewUtils.findChildViewById(view, R.id.txtAd) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.txtAd) == null) {
                 break lookup;
             }
             missingId = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(view, R.id.viewPager);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (viewPager == null) {
                 break lookup;
             }

@@ -47,6 +47,7 @@ import app.di.ServiceLocator;
 import pagerdata.BlurScaleListener;
 
 import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import ads.ActivityHelper;
 
@@ -118,57 +119,57 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
         View rootView = getLayoutInflater().inflate(R.layout.activity_favouriteview_pager, null, false);
         // Each id is recorded before its lookup so a missing view can be reported by name.
         int i = R.id.banner_container;
-        FrameLayout bannerContainer = (FrameLayout) ViewUtils.findView(rootView, R.id.banner_container);
+        FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.banner_container);
         if (bannerContainer != null) {
             i = R.id.bottom_actions;
-            View bottomActions = ViewUtils.findView(rootView, R.id.bottom_actions);
+            View bottomActions = ViewBindings.findChildViewById(rootView, R.id.bottom_actions);
             if (bottomActions != null) {
                 ConstraintLayout bottomActionsLayout = (ConstraintLayout) bottomActions;
                 int bottomId = R.id.bottom_delete;
-                ImageView bottomDelete = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_delete);
+                ImageView bottomDelete = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_delete);
                 if (bottomDelete != null) {
                     bottomId = R.id.bottom_edit;
-                    ImageView bottomEdit = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_edit);
+                    ImageView bottomEdit = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_edit);
                     if (bottomEdit != null) {
                         bottomId = R.id.bottom_favorite;
-                        ImageView bottomFavorite = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_favorite);
+                        ImageView bottomFavorite = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_favorite);
                         if (bottomFavorite != null) {
                             bottomId = R.id.bottom_mute;
-                            ImageView bottomMute = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_mute);
+                            ImageView bottomMute = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_mute);
                             if (bottomMute != null) {
                                 bottomId = R.id.bottom_play_pause;
-                                ImageView bottomPlayPause = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_play_pause);
+                                ImageView bottomPlayPause = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_play_pause);
                                 if (bottomPlayPause != null) {
                                     bottomId = R.id.bottomProperties;
-                                    ImageView bottomProperties = (ImageView) ViewUtils.findView(bottomActions, R.id.bottomProperties);
+                                    ImageView bottomProperties = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottomProperties);
                                     if (bottomProperties != null) {
                                         bottomId = R.id.bottom_share;
-                                        ImageView bottomShare = (ImageView) ViewUtils.findView(bottomActions, R.id.bottom_share);
+                                        ImageView bottomShare = (ImageView) ViewBindings.findChildViewById(bottomActions, R.id.bottom_share);
                                         if (bottomShare != null) {
                                             BitmapUtils bottomBinding = new BitmapUtils(bottomActionsLayout, bottomDelete, bottomEdit, bottomFavorite, bottomProperties, bottomShare);
                                             i = R.id.footer;
-                                            RelativeLayout footer = (RelativeLayout) ViewUtils.findView(rootView, R.id.footer);
+                                            RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.footer);
                                             if (footer != null) {
                                                 i = R.id.ivBack;
-                                                ImageView ivBack = (ImageView) ViewUtils.findView(rootView, R.id.ivBack);
+                                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
                                                 if (ivBack != null) {
                                                     i = R.id.ivMore;
-                                                    ImageView ivMore = (ImageView) ViewUtils.findView(rootView, R.id.ivMore);
+                                                    ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMore);
                                                     if (ivMore != null) {
                                                         i = R.id.rltop;
-                                                        RelativeLayout rltop = (RelativeLayout) ViewUtils.findView(rootView, R.id.rltop);
+                                                        RelativeLayout rltop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rltop);
                                                         if (rltop != null) {
                                                             i = R.id.shimmer_container_banner;
-                                                            ShimmerFrameLayout shimmerContainerBanner = (ShimmerFrameLayout) ViewUtils.findView(rootView, R.id.shimmer_container_banner);
+                                                            ShimmerFrameLayout shimmerContainerBanner = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.shimmer_container_banner);
                                                             if (shimmerContainerBanner != null) {
                                                                 i = R.id.tvtitile;
-                                                                TextView tvtitile = (TextView) ViewUtils.findView(rootView, R.id.tvtitile);
+                                                                TextView tvtitile = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvtitile);
                                                                 if (tvtitile != null) {
                                                                     i = R.id.txtAd;
-                                                                    TextView txtAd = (TextView) ViewUtils.findView(rootView, R.id.txtAd);
+                                                                    TextView txtAd = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAd);
                                                                     if (txtAd != null) {
                                                                         i = R.id.viewPager;
-                                                                        ViewPager2 viewPager = (ViewPager2) ViewUtils.findView(rootView, R.id.viewPager);
+                                                                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                                                                         if (viewPager != null) {
                                                                             // The binding is built only after every lookup has
                                                                             // succeeded. Mute and play/pause must exist for this

@@ -10,6 +10,7 @@ import FileOps.CoroutineLauncher;
 import FileOps.AdUnitIds;
 
 import AppUtils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import ads.BannerAdLoader;
 
@@ -152,32 +153,32 @@ public final class HideViewPagerActivity extends BaseActivity {
         // the id last tried. When a lookup fails, the matching throw below can name the view that
         // was missing.
         int i = R.id.banner_container;
-        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildView(inflate, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
         if (frameLayout != null) {
             i = R.id.bottom_actions;
-            View findChildView = ViewUtils.findChildView(inflate, i);
+            View findChildView = ViewBindings.findChildViewById(inflate, i);
             if (findChildView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) findChildView;
                 int i2 = R.id.bottom_delete;
-                ImageView imageView = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                 if (imageView != null) {
                     i2 = R.id.bottom_edit;
-                    ImageView imageView2 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                     if (imageView2 != null) {
                         i2 = R.id.bottom_favorite;
-                        ImageView imageView3 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                         if (imageView3 != null) {
                             i2 = R.id.bottom_mute;
-                            ImageView imageView4 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                             if (imageView4 != null) {
                                 i2 = R.id.bottom_play_pause;
-                                ImageView imageView5 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                                 if (imageView5 != null) {
                                     i2 = R.id.bottomProperties;
-                                    ImageView imageView6 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                                     if (imageView6 != null) {
                                         i2 = R.id.bottom_share;
-                                        ImageView imageView7 = (ImageView) ViewUtils.findChildView(findChildView, i2);
+                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(findChildView, i2);
                                         if (imageView7 != null) {
                                             // Only the delete, properties and share views go into
                                             // this holder. Edit, favorite, mute and play/pause
@@ -186,25 +187,25 @@ public final class HideViewPagerActivity extends BaseActivity {
                                             i = R.id.footer;
                                             // footer, rltop and txtAd are checked for presence
                                             // only; the binding does not hold them.
-                                            if (((RelativeLayout) ViewUtils.findChildView(inflate, i)) != null) {
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                 i = R.id.ivBack;
-                                                ImageView imageView8 = (ImageView) ViewUtils.findChildView(inflate, i);
+                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                 if (imageView8 != null) {
                                                     i = R.id.ivMore;
-                                                    ImageView imageView9 = (ImageView) ViewUtils.findChildView(inflate, i);
+                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                     if (imageView9 != null) {
                                                         i = R.id.rltop;
-                                                        if (((RelativeLayout) ViewUtils.findChildView(inflate, i)) != null) {
+                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                             i = R.id.shimmer_container_banner;
-                                                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewUtils.findChildView(inflate, i);
+                                                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, i);
                                                             if (shimmerFrameLayout != null) {
                                                                 i = R.id.tvtitile;
-                                                                TextView textView = (TextView) ViewUtils.findChildView(inflate, i);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                 if (textView != null) {
                                                                     i = R.id.txtAd;
-                                                                    if (((TextView) ViewUtils.findChildView(inflate, i)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                                         i = R.id.viewPager;
-                                                                        ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findChildView(inflate, i);
+                                                                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, i);
                                                                         if (viewPager2 != null) {
                                                                             this.binding = new HideViewPagerBinding((RelativeLayout) inflate, frameLayout, bottomActionsHolder, imageView8, imageView9, shimmerFrameLayout, textView, viewPager2);
                                                                             setContentView((RelativeLayout) inflate);

@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import apputils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.ActivityCallback;
 
@@ -166,34 +167,34 @@ public final class PictureActivity extends AppCompatActivity {
         // id always holds the resource looked up last, so if a view is missing the exception below
         // names that first missing view.
         int id = R.id.ivBack;
-        ImageView ivBack = (ImageView) ViewUtils.findChildViewById(view, R.id.ivBack);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (ivBack != null) {
             id = R.id.llDelete;
-            LinearLayout llDelete = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llDelete);
+            LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDelete);
             if (llDelete != null) {
                 id = R.id.llMore;
-                LinearLayout llMore = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llMore);
+                LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llMore);
                 if (llMore != null) {
                     id = R.id.llShare;
-                    LinearLayout llShare = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llShare);
+                    LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llShare);
                     if (llShare != null) {
                         id = R.id.moreMenu;
-                        ImageFilterView moreMenu = (ImageFilterView) ViewUtils.findChildViewById(view,
+                        ImageFilterView moreMenu = (ImageFilterView) ViewBindings.findChildViewById(view,
                                 R.id.moreMenu);
                         if (moreMenu != null) {
                             id = R.id.picturesselectedcontainerid;
-                            RelativeLayout picturesselectedcontainerid = (RelativeLayout) ViewUtils.findChildViewById(view,
+                            RelativeLayout picturesselectedcontainerid = (RelativeLayout) ViewBindings.findChildViewById(view,
                                     R.id.picturesselectedcontainerid);
                             if (picturesselectedcontainerid != null) {
                                 id = R.id.recyclerViewPictures;
-                                FastScrollRecyclerView recyclerViewPictures = (FastScrollRecyclerView) ViewUtils.findChildViewById(view,
+                                FastScrollRecyclerView recyclerViewPictures = (FastScrollRecyclerView) ViewBindings.findChildViewById(view,
                                         R.id.recyclerViewPictures);
                                 if (recyclerViewPictures != null) {
                                     id = R.id.rlToolbar;
                                     // rlToolbar must exist but is not kept in the binding.
-                                    if (ViewUtils.findChildViewById(view, R.id.rlToolbar) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.rlToolbar) != null) {
                                         id = R.id.tvAlbumName;
-                                        TextView tvAlbumName = (TextView) ViewUtils.findChildViewById(view,
+                                        TextView tvAlbumName = (TextView) ViewBindings.findChildViewById(view,
                                                 R.id.tvAlbumName);
                                         if (tvAlbumName != null) {
                                             RelativeLayout root = (RelativeLayout) view;

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import prefs.PermissionChecks;
 
-import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import searchbinding.SearchBinding;
 
@@ -35,9 +35,9 @@ public final class SearchAct extends AppCompatActivity {
         int missingId = R.id.rvSearch;
         // Views are checked in layout order, and missingId is set before each lookup, so the error
         // names the first view the layout lacks.
-        if ((RecyclerView) ViewUtils.findChildViewById(view, R.id.rvSearch) != null) {
+        if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSearch) != null) {
             missingId = R.id.search_menu;
-            if ((AppCompatEditText) ViewUtils.findChildViewById(view, R.id.search_menu) != null) {
+            if ((AppCompatEditText) ViewBindings.findChildViewById(view, R.id.search_menu) != null) {
                 this.binding = new SearchBinding((Object) rootLayout);
                 setContentView(rootLayout);
                 // The binding is assigned on the line above, so this branch is reached only if

@@ -7,6 +7,7 @@ import factories.ViewHelper;
 import ui.fastscroll.ActivityBinding;
 
 import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,29 +44,29 @@ public final class SettingsActivity extends AppCompatActivity {
         // Id of the view checked last, reported if it is missing
         int missingId = R.id.ivBack;
         // Each lookup sets missingId first, so whichever view is absent is the one reported below.
-        ImageView ivBack = (ImageView) ViewUtils.findChildViewById(view, R.id.ivBack);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (ivBack != null) {
             missingId = R.id.layoutPrivacyPolicy;
-            LinearLayout layoutPrivacyPolicy = (LinearLayout) ViewUtils.findChildViewById(view, R.id.layoutPrivacyPolicy);
+            LinearLayout layoutPrivacyPolicy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutPrivacyPolicy);
             if (layoutPrivacyPolicy != null) {
                 missingId = R.id.layoutShareApp;
-                LinearLayout layoutShareApp = (LinearLayout) ViewUtils.findChildViewById(view, R.id.layoutShareApp);
+                LinearLayout layoutShareApp = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutShareApp);
                 if (layoutShareApp != null) {
                     missingId = R.id.llFeedBack;
-                    LinearLayout llFeedBack = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llFeedBack);
+                    LinearLayout llFeedBack = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llFeedBack);
                     if (llFeedBack != null) {
                         missingId = R.id.llHidepassowrd;
-                        LinearLayout llHidepassowrd = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llHidepassowrd);
+                        LinearLayout llHidepassowrd = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHidepassowrd);
                         if (llHidepassowrd != null) {
                             missingId = R.id.llLanguage;
-                            LinearLayout llLanguage = (LinearLayout) ViewUtils.findChildViewById(view, R.id.llLanguage);
+                            LinearLayout llLanguage = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llLanguage);
                             if (llLanguage != null) {
                                 missingId = R.id.searchiconid;
                                 // The search icon is only required to exist; it is not kept in the
                                 // binding.
-                                if ((ImageFilterView) ViewUtils.findChildViewById(view, R.id.searchiconid) != null) {
+                                if ((ImageFilterView) ViewBindings.findChildViewById(view, R.id.searchiconid) != null) {
                                     missingId = R.id.switchLock;
-                                    MaterialSwitch switchLock = (MaterialSwitch) ViewUtils.findChildViewById(view, R.id.switchLock);
+                                    MaterialSwitch switchLock = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.switchLock);
                                     if (switchLock != null) {
                                         LinearLayout rootLayout = (LinearLayout) view;
                                         // The binding is built only after all eight lookups

@@ -66,6 +66,7 @@ import ClickOps.GalleryClickListener;
 import Handlers.MultiTypeHandler;
 
 import ViewOps.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import Compat.ContextCompat;
 
@@ -130,37 +131,37 @@ public final class AllVideosFragment extends BaseFragment {
         // i always holds the ID being looked up, so the exception below names the first view that
         // was missing.
         int i = R.id.ivBack;
-        ImageView imageView = (ImageView) ViewUtils.findView(inflate, R.id.ivBack);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
         if (imageView != null) {
             i = R.id.ivSearch;
-            ImageFilterView imageFilterView = (ImageFilterView) ViewUtils.findView(inflate, R.id.ivSearch);
+            ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(inflate, R.id.ivSearch);
             if (imageFilterView != null) {
                 i = R.id.llDelete;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findView(inflate, R.id.llDelete);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llDelete);
                 if (linearLayout != null) {
                     i = R.id.llMore;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findView(inflate, R.id.llMore);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llMore);
                     if (linearLayout2 != null) {
                         i = R.id.llShare;
-                        LinearLayout linearLayout3 = (LinearLayout) ViewUtils.findView(inflate, R.id.llShare);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llShare);
                         if (linearLayout3 != null) {
                             i = R.id.menuDot;
-                            ImageFilterView imageFilterView2 = (ImageFilterView) ViewUtils.findView(inflate, R.id.menuDot);
+                            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(inflate, R.id.menuDot);
                             if (imageFilterView2 != null) {
                                 i = R.id.recyclerViewVideos;
-                                FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewUtils.findView(inflate, R.id.recyclerViewVideos);
+                                FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewVideos);
                                 if (fastScrollRecyclerView != null) {
                                     i = R.id.rlTop;
-                                    LinearLayout linearLayout4 = (LinearLayout) ViewUtils.findView(inflate, R.id.rlTop);
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.rlTop);
                                     if (linearLayout4 != null) {
                                         i = R.id.selectedcontainerVideo;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findView(inflate, R.id.selectedcontainerVideo);
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.selectedcontainerVideo);
                                         if (relativeLayout != null) {
                                             i = R.id.tvDataNotFound;
-                                            TextView textView = (TextView) ViewUtils.findView(inflate, R.id.tvDataNotFound);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDataNotFound);
                                             if (textView != null) {
                                                 i = R.id.tvTitalVideo;
-                                                TextView textView2 = (TextView) ViewUtils.findView(inflate, R.id.tvTitalVideo);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitalVideo);
                                                 if (textView2 != null) {
                                                     // The layout's root must be a RelativeLayout, or
                                                     // this cast fails.

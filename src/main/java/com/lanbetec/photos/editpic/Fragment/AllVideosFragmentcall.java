@@ -64,7 +64,7 @@ import permissions.PermissionContract;
 
 import room.DatabaseBuilders;
 
-import viewbinding.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows videos in a fast-scroll grid. It asks for read access to video, loads from the shared Room
@@ -99,10 +99,10 @@ public final class AllVideosFragmentcall extends BaseFragment {
       // missingId tracks which lookup is pending, so the exception names the first required view
       // that is absent.
       int missingId = R.id.recyclerViewVideos;
-      FastScrollRecyclerView recyclerView = (FastScrollRecyclerView)ViewUtils.findChildView(rootView, R.id.recyclerViewVideos);
+      FastScrollRecyclerView recyclerView = (FastScrollRecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerViewVideos);
       if (recyclerView != null) {
          missingId = R.id.tvDataNotFound;
-         TextView tvDataNotFound = (TextView)ViewUtils.findChildView(rootView, R.id.tvDataNotFound);
+         TextView tvDataNotFound = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvDataNotFound);
          if (tvDataNotFound != null) {
             this.binding = new BottomActionsBinding((RelativeLayout)rootView, recyclerView, tvDataNotFound, 22);
             RelativeLayout root = (RelativeLayout)rootView;

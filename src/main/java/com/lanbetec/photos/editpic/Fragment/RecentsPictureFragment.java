@@ -57,6 +57,7 @@ import shimmer.ShimmerBinding;
 import slideshow.SlideshowStore;
 
 import utils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -163,41 +164,41 @@ public final class RecentsPictureFragment extends BaseFragment {
         View rootView = inflater.inflate(R.layout.fragment_recent_picture, container, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = R.id.ivTopArrow;
-        ImageFilterView ivTopArrow = (ImageFilterView) ViewUtils.findChildViewById(rootView, R.id.ivTopArrow);
+        ImageFilterView ivTopArrow = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivTopArrow);
         if (ivTopArrow != null) {
             id = R.id.llDelete;
-            LinearLayout llDelete = (LinearLayout) ViewUtils.findChildViewById(rootView, R.id.llDelete);
+            LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDelete);
             if (llDelete != null) {
                 id = R.id.llMore;
-                LinearLayout llMore = (LinearLayout) ViewUtils.findChildViewById(rootView, R.id.llMore);
+                LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMore);
                 if (llMore != null) {
                     id = R.id.llShare;
-                    LinearLayout llShare = (LinearLayout) ViewUtils.findChildViewById(rootView, R.id.llShare);
+                    LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llShare);
                     if (llShare != null) {
                         id = R.id.menuthreeid;
-                        ImageFilterView ivMenu = (ImageFilterView) ViewUtils.findChildViewById(rootView, R.id.menuthreeid);
+                        ImageFilterView ivMenu = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.menuthreeid);
                         if (ivMenu != null) {
                             id = R.id.recyclerViewRecentPictures;
-                            FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) ViewUtils.findChildViewById(rootView,
+                            FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView,
                                     R.id.recyclerViewRecentPictures);
                             if (recyclerView != null) {
                                 id = R.id.rlTop;
-                                LinearLayout rlTop = (LinearLayout) ViewUtils.findChildViewById(rootView, R.id.rlTop);
+                                LinearLayout rlTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rlTop);
                                 if (rlTop != null) {
                                     id = R.id.searchiconid;
-                                    ImageFilterView ivSearch = (ImageFilterView) ViewUtils.findChildViewById(rootView,
+                                    ImageFilterView ivSearch = (ImageFilterView) ViewBindings.findChildViewById(rootView,
                                             R.id.searchiconid);
                                     if (ivSearch != null) {
                                         id = R.id.selectedcontainerid;
-                                        RelativeLayout selectedContainer = (RelativeLayout) ViewUtils.findChildViewById(rootView,
+                                        RelativeLayout selectedContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView,
                                                 R.id.selectedcontainerid);
                                         if (selectedContainer != null) {
                                             id = R.id.shimmerLayout;
-                                            View shimmerView = ViewUtils.findChildViewById(rootView, R.id.shimmerLayout);
+                                            View shimmerView = ViewBindings.findChildViewById(rootView, R.id.shimmerLayout);
                                             if (shimmerView != null) {
                                                 ShimmerBinding shimmerBinding = ShimmerBinding.bind(shimmerView);
                                                 id = R.id.tvSelection;
-                                                TextView tvSelection = (TextView) ViewUtils.findChildViewById(rootView,
+                                                TextView tvSelection = (TextView) ViewBindings.findChildViewById(rootView,
                                                         R.id.tvSelection);
                                                 if (tvSelection != null) {
                                                     // The layout root must be a RelativeLayout; any

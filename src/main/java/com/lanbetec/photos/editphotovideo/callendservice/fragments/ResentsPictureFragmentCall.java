@@ -8,7 +8,7 @@ import app.popup.BottomActionsBinding;
 import FileOps.CoroutineLauncher;
 import FileOps.AdUnitIds;
 
-import AppUtils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import viewmodel.PictureViewModel;
 import viewmodel.RefreshCallback;
@@ -119,10 +119,10 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         // The variable tracks the ID currently being looked up, so the exception below names the
         // view that was missing.
         int i = R.id.recyclerViewRecentPictures;
-        FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewUtils.findChildView(inflate, R.id.recyclerViewRecentPictures);
+        FastScrollRecyclerView fastScrollRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewRecentPictures);
         if (fastScrollRecyclerView != null) {
             i = R.id.shimmerLayout;
-            View findChildView = ViewUtils.findChildView(inflate, R.id.shimmerLayout);
+            View findChildView = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
             if (findChildView != null) {
                 RelativeLayout root = (RelativeLayout) inflate;
                 this.binding = new BottomActionsBinding(root, fastScrollRecyclerView, ShimmerBinding.bind(findChildView), 21);

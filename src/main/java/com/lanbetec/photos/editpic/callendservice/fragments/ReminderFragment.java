@@ -4,7 +4,7 @@ import app.ui.AppHelper;
 
 import app.gallery.adapter.MediaAdapter;
 
-import AppUtils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.listeners.ColorAdapter;
 import app.ui.listeners.CancelClickListener;
@@ -135,35 +135,35 @@ public class ReminderFragment extends BaseFragment {
         View view = layoutInflater.inflate(R.layout.fragment_reminder_cdo, viewGroup, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = R.id.cancelReminder;
-        AppCompatButton cancelReminder = (AppCompatButton) ViewUtils.findChildViewById(view, R.id.cancelReminder);
+        AppCompatButton cancelReminder = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.cancelReminder);
         if (cancelReminder != null) {
             missingId = R.id.clearTitle;
-            if ((AppCompatImageView) ViewUtils.findChildViewById(view, R.id.clearTitle) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.clearTitle) != null) {
                 missingId = R.id.createReminder;
-                AppCompatImageView createReminder = (AppCompatImageView) ViewUtils.findChildViewById(view, R.id.createReminder);
+                AppCompatImageView createReminder = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.createReminder);
                 if (createReminder != null) {
                     missingId = R.id.emptyView;
-                    AppCompatImageView emptyView = (AppCompatImageView) ViewUtils.findChildViewById(view, R.id.emptyView);
+                    AppCompatImageView emptyView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.emptyView);
                     if (emptyView != null) {
                         missingId = R.id.reminderColorListView;
-                        RecyclerView reminderColorListView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.reminderColorListView);
+                        RecyclerView reminderColorListView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.reminderColorListView);
                         if (reminderColorListView != null) {
                             missingId = R.id.reminderLayout;
-                            if ((LinearLayoutCompat) ViewUtils.findChildViewById(view, R.id.reminderLayout) != null) {
+                            if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.reminderLayout) != null) {
                                 missingId = R.id.reminderListView;
-                                RecyclerView reminderListView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.reminderListView);
+                                RecyclerView reminderListView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.reminderListView);
                                 if (reminderListView != null) {
                                     missingId = R.id.reminderTitle;
-                                    AppCompatEditText reminderTitle = (AppCompatEditText) ViewUtils.findChildViewById(view, R.id.reminderTitle);
+                                    AppCompatEditText reminderTitle = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.reminderTitle);
                                     if (reminderTitle != null) {
                                         missingId = R.id.saveReminder;
-                                        AppCompatButton saveReminder = (AppCompatButton) ViewUtils.findChildViewById(view, R.id.saveReminder);
+                                        AppCompatButton saveReminder = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.saveReminder);
                                         if (saveReminder != null) {
                                             missingId = R.id.setReminderLayout;
-                                            LinearLayoutCompat setReminderLayout = (LinearLayoutCompat) ViewUtils.findChildViewById(view, R.id.setReminderLayout);
+                                            LinearLayoutCompat setReminderLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.setReminderLayout);
                                             if (setReminderLayout != null) {
                                                 missingId = R.id.time_picker;
-                                                DateTimePicker timePicker = (DateTimePicker) ViewUtils.findChildViewById(view, R.id.time_picker);
+                                                DateTimePicker timePicker = (DateTimePicker) ViewBindings.findChildViewById(view, R.id.time_picker);
                                                 if (timePicker != null) {
                                                     // The layout root must be a LinearLayoutCompat, or
                                                     // this cast throws. clearTitle and reminderLayout
