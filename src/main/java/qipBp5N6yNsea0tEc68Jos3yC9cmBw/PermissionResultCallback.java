@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 import com.lanbetec.photos.editpic.Activity.AllFilePermissionActivity;
 
 import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
 import runtime.Checks;
 
 /**
@@ -23,7 +23,7 @@ public final class PermissionResultCallback implements ResultCallback {
     AllFilePermissionActivity activity = this.activity;
     switch (this.label) {
       case 0: {
-          ResultData it = (ResultData) param;
+          ActivityResult it = (ActivityResult) param;
           Checks.checkParameter("this$0", activity);
           Checks.checkParameter("it", it);
           activity.onPermissionGranted();

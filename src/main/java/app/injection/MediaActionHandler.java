@@ -73,9 +73,9 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import markers.MarkerSymbol;
 
-import navigation.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import results.ResultLauncher;
+
 
 import runtime.LambdaBase;
 
@@ -311,7 +311,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                             list.add(model.getMediaPath());
                         }
                         SelectionStore.selectedPaths = list;
-                        ResultLauncher launcher = fragment.activityLauncher;
+                        ActivityResultLauncher launcher = fragment.activityLauncher;
                         FragmentActivity activity = fragment.requireActivity();
                         launcher.launch(new Intent(activity, AllPhotosActivity.class)
                                 .putExtra("from", "Copy"));
@@ -361,7 +361,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                             list.add(model.getMediaPath());
                         }
                         SelectionStore.selectedPaths = list;
-                        ResultLauncher launcher = fragment.activityLauncher;
+                        ActivityResultLauncher launcher = fragment.activityLauncher;
                         FragmentActivity activity = fragment.requireActivity();
                         launcher.launch(new Intent(activity, AllPhotosActivity.class)
                                 .putExtra("from", "Move"));
@@ -497,7 +497,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                     // A null or empty PIN skips the pattern screen and opens HideActivity
                     // directly.
                     if (pin != null && pin.length() > 0) {
-                        IntentLauncher launcher = activity.patternLauncher;
+                        ActivityResultLauncher launcher = activity.patternLauncher;
                         Intent intent = new Intent(activity, PatternAct.class).putExtra("isFromHide", true);
                         launcher.launch(intent);
                         // A 0, 0 transition means the pattern screen opens with no animation.

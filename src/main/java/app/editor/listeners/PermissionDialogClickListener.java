@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.editor.permission.LazyValue;
+import androidx.activity.result.ActivityResultLauncher;
 import com.lanbetec.photos.editpic.Activity.PermissionActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
@@ -36,7 +36,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             default:
                 int permissionRequestCode = PermissionActivity.PERMISSION_REQUEST_CODE;
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
-                LazyValue lazyValue = permissionActivity.callback;
+                ActivityResultLauncher lazyValue = permissionActivity.callback;
                 // With no callback set, the click does nothing.
                 if (lazyValue != null) {
                     lazyValue.request("android.permission.READ_PHONE_STATE");

@@ -45,7 +45,7 @@ import app.input.SearchFieldHolder;
 import app.input.SearchInputHolder;
 import app.input.ScrollBarState;
 
-import ActionCallbacks.LazyValue;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shared click listener: action picks the branch and target must be the type that branch casts to,
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 int n = AllFilePermissionActivity.DEFAULT_MODE;
                 Intrinsics2.requireParam("this$0", (AllFilePermissionActivity) target);
-                LazyValue lazyValue = ((AllFilePermissionActivity) target).storageLauncher;
+                ActivityResultLauncher lazyValue = ((AllFilePermissionActivity) target).storageLauncher;
                 // From API 33 the media-images permission is requested and older releases ask for
                 // external storage. When the launcher is null, nothing happens.
                 if (Build.VERSION.SDK_INT >= 33) {

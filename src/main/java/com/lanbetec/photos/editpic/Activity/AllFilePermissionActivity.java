@@ -35,9 +35,9 @@ import callbacks.FastScrollOwner;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PermissionResultCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.AnimationCallback;
 
-import helpers.ViewHelper;
+import contracts.ResultContract;
 
-import ActionCallbacks.LazyValue;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class AllFilePermissionActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
@@ -50,8 +50,8 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
     public Timer pollTimer;
     public String sourceFrom = "";
 
-    public LazyValue settingsLauncher;
-    public LazyValue storageLauncher;
+    public ActivityResultLauncher settingsLauncher;
+    public ActivityResultLauncher storageLauncher;
 
     /**
      * Every path to MainActivity comes here. It cancels the polling timer first so it cannot fire
@@ -88,7 +88,7 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
                         try {
                             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.setData(Uri.parse("package:" + getPackageName()));
-                            LazyValue lazyValue = this.settingsLauncher;
+                            ActivityResultLauncher lazyValue = this.settingsLauncher;
                             if (lazyValue != null) {
                                 lazyValue.launch(intent);
                             }
@@ -131,8 +131,8 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
         // This is null, not "", when the intent carries no extras.
         this.sourceFrom = extras != null ? extras.getString("isFrom", "") : null;
         int i = 2;
-        this.settingsLauncher = (LazyValue) vyGjpfPnPsd1ey1mfuu34Yf5Mq33u6(new ViewHelper(i), new PermissionResultCallback(this, 0));
-        this.storageLauncher = (LazyValue) vyGjpfPnPsd1ey1mfuu34Yf5Mq33u6(new ViewHelper(1), new PermissionResultCallback(this, 1));
+        this.settingsLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultContract(i), new PermissionResultCallback(this, 0));
+        this.storageLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultContract(1), new PermissionResultCallback(this, 1));
         ((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).cardView.setOnClickListener(new ClickDispatcher(this, 8));
     }
 

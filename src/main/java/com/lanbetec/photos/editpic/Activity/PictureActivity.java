@@ -61,7 +61,7 @@ import app.ads.paidevent.AlbumViews;
 
 import reflection.ClassReflection;
 
-import result.LazyValue;
+import androidx.activity.result.ActivityResultLauncher;
 
 import room.RoomFactory;
 
@@ -82,7 +82,7 @@ public final class PictureActivity extends AppCompatActivity {
     // Lazily created BucketViewModel; its store, factory and extras come from this activity.
     public final AlbumViews viewModel;
     public final ArrayList selectedPictures;
-    public final LazyValue preferences;
+    public final ActivityResultLauncher preferences;
     public int columnCount;
     public final int MIN_COLUMN_COUNT;
     public final int MAX_COLUMN_COUNT;
@@ -95,7 +95,7 @@ public final class PictureActivity extends AppCompatActivity {
         selectedPictures = new ArrayList<>();
         // Result launchers must be registered before the activity reaches STARTED, so this happens
         // in the constructor rather than on click.
-        preferences = (LazyValue) registerForActivityResult(new ResultContract(2),
+        preferences = (ActivityResultLauncher) registerForActivityResult(new ResultContract(2),
                 new ActivityCallback(this, 20));
         // Grid starts at 3 columns; MIN_COLUMN_COUNT and MAX_COLUMN_COUNT set the allowed range, 2
         // to 6.

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import prefs.PermissionChecks;
 
-import factories.ViewHelper;
+import contracts.ResultContract;
 
 import ui.fastscroll.ActivityBinding;
 
@@ -24,11 +24,11 @@ import checks.DbHolder;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SettingsClickListener;
 
-import lazyvalues.LazyValue;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class SettingsActivity extends AppCompatActivity {
 
-    public final LazyValue lazyHelper = (LazyValue) vyGjpfPnPsd1ey1mfuu34Yf5Mq33u6(new ViewHelper(2), new app.transport.android.DispatchTask(this, 21));
+    public final ActivityResultLauncher lazyHelper = (ActivityResultLauncher) registerForActivityResult(new ResultContract(2), new app.transport.android.DispatchTask(this, 21));
     public ActivityBinding binding;
 
     public static final int initialState = 0;

@@ -6,7 +6,7 @@ import Results.LazyFactory;
 
 import app.injection.SwitchingProvider;
 
-import nonceKey.ViewHelper;
+import contracts.ResultContract;
 
 import app.gallery.adapter.VideoAdapter;
 
@@ -55,7 +55,7 @@ import Guard.Reflection;
 import java.util.ArrayList;
 
 import FragmentKit.BaseFragment;
-import FragmentKit.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import Tasks.DispatchTask;
 
@@ -88,9 +88,9 @@ public final class AllVideosFragment extends BaseFragment {
 
     public MediaDao mediaDao;
 
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public final PermissionLauncher storagePermissionLauncher;
+    public final ActivityResultLauncher storagePermissionLauncher;
 
     public final ArrayList videoList;
 
@@ -114,10 +114,10 @@ public final class AllVideosFragment extends BaseFragment {
 
         // Both launchers are created in the constructor, before any lifecycle callback, so they
         // already exist when onViewCreated launches one.
-        Object permissionRequestContract = DeleteCallback(new ViewHelper(2), new DispatchTask(this, 11));
+        Object permissionRequestContract = registerForActivityResult(new ResultContract(2), new DispatchTask(this, 11));
 
-        this.permissionLauncher = (PermissionLauncher) permissionRequestContract;
-        this.storagePermissionLauncher = (PermissionLauncher) DeleteCallback(new ViewHelper(1), new DragListener(1)
+        this.permissionLauncher = (ActivityResultLauncher) permissionRequestContract;
+        this.storagePermissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultContract(1), new DragListener(1)
         );
 
     }

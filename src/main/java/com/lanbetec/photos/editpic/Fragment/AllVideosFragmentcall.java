@@ -6,7 +6,7 @@ import providers.ActivityMenuHost;
 
 import app.popup.BottomActionsBinding;
 
-import contracts.BlurTouchListener;
+import contracts.ResultContract;
 
 import adapters.VideoAdapter;
 
@@ -47,7 +47,7 @@ import reflect.KClassRef;
 import java.util.ArrayList;
 
 import base.BaseFragment;
-import base.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import base.ViewLifecycleOwner;
 
 import listeners.ActivityHolder;
@@ -72,7 +72,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class AllVideosFragmentcall extends BaseFragment {
    public BottomActionsBinding binding;
-   public final PermissionLauncher permissionLauncher;
+   public final ActivityResultLauncher permissionLauncher;
    public VideoAdapter videoAdapter;
    public final AlbumViews viewModelLazy;
    public final ArrayList videoList;
@@ -87,10 +87,10 @@ public final class AllVideosFragmentcall extends BaseFragment {
       this.viewModelLazy = new AlbumViews(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.videoList = new ArrayList<>();
       // Result registrations; the first one's launcher is not kept
-      this.registerForResult(new BlurTouchListener(2), new DispatchTask(this, 12));
+      this.registerForActivityResult(new ResultContract(2), new DispatchTask(this, 12));
       // Both result registrations happen in the constructor, before the fragment is created, which
       // AndroidX result launchers require; the permission launcher is kept for onViewCreated.
-      this.permissionLauncher = (PermissionLauncher) this.registerForResult(new BlurTouchListener(1), new PermissionContract(1));
+      this.permissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(new ResultContract(1), new PermissionContract(1));
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.recycler.scroll.ScrollListener;
 
 import app.injection.SwitchingProvider;
 
-import nonceKey.ViewHelper;
+import contracts.ResultContract;
 
 import app.gallery.adapter.MediaSelectionAdapter;
 
@@ -87,7 +87,7 @@ import java.util.ArrayList;
 
 import fragments.BaseFragment;
 import fragments.LifecycleScope;
-import fragments.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import fragments.PermissionRequester;
 
 import permissions.PermissionCompat;
@@ -115,9 +115,9 @@ public final class RecentsPictureFragment extends BaseFragment {
      * The three launchers are created during construction and kept in final fields, so each is set
      * exactly once per fragment instance.
      */
-    public final PermissionLauncher mediaPermissionLauncher;
-    public final PermissionLauncher storagePermissionLauncher;
-    public final PermissionLauncher mediaSorter;
+    public final ActivityResultLauncher mediaPermissionLauncher;
+    public final ActivityResultLauncher storagePermissionLauncher;
+    public final ActivityResultLauncher mediaSorter;
 
     /**
      * Cleared on the first onResume, so the permission prompt is offered once per fragment
@@ -144,17 +144,17 @@ public final class RecentsPictureFragment extends BaseFragment {
         this.spanCount = 4;
         this.mediaList = new ArrayList<>();
         this.selectedPaths = new ArrayList<>();
-        ViewHelper viewHelper = new ViewHelper(2);
+        ResultContract viewHelper = new ResultContract(2);
 
         RecentsActionCallback recentsActionCallback = new RecentsActionCallback(this, 0);
 
-        this.mediaPermissionLauncher = (PermissionLauncher) this.DeleteCallback(viewHelper, recentsActionCallback);
+        this.mediaPermissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(viewHelper, recentsActionCallback);
 
         RecentsActionCallback recentsActionCallback1 = new RecentsActionCallback(this, 1);
-        this.storagePermissionLauncher = (PermissionLauncher) this.DeleteCallback(new ViewHelper(1), recentsActionCallback1);
+        this.storagePermissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(new ResultContract(1), recentsActionCallback1);
 
         RecentsActionCallback recentsActionCallback2 = new RecentsActionCallback(this, 2);
-        this.mediaSorter = (PermissionLauncher) this.DeleteCallback(new ViewHelper(2), recentsActionCallback2);
+        this.mediaSorter = (ActivityResultLauncher) this.registerForActivityResult(new ResultContract(2), recentsActionCallback2);
     }
 
     @Override
