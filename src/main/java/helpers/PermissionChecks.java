@@ -550,7 +550,7 @@ public abstract class PermissionChecks {
         // From API 30 all-files access is required; below that, granted READ_EXTERNAL_STORAGE is
         // enough.
         return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                : compat.PermissionHelper.checkSelfPermission(activity,
+                : androidx.core.content.ContextCompat.checkSelfPermission(activity,
                 "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
 

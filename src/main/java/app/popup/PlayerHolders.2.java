@@ -29,7 +29,7 @@ import callbacks.SecurityAction;
 
 import collectionutils.ListUtils;
 
-import colorutils.ColorLoader;
+import androidx.core.content.ContextCompat;
 
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.R;
@@ -40,7 +40,7 @@ import cursorutil.CursorColumns;
 
 import dialogs.DialogBuilder;
 
-import drawableutils.DrawableLoader;
+
 
 import layouts.PaintHolder;
 
@@ -274,7 +274,7 @@ public final class PlayerHolders {
                 if (view == null) {
                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                 }
-                tab.icon = DrawableLoader.loadDrawable(view.getContext(), intValue);
+                tab.icon = ContextCompat.getDrawable(view.getContext(), intValue);
                 TabLayout tabLayout2 = tab.view;
                 if (tabLayout2.lO1dwIHf5G6Wa0MiBpHbSUyaZVe9xw == 1 || tabLayout2.LQLef58ZjL8XUl2bSH8a4AkS4ViAPy == 2) {
                     tabLayout2.UjlvCVLqY1kyU73t5xQUxbhfrXUKjc(true);
@@ -287,7 +287,7 @@ public final class PlayerHolders {
                 if (drawable != null) {
                     // SRC_IN keeps the icon's alpha shape and paints it fully in the common white
                     // colour.
-                    drawable.setColorFilter(ColorLoader.getColor(this$0, R.color.commonwhite), PorterDuff.Mode.SRC_IN);
+                    drawable.setColorFilter(ContextCompat.getColor(this$0, R.color.commonwhite), PorterDuff.Mode.SRC_IN);
                 }
                 // Tabs are added unselected so building them fires no selection; the single
                 // selection happens after the loop.

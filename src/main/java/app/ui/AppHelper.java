@@ -80,7 +80,7 @@ import app.anim.log.AnimLogger;
 import app.async.PendingTask;
 import app.blur.BlurScaleListener;
 import app.touch.BodyToolController;
-import app.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.crash.ServiceBundle;
 import app.date.OnDateChangeListener;
 import app.db.SchemaMigration;
@@ -442,8 +442,8 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
                     View statusGuardView = decor.statusGuard;
                     // 0x2000 marks a light status bar.
                     statusGuardView.setBackgroundColor((statusGuardView.getWindowSystemUiVisibility() & 0x2000) != 0
-                            ? ColorResolver.getColor(context, R.color.abc_decor_view_status_guard_light)
-                            : ColorResolver.getColor(context, R.color.abc_decor_view_status_guard));
+                            ? ContextCompat.getColor(context, R.color.abc_decor_view_status_guard_light)
+                            : ContextCompat.getColor(context, R.color.abc_decor_view_status_guard));
                 }
                 // When not overlaying, the guard covers the status bar area, so the top inset is
                 // treated as consumed for children.

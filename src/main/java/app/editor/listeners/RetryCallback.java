@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 import com.lanbetec.photos.editpic.R;
 
-import app.editor.resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public final class RetryCallback implements View.OnClickListener {
     public final PhotoEditorActivity activity;
@@ -22,12 +22,12 @@ public final class RetryCallback implements View.OnClickListener {
         activity.secondTabLayout.setVisibility(8);
                 activity.thirdTabLayout.setVisibility(8);
                 activity.firstTabLayout.setVisibility(0);
-                activity.firstTabIcon.setColorFilter(ColorResolver.getColor(activity, R.color.mainColor));
-                activity.secondTabIcon.setColorFilter(ColorResolver.getColor(activity, R.color.white));
-                activity.thirdTabIcon.setColorFilter(ColorResolver.getColor(activity, R.color.white));
-                activity.firstTabLabel.setTextColor(ColorResolver.getColor(activity, R.color.mainColor));
-                activity.secondTabLabel.setTextColor(ColorResolver.getColor(activity, R.color.white));
-                activity.thirdTabLabel.setTextColor(ColorResolver.getColor(activity, R.color.white));
+                activity.firstTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.mainColor));
+                activity.secondTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
+                activity.thirdTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
+                activity.firstTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.mainColor));
+                activity.secondTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                activity.thirdTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 // The adjustment is cleared, then the intensity slider is set to 20.
                 activity.adjustmentView.resetAdjustment();
                 activity.intensitySeekBar.setProgress(20);

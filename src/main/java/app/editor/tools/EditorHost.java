@@ -57,7 +57,7 @@ public final class EditorHost extends ImageAdapter {
                 // The selected row gets the black border and every other row the plain one. A new
                 // selectedPosition shows only after rows are rebound.
                 int borderRes = selectedPosition != position ? R.drawable.border_view : R.drawable.border_black_view;
-                Drawable drawable = ColorUtils.BlurTouchListener.getDrawable(context, borderRes);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, borderRes);
                 fontHolder.wrapperLayout.setBackground(drawable);
                 return;
             }
@@ -66,7 +66,7 @@ public final class EditorHost extends ImageAdapter {
                 DrawableView.ShadowItem shadow = (DrawableView.ShadowItem) items.get(position);
                 labelHolder.label.setShadowLayer(shadow.radius, shadow.dx, shadow.dy, shadow.color);
                 int borderRes = selectedPosition != position ? R.drawable.border_view : R.drawable.border_black_view;
-                Drawable drawable = ColorUtils.BlurTouchListener.getDrawable(this.context, borderRes);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, borderRes);
                 labelHolder.wrapper.setBackground(drawable);
                 return;
             }

@@ -100,7 +100,7 @@ public final class RecentsActionCallback
                 String string = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
                 Context requireContext = recentsPictureFragment.requireContext();
                 // Any nonzero result shows the dialog, and 0 leaves the screen as it is.
-                if (qmK0NHLBSGPOC8naynTzU1ANIv1n92.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireContext, string) != 0) {
+                if (androidx.core.app.ActivityCompat.checkSelfPermission(requireContext, string) != 0) {
                     recentsPictureFragment.showPermanentlyDeniedDialog();
                 }
         }

@@ -18,7 +18,7 @@ import ListUtils.BorderAdapter;
 
 import com.lanbetec.photos.editpic.Model.MediaModel;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import DeleteBase.SuspendLambda;
 

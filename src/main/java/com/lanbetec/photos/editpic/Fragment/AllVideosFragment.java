@@ -68,7 +68,7 @@ import Handlers.MultiTypeHandler;
 import ViewOps.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
-import Compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import RoomOps.DatabaseFactory;
 

@@ -52,7 +52,7 @@ import base.ViewLifecycleOwner;
 
 import listeners.ActivityHolder;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineLauncher;
 
@@ -133,7 +133,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
 
       // 0 is PackageManager.PERMISSION_GRANTED, so the request is only launched when access is not
       // yet granted. Setup below continues either way.
-      if (PermissionCompat.checkSelfPermission(this.requireActivity(), permission) != 0) {
+      if (ContextCompat.checkSelfPermission(this.requireActivity(), permission) != 0) {
          this.permissionLauncher.launch(permission);
       }
 

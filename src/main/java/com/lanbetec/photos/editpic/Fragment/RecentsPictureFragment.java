@@ -90,7 +90,7 @@ import fragments.LifecycleScope;
 import androidx.activity.result.ActivityResultLauncher;
 import fragments.PermissionRequester;
 
-import permissions.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Grid of recent pictures with multi-select, pinch-driven column count and a runtime
@@ -245,13 +245,13 @@ public final class RecentsPictureFragment extends BaseFragment {
 
             // 0 means granted, as with PackageManager.PERMISSION_GRANTED; the prompt only runs
             // while the permission is missing.
-            if (PermissionCompat.checkSelfPermission(requireActivity(), permission) != 0) {
+            if (ActivityCompat.checkSelfPermission(requireActivity(), permission) != 0) {
                 PermissionRequester myPermission = this.host;
                 // With no host, no rationale is shown and the request goes straight to the
                 // launcher.
                 boolean b = false;
                 if (myPermission != null) {
-                    b = PermissionCompat.shouldShowRationale(myPermission.activity, permission);
+                    b = ActivityCompat.shouldShowRequestPermissionRationale(myPermission.activity, permission);
                 }
                 // The rationale dialog cannot be dismissed by tapping outside, so the user must
                 // choose OK or Cancel.
@@ -273,11 +273,11 @@ public final class RecentsPictureFragment extends BaseFragment {
         // missing grant triggers a request on the activity with code 10, separate from the
         // launchers. At exactly 29 without the grant, nothing happens.
         if (Build.VERSION.SDK_INT <= 29) {
-            if (PermissionCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (ActivityCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                 ((MediaViewModel) this.albumViews.getValue()).refresh();
             } else {
-                if (Build.VERSION.SDK_INT < 29 && PermissionCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    PermissionCompat.requestPermissions(requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 10);
+                if (Build.VERSION.SDK_INT < 29 && ActivityCompat.checkSelfPermission(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    ActivityCompat.requestPermissions(requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 10);
                 }
             }
         } else {

@@ -46,7 +46,7 @@ import base.BaseFragment;
 
 import layouts.SpanLookup;
 
-import qmK0NHLBSGPOC8naynTzU1ANIv1n92.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2;
+import androidx.core.app.ActivityCompat;
 
 import app.gallery.media2.MediaCallProvider;
 import app.gallery.media2.MediaListAdapter;
@@ -183,15 +183,15 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
             // 33 needs both images and video. Anything below 33 uses external storage read. A
             // check result of 0 counts as granted.
             if (i >= 34) {
-                hasPermissions = F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                hasPermissions = ActivityCompat.checkSelfPermission(requireHostActivity(),
                         "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
             } else if (i < 33) {
-                hasPermissions = F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                hasPermissions = ActivityCompat.checkSelfPermission(requireHostActivity(),
                         "android.permission.READ_EXTERNAL_STORAGE") == 0;
             }else if (i>=33){
-                if (F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                if (ActivityCompat.checkSelfPermission(requireHostActivity(),
                         "android.permission.READ_MEDIA_IMAGES") == 0 ) {
-                    if(F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(requireHostActivity(),
+                    if(ActivityCompat.checkSelfPermission(requireHostActivity(),
                             "android.permission.READ_MEDIA_VIDEO") == 0){
                         hasPermissions = true;
                     }
@@ -212,7 +212,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
             }
             // The permissions requested mirror the SDK split checked above. The request code lets
             // onRequestPermissionsResult recognise the answer.
-            F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(requireHostActivity(),
+            ActivityCompat.requestPermissions(requireHostActivity(),
                     i >= 34 ? new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED"} : i >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
                     this.permissionRequestCode);
             return;

@@ -45,7 +45,7 @@ import app.ui.AppHelper;
 
 import slider.ActivityHolder;
 
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import host.ActivityMenuHost;
 
@@ -229,7 +229,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
      * is kept so the close button can end editing later.
      */
     public final void addTextFragment() {
-        int defaultColor = ColorUtils.BlurScaleListener.getColor(this, R.color.white);
+        int defaultColor = androidx.core.content.ContextCompat.getColor(this, R.color.white);
         Bundle bundle = new Bundle();
         bundle.putString("extra_input_text", "Test");
         bundle.putInt("extra_color_code", defaultColor);
@@ -343,11 +343,11 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         adjustSeekBar.setOnSeekBarChangeListener(new FilterIntensitySeekListener(this, stickerAlphaSeekBar));
         {
             // The order of icons here is the order passed to setIcons: delete first, then align.
-            Drawable removeIcon = ColorUtils.BlurTouchListener.loadDrawable(this, R.drawable.ic_outline_close);
+            Drawable removeIcon = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_outline_close);
             IconItem deleteIcon = new IconItem(removeIcon, 0, "REMOVE");
             StickerActionHandler deleteHandler = new StickerActionHandler(20);
             deleteIcon.handler = deleteHandler;
-            Drawable resizeIcon = ColorUtils.BlurTouchListener.loadDrawable(this, R.drawable.ic_outline_scale);
+            Drawable resizeIcon = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_outline_scale);
             IconItem alignIcon = new IconItem(resizeIcon, 1, "ALIGN_HORIZONTALLY");
             StickerActionHandler alignHandler = new StickerActionHandler(21);
             alignIcon.handler = alignHandler;
@@ -377,7 +377,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         adapter.context = context;
         recyclerTabLayout.setUpWithAdapter(adapter);
         recyclerTabLayout.setPositionThreshold(0.5f);
-        recyclerTabLayout.setBackgroundColor(ColorUtils.BlurScaleListener.getColor(this, R.color.BackgroundColor));
+        recyclerTabLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.BackgroundColor));
 
         slideDownAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
         slideUpAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
@@ -913,12 +913,12 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         colorLayout.setVisibility(View.VISIBLE);
         sizeLayout.setVisibility(View.VISIBLE);
         eraserLayout.setVisibility(View.GONE);
-        eraserIcon.setColorFilter(ColorUtils.BlurScaleListener.getColor(this, R.color.white));
-        neonIcon.setColorFilter(ColorUtils.BlurScaleListener.getColor(this, R.color.white));
-        paintIcon.setColorFilter(ColorUtils.BlurScaleListener.getColor(this, R.color.mainColor));
-        eraserLabel.setTextColor(ColorUtils.BlurScaleListener.getColor(this, R.color.white));
-        paintLabel.setTextColor(ColorUtils.BlurScaleListener.getColor(this, R.color.mainColor));
-        neonLabel.setTextColor(ColorUtils.BlurScaleListener.getColor(this, R.color.white));
+        eraserIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.white));
+        neonIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.white));
+        paintIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.mainColor));
+        eraserLabel.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.white));
+        paintLabel.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.mainColor));
+        neonLabel.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.white));
         EditorItems.BrushDrawingView brushDrawingView2 = brushState.brushView;
         brushDrawingView2.setDrawMode(1);
         brushState.setBrushEnabled(true);
@@ -931,13 +931,13 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         // continues from onPermissionResult once it is granted.
         boolean permissionGranted = Build.VERSION.SDK_INT >= 29;
         if (!permissionGranted &&
-                PermissionHelper.checkSelfPermission(this.getApplicationContext(),
+                ActivityCompat.checkSelfPermission(this.getApplicationContext(),
                         "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             permissionGranted = true;
         }
         if (!permissionGranted) {
             String[] permissions = PermissionCodes.Storage.WRITE;
-            PermissionHelper.requestPermissions(this, permissions, 3);
+            ActivityCompat.requestPermissions(this, permissions, 3);
         }
         if (permissionGranted) {
             this.startImageLoad();

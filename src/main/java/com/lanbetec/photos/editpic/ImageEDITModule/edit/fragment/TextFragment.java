@@ -19,7 +19,7 @@ import app.emoji.fontloader.FontLoadTask;
 import assets.AssetLoader;
 import fragment.FragmentHeightTask;
 import graphics.BitmapUtils;
-import drawable.BlurTouchListener;
+import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 import app.ui.layout.KeyboardAwareLayoutListener;
@@ -177,12 +177,12 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         // center.
         if (editStyle.alignment == 4) {
 
-            alignCenterIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_center_select));
+            alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center_select));
 
         } else if (editStyle.alignment == 3) {
-            alignRightIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_right));
+            alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right));
         } else if (editStyle.alignment == 2) {
-            alignLeftIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_left));
+            alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left));
         }
         previewText.setPadding(BitmapUtils.dpToPxFromContext(getContext(), editStyle.horizontalPadding), previewText.getPaddingTop(), BitmapUtils.dpToPxFromContext(getContext(), editStyle.horizontalPadding), previewText.getPaddingBottom());
         previewText.setTextColor(editStyle.textColor);
@@ -294,10 +294,10 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             // as they are.
             if (editStyle.alignment == 2 || editStyle.alignment == 3) {
                 editStyle.alignment = 4;
-                alignCenterIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_center_select));
+                alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center_select));
 
-                alignLeftIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_left));
-                alignRightIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_right));
+                alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left));
+                alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right));
             }
             previewText.setTextAlignment(editStyle.alignment);
             // Setting the text again forces the preview to lay out with the new alignment
@@ -307,11 +307,11 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             // Only changes from right or center.
             if (editStyle.alignment == 3 || editStyle.alignment == 4) {
                 editStyle.alignment = 2;
-                alignLeftIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_left_select));
+                alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left_select));
 
-                alignCenterIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_center));
+                alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center));
 
-                alignRightIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_right));
+                alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right));
             }
             previewText.setTextAlignment(editStyle.alignment);
             previewText.setText(previewText.getText().toString().trim() + " ");
@@ -321,11 +321,11 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             // Only changes from center or left.
             if (editStyle.alignment == 4 || editStyle.alignment == 2) {
                 editStyle.alignment = 3;
-                alignLeftIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_left));
+                alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left));
 
-                alignCenterIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_center));
+                alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center));
 
-                alignRightIcon.setImageDrawable(BlurTouchListener.loadDrawable(getContext(), R.drawable.ic_format_align_right_select));
+                alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right_select));
             }
             previewText.setTextAlignment(editStyle.alignment);
             previewText.setText(previewText.getText().toString().trim() + " ");
