@@ -1,5 +1,7 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity;
@@ -7,7 +9,6 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.Timer;
 
-import app.recycler.scroll.ImageAdapter;
 import bindings.EditorBinding;
 import runtime.NullChecks;
 import slideshow.SlideshowConfig;
@@ -34,7 +35,7 @@ public final class FavouriteSlideshowTask implements Runnable {
                 FavouriteViewPagerActivity activity = this.activity;
                 if (activity.mediaList.size() + 1 >= activity.currentPosition) {
                     activity.mediaList.remove(activity.currentPosition);
-                    ImageAdapter adapter = activity.viewPagerAdapter;
+                    RecyclerView.Adapter adapter = activity.viewPagerAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                         // If the removed item was the last one, the activity closes instead of

@@ -1,8 +1,9 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.recycler.scroll.ImageAdapter;
 
 import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity;
 
@@ -40,7 +41,7 @@ public final class SlideAdvancer implements Runnable {
                     // The position is re-read from the pager after the removal, so the item shown
                     // next comes from the updated list.
                     albumPicturesViewPagerActivity.currentPosition = ((ViewPager2) albumPicturesViewPagerBinding.viewPager).getCurrentItem();
-                    ImageAdapter imageAdapter = albumPicturesViewPagerActivity.mediaAdapter;
+                    RecyclerView.Adapter imageAdapter = albumPicturesViewPagerActivity.mediaAdapter;
                     if (imageAdapter == null) {
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("viewPagerAdapter");
                         throw null;

@@ -1,8 +1,9 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.recycler.scroll.ImageAdapter;
 
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 
@@ -37,7 +38,7 @@ public final class SlideTask implements Runnable {
                     // The position is read back from the pager after the removal, so the page that
                     // took the removed item's index is the one shown next.
                     activity.currentPosition = ((ViewPager2) albumPicturesViewPagerBinding.viewPager).getCurrentItem();
-                    ImageAdapter imageAdapter = activity.viewPagerAdapter;
+                    RecyclerView.Adapter imageAdapter = activity.viewPagerAdapter;
                     if (imageAdapter == null) {
                         Guard.Intrinsics2.throwUninitialized("viewPagerAdapter");
                         throw null;

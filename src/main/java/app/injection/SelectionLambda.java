@@ -14,7 +14,7 @@ import app.gallery.models.MediaModelItem;
 import app.helpers.Helpers;
 import app.jobs.DeleteMediaJob;
 import app.paint.PaintHolder;
-import app.recycler.scroll.MediaAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.resources.Handle;
 import app.runtime.Intrinsics2;
 import app.runtime.LambdaBase;
@@ -223,7 +223,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     list3.add(item.media);
                 }
                 selectedMedia.addAll(list3);
-                final MediaAdapter mediaAdapter = this$3.mediaAdapter;
+                final ListAdapter mediaAdapter = this$3.mediaAdapter;
                 if (mediaAdapter == null) {
                     // The selection has already been replaced when this throws for an unset
                     // adapter.

@@ -68,7 +68,7 @@ import recyclerview.ItemHolderInfo;
 import recyclerview.LayoutManager;
 import recyclerview.LayoutParams;
 import recyclerview.ViewBoundsCheckCallback;
-import recyclerview.ViewHolder;
+
 
 import render.RedrawListener;
 
@@ -280,7 +280,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         popup.mSubMenuHoverHandler.postAtTime(task, menu, uptimeMillis);
     }
 
-    public void runEnterAnimation(final ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
+    public void runEnterAnimation(final RecyclerView.ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
         final RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.getClass();
         // The holder must not be recycled while an animation is still running on it.
@@ -533,7 +533,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         }
     }
 
-    public void runExitAnimation(final ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
+    public void runExitAnimation(final RecyclerView.ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
         final RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is taken out of scrap and kept as an animating view so it stays attached
         // while it animates out.

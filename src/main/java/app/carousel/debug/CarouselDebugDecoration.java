@@ -1,6 +1,6 @@
 package app.carousel.debug;
 
-import app.recycler.scroll.RetryCallback;
+
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CarouselDebugDecoration extends RetryCallback {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint = new Paint();
     public final List keylines = Collections.unmodifiableList(new ArrayList());
 

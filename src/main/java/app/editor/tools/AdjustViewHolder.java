@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import com.lanbetec.photos.editpic.R;
 
-public final class AdjustViewHolder extends ItemHolder {
+public final class AdjustViewHolder extends RecyclerView.ViewHolder {
 
     public final EditorHost adapter;
     public final ImageView iconView;

@@ -1,7 +1,8 @@
 package app.editor.tools;
 
-import recycler.BaseHolder;
-import app.recycler.scroll.ImageAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+
 
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * and selectedIndex.
  */
 public final class AssetImageAdapter
-        extends ImageAdapter {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public int selectedIndex = 0;
     public NeonActivity context;
@@ -43,7 +44,7 @@ public final class AssetImageAdapter
     }
 
     @Override
-    public final BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 return new NeonItemHolder(this,
@@ -57,7 +58,7 @@ public final class AssetImageAdapter
     }
 
     @Override
-    public final void onBindViewHolder(BaseHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 NeonItemHolder itemViewHolder = (NeonItemHolder) holder;

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.tools.ContextCacheHelper;
 
 import android.view.View;
@@ -11,7 +12,7 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.ArrayList;
 
-public final class BackgroundItemHolder extends RecyclerHolder implements View.OnClickListener {
+public final class BackgroundItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final ItemListAdapter adapter;
 
     public final ImageView imageView;

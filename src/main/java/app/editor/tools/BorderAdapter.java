@@ -1,7 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ImageAdapter;
-import app.recycler.scroll.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Adapter for border list
  */
 
-public final class BorderAdapter extends ImageAdapter {
+public final class BorderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public BorderActivity activity;
     public ArrayList items;
     public int selectedIndex;
@@ -35,7 +35,7 @@ public final class BorderAdapter extends ImageAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Types 0 and the default share item_profile but get different holder classes.
         switch (panelType) {
             case 0: {
@@ -54,7 +54,7 @@ public final class BorderAdapter extends ImageAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (panelType) {
             case 0: {
                 FrameViewHolder frameHolder = (FrameViewHolder) holder;

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.tools.ContextCacheHelper;
 
 import android.graphics.Bitmap;
@@ -14,7 +15,7 @@ import com.lanbetec.photos.editpic.R;
  * Row in the card-frame list. A click moves the selection and shows the chosen frame in the
  * activity's dripViewProfile.
  */
-public final class CardItemHolder extends RecyclerHolder implements View.OnClickListener {
+public final class CardItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final BorderAdapter adapter;
     public final ImageView imageView;
     public final View selectedBorder;

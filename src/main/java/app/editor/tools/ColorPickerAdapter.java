@@ -1,7 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ItemHolder;
-import app.recycler.scroll.ImageAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 
 import java.util.ArrayList;
 
-public final class ColorPickerAdapter extends ImageAdapter {
+public final class ColorPickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public RatioFragment ratioFragment;
     public int selectedPosition;
@@ -33,7 +33,7 @@ public final class ColorPickerAdapter extends ImageAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 FilterViewHolder3 viewHolder = (FilterViewHolder3) holder;
@@ -73,7 +73,7 @@ public final class ColorPickerAdapter extends ImageAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 return new FilterViewHolder3(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_color_radtio, viewGroup, false));

@@ -1,7 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
-import app.recycler.scroll.ImageAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.ViewGroup;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * the casts throw ClassCastException.
  */
 public final class ColorSwatchAdapter
-        extends ImageAdapter {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public TextFragment fragment;
     public int selectedPosition;
@@ -32,7 +32,7 @@ public final class ColorSwatchAdapter
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.type) {
             case 0:
                 FilterViewHolder obj = (FilterViewHolder) holder;
@@ -75,11 +75,11 @@ public final class ColorSwatchAdapter
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0:
                 // Both modes inflate the same row layout; only the holder class differs.
-                BaseViewHolder filter = new FilterViewHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_color_radtio, viewGroup, false));
+                RecyclerView.ViewHolder filter = new FilterViewHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_color_radtio, viewGroup, false));
                 return filter;
             default:
                 ColorViewHolder colorViewHolder = new ColorViewHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_color_radtio, viewGroup, false));

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.lanbetec.photos.editpic.R;
  * Color swatch cell. A click selects it and applies its color to the text fragment's preview and
  * style.
  */
-public final class ColorViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final ColorSwatchAdapter adapter;
     public final ImageView selectionImage;

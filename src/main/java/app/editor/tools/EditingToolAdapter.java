@@ -1,7 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
-import app.recycler.scroll.ImageAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.ViewGroup;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * into ToolHolder. The items list must match the type, or the casts throw ClassCastException.
  */
 public final class EditingToolAdapter
-        extends ImageAdapter {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public PhotoEditorActivity activity;
     public int selectedPosition;
@@ -27,7 +27,7 @@ public final class EditingToolAdapter
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.type) {
             case 0:
                 ToolMenuHolder obj = (ToolMenuHolder) holder;
@@ -49,11 +49,11 @@ public final class EditingToolAdapter
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0:
                 // Both modes share the item_editing row layout.
-                BaseViewHolder toolMenuHolder = new ToolMenuHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_editing, viewGroup, false));
+                RecyclerView.ViewHolder toolMenuHolder = new ToolMenuHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_editing, viewGroup, false));
                 return toolMenuHolder;
             default:
                 ToolHolder toolHolder = new ToolHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(viewGroup, R.layout.item_editing, viewGroup, false));

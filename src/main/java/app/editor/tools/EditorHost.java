@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,13 +16,12 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 
 import java.util.ArrayList;
 
-import app.recycler.scroll.ImageAdapter;
 
 /**
  * One adapter for three lists. The type picks the row layout, the holder class and the item class,
  * so all three must agree.
  */
-public final class EditorHost extends ImageAdapter {
+public final class EditorHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // 0: font list, 1: shadow list, otherwise adjust tool list
     public final int type;
     /**
@@ -46,7 +46,7 @@ public final class EditorHost extends ImageAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ScrollHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0: {
                 FontHolder fontHolder = (FontHolder) holder;
@@ -92,7 +92,7 @@ public final class EditorHost extends ImageAdapter {
     }
 
     @Override
-    public final ScrollHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
                 return new FontHolder(this, ((LayoutInflater) payload).inflate(R.layout.item_font, parent, false));

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.lanbetec.photos.editpic.R;
  * Row holder for ColorPickerAdapter; a click applies the row's background to the adapter's
  * RatioFragment.
  */
-public final class FilterHolder extends BaseViewHolder implements View.OnClickListener {
+public final class FilterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final ColorPickerAdapter adapter;
     public final ImageView imageView;
     public final View squareView;

@@ -1,8 +1,9 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import LannoRex.BitmapUtils;
 
-import app.recycler.scroll.ItemHolder;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -18,7 +19,7 @@ import com.lanbetec.photos.editpic.R;
  * holder.
  */
 public final class FilterViewHolder
-        extends ItemHolder
+        extends RecyclerView.ViewHolder
         implements View.OnClickListener {
 
     public final ColorSwatchAdapter adapter;

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.lanbetec.photos.editpic.R;
 
-public final class FilterViewHolder2 extends ItemHolder {
+public final class FilterViewHolder2 extends RecyclerView.ViewHolder {
     public final ItemListAdapter adapter;
     public final ImageView imageView;
     public final View selectedView;

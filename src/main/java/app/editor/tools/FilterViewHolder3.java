@@ -1,7 +1,8 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.tools.ContextCacheHelper;
-import app.recycler.scroll.ScrollHolder;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +16,7 @@ import com.lanbetec.photos.editpic.R;
  * Applies the tapped {@link BorderOption} to the owning
  * {@link RatioFragment}.
  */
-public final class FilterViewHolder3 extends ScrollHolder implements View.OnClickListener {
+public final class FilterViewHolder3 extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     /** The adapter that owns this holder. */
     public final ColorPickerAdapter adapter;

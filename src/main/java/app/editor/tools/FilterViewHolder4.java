@@ -1,5 +1,7 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,13 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.editor.drawable.FilterItem;
-import app.recycler.scroll.BaseViewHolder;
 
 import com.lanbetec.photos.editpic.R;
 
 import java.util.List;
 
-public final class FilterViewHolder4 extends BaseViewHolder implements View.OnClickListener {
+public final class FilterViewHolder4 extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final ItemListAdapter editor;
     public final ImageView aspectRatioImage;
     public final TextView filterName;

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.text.AssetLoader;
 
 import android.view.View;
@@ -11,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
-public final class FontItemHolder extends RecyclerHolder implements View.OnClickListener {
+public final class FontItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final AdjustAdapter adapter;
     public final TextView fontText;
     public final ConstraintLayout wrapperLayout;

@@ -1,6 +1,6 @@
 package app.editor.tools;
 
-import recycler.BaseHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import model.EditState;
 import model.ShadowSettings;
 
 public final class FontViewHolder
-extends BaseHolder
+extends RecyclerView.ViewHolder
         implements View.OnClickListener {
     public final EditorHost adapter;
     public final TextView label;

@@ -1,13 +1,14 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
 
 import com.karumi.dexter.R;
 
-public final class ImageViewHolder extends BaseViewHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     public final StickerAdapter source;
     public final ImageView imageView;

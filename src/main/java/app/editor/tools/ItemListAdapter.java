@@ -1,7 +1,8 @@
 package app.editor.tools;
 
-import recycler.BaseHolder;
-import app.recycler.scroll.ImageAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,7 +30,7 @@ import java.util.List;
  * PortraitActivity.
  */
 public final class ItemListAdapter
-        extends ImageAdapter {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Selects which layout, holder and data list this adapter uses.
     public final int viewType;
     /**
@@ -58,7 +59,7 @@ public final class ItemListAdapter
     }
 
     @Override
-    public final BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Values other than 0, 1 and 2 fall through to the portrait holder below rather than
         // failing.
         switch (this.viewType) {
@@ -84,7 +85,7 @@ public final class ItemListAdapter
     }
 
     @Override
-    public final void onBindViewHolder(BaseHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 FilterViewHolder4 filterViewHolder = (FilterViewHolder4) holder;

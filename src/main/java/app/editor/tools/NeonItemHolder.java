@@ -1,8 +1,9 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.tools.ContextCacheHelper;
 import app.editor.touch.SpiralTouchListener;
-import app.recycler.scroll.ScrollHolder;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.lanbetec.photos.editpic.R;
  * Clicking a cell selects it and applies the matching spiral images
  * to {@link NeonActivity}.
  */
-public final class NeonItemHolder extends ScrollHolder implements View.OnClickListener {
+public final class NeonItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     /** Parent adapter; used for selection management. */
     public final AssetImageAdapter adapter;

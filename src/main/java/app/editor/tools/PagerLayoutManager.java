@@ -1,7 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BitmapTask;
-import app.recycler.scroll.Recycler;
+
+
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void calculateExtraLayoutSpace(BitmapTask state, int[] extraLayoutSpace) {
+    public void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
         switch (mode) {
             default:
                 super.calculateExtraLayoutSpace(state, extraLayoutSpace);
@@ -54,7 +54,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean performAccessibilityAction(Recycler recycler, BitmapTask state, int action, Bundle args) {
+    public boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle args) {
         switch (mode) {
             default:
                 return super.performAccessibilityAction(recycler, state, action, args);
@@ -66,7 +66,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(Recycler recycler, BitmapTask state,
+    public void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state,
             YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 info) {
         switch (mode) {
             default:
@@ -93,7 +93,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean tWAwCP99MHYpwjmGtl3tqGVcwdyR6N() {
+    public boolean canScrollHorizontally() {
         switch (mode) {
             case 0:
                 // Mode 0 requires pager to be a RecyclerTabLayout, and its scrollable flag decides
@@ -101,7 +101,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
                 RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) this.pager;
                 return recyclerTabLayout.scrollable;
             default:
-                return super.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N();
+                return super.canScrollHorizontally();
         }
     }
 

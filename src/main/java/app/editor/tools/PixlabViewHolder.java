@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -11,7 +12,7 @@ import com.lanbetec.photos.editpic.R;
 
 import LannoRex.BitmapUtils;
 
-public final class PixlabViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class PixlabViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final EditPanelAdapter adapter;
     public final ImageView imageView;

@@ -1,11 +1,12 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
 import app.editor.tools.ContextCacheHelper;
-import app.recycler.scroll.BaseViewHolder;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
 import com.lanbetec.photos.editpic.R;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Row in the art list. A click selects this row and applies its art to the PortraitActivity held
  * in the adapter.
  */
-public final class PortraitViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class PortraitViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final ItemListAdapter editor;
     public final ImageView imageView;
     public final View selectedBorder;

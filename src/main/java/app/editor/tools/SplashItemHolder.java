@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import tasks.SplashRunnable;
 
 import java.util.WeakHashMap;
 
-public final class SplashItemHolder extends BaseViewHolder implements View.OnClickListener {
+public final class SplashItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final SplashAdapter adapter;
     public final ImageView imageView;
     public final RelativeLayout layout;

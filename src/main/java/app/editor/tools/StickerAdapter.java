@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public final class StickerAdapter extends PagerItemBase {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder h, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder h, int i) {
         ImageViewHolder ih = (ImageViewHolder) h;
         Context context = this.context;
         switch (i) {
@@ -73,7 +74,7 @@ public final class StickerAdapter extends PagerItemBase {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         return new ImageViewHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_tab_sticker, parent, false));
     }
 }

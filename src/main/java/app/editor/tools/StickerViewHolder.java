@@ -1,9 +1,10 @@
 package app.editor.tools;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.editor.assets.AssetLoader;
 import app.editor.imageholder.Pool;
 import app.gallery.adapter.MediaAdapter;
-import app.recycler.scroll.BaseViewHolder;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +18,7 @@ import com.lanbetec.photos.editpic.R;
  * Grid cell for one sticker. A click loads that sticker's bitmap and passes it to the editor
  * activity.
  */
-public final class StickerViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class StickerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final MediaAdapter editorState;
     public final ImageView imageView;

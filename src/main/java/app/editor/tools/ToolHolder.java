@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.lanbetec.photos.editpic.R;
  * Row showing a tool's icon and name. Clicks go to ToolClickListener on the wrapper, which must be
  * a RelativeLayout or the cast throws.
  */
-public final class ToolHolder extends RecyclerHolder {
+public final class ToolHolder extends RecyclerView.ViewHolder {
     public final ToolGroup adapter;
     public final ImageView iconView;
     public final TextView nameView;

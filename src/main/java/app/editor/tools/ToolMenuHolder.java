@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.lanbetec.photos.editpic.R;
  * Same views as ToolHolder, but clicks go to EditorClickListener. The wrapper must be a
  * RelativeLayout or the cast throws.
  */
-public final class ToolMenuHolder extends RecyclerHolder {
+public final class ToolMenuHolder extends RecyclerView.ViewHolder {
     public final ToolGroup adapter;
     public final ImageView iconView;
     public final TextView nameView;

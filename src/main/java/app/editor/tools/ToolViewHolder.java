@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ import java.util.Arrays;
  * Holds one body-tool item; a click opens the tool at the item's position
  * and builds its controls on the BodyActivity.
  */
-public final class ToolViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ToolViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final MediaAdapter adapter;
 

@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.recycler.scroll.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,7 @@ import android.widget.ImageView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.NeonActivity;
 import com.lanbetec.photos.editpic.R;
 
-public final class WingViewHolder extends ItemHolder implements View.OnClickListener {
+public final class WingViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final AssetImageAdapter adapter;
     public final ImageView imageView;
     public final View selectedBorder;

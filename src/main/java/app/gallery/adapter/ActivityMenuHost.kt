@@ -10,8 +10,8 @@ import app.gallery.utils.CursorUtil
 import app.gallery.utils.CursorUtil.CursorColumns.hideView
 import app.gallery.utils.CursorUtil.CursorColumns.showView
 import app.gallery.views.ViewUtils
-import app.recycler.scroll.ImageAdapter
-import app.recycler.scroll.ItemHolder
+import androidx.recyclerview.widget.RecyclerView.Adapter as ImageAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import app.ui.items.RecycleBinItemBinding
 import android.view.LayoutInflater
 import android.view.View

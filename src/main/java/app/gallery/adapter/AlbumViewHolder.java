@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.FrameLayout;
 
 import app.popup.ImagePageHolder;
 
-public final class AlbumViewHolder extends BaseViewHolder {
+public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     public final MediaAdapter parent;
     public final ImagePageHolder holder;
 

@@ -10,7 +10,6 @@ import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
 import app.injection.MediaActionHandler;
 import app.injection.SelectionLambda;
-import app.recycler.scroll.ImageAdapter;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -110,13 +109,13 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                     ((MediaModelItem) iterator.next()).isSelect = false;
                 }
                 allPhotosActivity.selectedItems.clear();
-                ImageAdapter imageAdapter = allPhotosActivity.imageAdapter;
+                RecyclerView.Adapter imageAdapter = allPhotosActivity.imageAdapter;
                 // The activity adapter may be null here; the list's adapter is reset separately.
                 if (imageAdapter != null) {
                     imageAdapter.reset();
                 }
                 FooterBinding.Holder holder = (FooterBinding.Holder) this.arg;
-                ImageAdapter adapter = ((RecyclerView) holder.recycler).getAdapter();
+                RecyclerView.Adapter adapter = ((RecyclerView) holder.recycler).getAdapter();
                 if (adapter != null) {
                     adapter.reset();
                 }

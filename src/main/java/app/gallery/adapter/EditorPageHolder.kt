@@ -10,8 +10,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.callbacks.QuickInfoCallback
 import app.gallery.listeners.GalleryClickListener
-import app.recycler.scroll.BaseListAdapter
-import app.recycler.scroll.RecyclerHolder
+import androidx.recyclerview.widget.ListAdapter as BaseListAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerHolder
 import app.ui.animation.crossfadeIn
 import app.ui.animation.crossfadeOut
 import app.ui.items.ItemPictureBinding

@@ -15,8 +15,8 @@ import app.gallery.media.AlbumActionLambda
 import app.gallery.models.MediaItem
 import androidx.viewbinding.ViewBindings
 import app.gallery.utils.log
-import app.recycler.scroll.RecyclerHolder
-import app.recycler.scroll.ScrollAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerHolder
+import androidx.recyclerview.widget.ListAdapter as ScrollAdapter
 import com.bumptech.glide.Glide
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment
 import com.lanbetec.photos.editpic.Model.FolderModel

@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 
 import app.ads.paidevent.AlbumViews;
 
-public final class FolderViewHolder extends BaseViewHolder {
+public final class FolderViewHolder extends RecyclerView.ViewHolder {
     public AlbumViews holder;
 
     /**

@@ -1,10 +1,11 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 
-public final class FooterHolder extends BaseViewHolder {
+public final class FooterHolder extends RecyclerView.ViewHolder {
 
     /**
      * The constructor leaves holder unset; callers must assign it before use.

@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.FrameLayout;
 
 import app.media.FavoriteStore2;
 
-public final class FrameHolder extends BaseViewHolder {
+public final class FrameHolder extends RecyclerView.ViewHolder {
 
     public final FavoriteStore2.HideMediaDao host;
 

@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.FrameLayout;
 
 import app.media.FavoriteStore2.HideMediaDao;
 
-public final class FrameHolder2 extends ScrollHolder {
+public final class FrameHolder2 extends RecyclerView.ViewHolder {
 
     public final HideMediaDao binding;
 

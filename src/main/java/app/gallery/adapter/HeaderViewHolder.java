@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.popup.BottomActionsBinding;
 
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 /**
  * The holder's root view is the binding's renderAdapter TextView.
  */
-public final class HeaderViewHolder extends BaseViewHolder {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public final BottomActionsBinding headerViews;
 
     public HeaderViewHolder(BottomActionsBinding headerViews) {

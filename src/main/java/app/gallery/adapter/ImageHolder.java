@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 
 import app.ui.items.FooterBinding;
 
-    public final class ImageHolder extends BaseViewHolder {
+    public final class ImageHolder extends RecyclerView.ViewHolder {
 
         /**
          * The constructor leaves holder unset; callers must assign it before use.

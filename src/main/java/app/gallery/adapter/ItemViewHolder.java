@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 
 import app.media.MediaRef;
 
-public final class ItemViewHolder extends BaseHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Not set by the constructor; it stays null until assigned.
      */

@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.LinearLayout;
 
 import binding.EditorBinding;
 
-public final class LinearRowHolder extends ScrollHolder {
+public final class LinearRowHolder extends RecyclerView.ViewHolder {
 
     public final EditorBinding binding;
 

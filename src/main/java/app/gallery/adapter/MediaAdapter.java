@@ -1,7 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ImageAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import editor.StickerHolderSource;
 import app.editor.tools.StickerViewHolder;
@@ -100,7 +100,7 @@ import java.util.Locale;
  * layout and the binding used by every callback: 0 favourite pager, 1 languages, 2 folders, 3 file
  * items, 4 selected items, 5 media pager, 6 stickers, 7 body tools, and any other value reminders.
  */
-public final class MediaAdapter extends ImageAdapter {
+public final class MediaAdapter extends RecyclerView.Adapter {
     // Selects which kind of list this adapter shows.
     public final int viewType;
     /**
@@ -130,7 +130,7 @@ public final class MediaAdapter extends ImageAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ViewHolder ViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder ViewHolder, int i) {
         // Each branch casts the holder to the type the matching createViewHolder branch built, so
         // the two switches must stay aligned case for case.
         switch (this.viewType) {
@@ -408,7 +408,7 @@ public final class MediaAdapter extends ImageAdapter {
     }
 
     @Override
-    public final ViewHolder createViewHolder(ViewGroup ViewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup ViewGroup, int i) {
         // Must mirror the viewType switch in bindViewHolder, since each holder built here is cast
         // there.
         switch (this.viewType) {

@@ -1,11 +1,11 @@
 package app.gallery.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.media.HideMediaDao;
 import app.editor.listener.EditSeekBarListener;
 import app.emoji.fontloader.ClickDispatcher;
 import app.popup.ImagePageHolder;
-import app.recycler.scroll.ImageAdapter;
-import app.recycler.scroll.ItemHolder;
 
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * Adapter for Viewpager
  */
-public final class MediaPagerAdapter extends ImageAdapter {
+public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList mediaList;
     public final BaseActivity activity;
@@ -54,7 +54,7 @@ public final class MediaPagerAdapter extends ImageAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Branches on the adapter mode, not on the item type passed in as viewType. In recycle-bin
         // mode every page gets a PlayerItemHolder. In hidden mode item type 1 gets a photo page
         // and any other type gets the video page.
@@ -65,7 +65,7 @@ public final class MediaPagerAdapter extends ImageAdapter {
             }
             default: {
                 Guard.Intrinsics2.ActionCallbacks("parent", parent);
-                ItemHolder viewHolder;
+                RecyclerView.ViewHolder viewHolder;
                 if (viewType == 1) {
                     viewHolder = new OverlayItemHolder(this, ImagePageHolder.inflate(LayoutInflater.from(parent.getContext()), parent));
                 } else {
@@ -109,7 +109,7 @@ public final class MediaPagerAdapter extends ImageAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 // This cast holds because onCreateViewHolder builds only PlayerItemHolder while

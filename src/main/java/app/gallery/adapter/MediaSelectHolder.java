@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.List;
 
-public final class MediaSelectHolder extends BaseViewHolder {
+public final class MediaSelectHolder extends RecyclerView.ViewHolder {
     public final FooterBinding.SelectItemBinding holder;
     public final ItemCallbacks.ItemClickListener clickListener;
 

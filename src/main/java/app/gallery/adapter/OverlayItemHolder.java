@@ -1,12 +1,12 @@
 package app.gallery.adapter;
 
-import K9KMYuXuX1WuYqgAyqHAgMbGIT0NJO.G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
 import app.popup.BottomActionsBinding;
 
-public final class OverlayItemHolder extends G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2 {
+public final class OverlayItemHolder extends RecyclerView.ViewHolder {
     public final BitmapUtils controller;
     public final BottomActionsBinding holder;
 

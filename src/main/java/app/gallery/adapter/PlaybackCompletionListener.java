@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.media.MediaPlayer;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     /**
      * Use kinds 0, 1 or 3 and up here; kind 2 casts target to VideoPagerAdapter and would throw.
      */
-    public PlaybackCompletionListener(ScrollHolder scrollHolder, int i) {
+    public PlaybackCompletionListener(RecyclerView.ViewHolder scrollHolder, int i) {
         this.kind = i;
         this.target = scrollHolder;
     }

@@ -1,5 +1,9 @@
 package app.gallery.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -17,8 +21,6 @@ import app.gallery.media.SelectionModeCallback;
 import app.gallery.models.HeaderItem;
 import app.gallery.models.MediaItem;
 import app.popup.BottomActionsBinding;
-import app.recycler.scroll.RecyclerListAdapter;
-import app.recycler.scroll.RecyclerViewHolder;
 import app.ui.items.footerbinding.MediaItemBinding;
 import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
@@ -46,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Grid adapter showing date headers and media items, with multi-selection support.
  */
-public final class RecentsHost extends RecyclerListAdapter implements LabelProvider {
+public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHolder> implements LabelProvider {
 
     public final AppCompatActivity activity;
     public final ItemClickListener listener;
@@ -221,7 +223,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
      * @return A new ViewHolder object.
      */
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // These values must match what getItemViewType returns.
         int viewTypeHeader = 0;
         int viewTypeMedia = 1;
@@ -324,7 +326,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
      * @param position the position of the item in the adapter
      */
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MediaListItem item = (MediaListItem) this.differ.currentList.get(position);
 
         if ((item instanceof HeaderItem)) {

@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import app.media.FavoriteStore2.HideMediaDao;
 /**
  * Wraps an inflated row; its root must be a FrameLayout or construction throws.
  */
-public final class RowFrameHolder extends ScrollHolder {
+public final class RowFrameHolder extends RecyclerView.ViewHolder {
 
     public final MediaAdapter owner;
 

@@ -1,12 +1,13 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.ScrollHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.view.View;
 
 import app.ads.paidevent.AdApiContract.AlbumViews;
 
-public final class RowHolder extends ScrollHolder {
+public final class RowHolder extends RecyclerView.ViewHolder {
 
     /**
      * Not set by the constructor, so it stays null until assigned.

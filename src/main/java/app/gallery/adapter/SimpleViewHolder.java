@@ -1,12 +1,12 @@
 package app.gallery.adapter;
 
-import K9KMYuXuX1WuYqgAyqHAgMbGIT0NJO.G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 import app.ui.items.RecycleBinItemBinding;
 
-public final class SimpleViewHolder extends G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2 {
+public final class SimpleViewHolder extends RecyclerView.ViewHolder {
     /**
      * The constructor never sets this field, so it stays null until assigned.
      */

@@ -1,10 +1,10 @@
 package app.gallery.adapter;
 
-import K9KMYuXuX1WuYqgAyqHAgMbGIT0NJO.G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.footer.binding.ThumbnailBinding;
 
-public final class ThumbnailHolder extends G5b80uCM0VvEOj54oLDjCTIRM7ODT0_2 {
+public final class ThumbnailHolder extends RecyclerView.ViewHolder {
     public final PictureAdapter owner;
     public final ThumbnailBinding binding;
 

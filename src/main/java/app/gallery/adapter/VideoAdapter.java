@@ -1,11 +1,12 @@
 package app.gallery.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.callback.GuardCallback;
 import app.gallery.actions.PopupAction;
 import app.gallery.header.HeaderController;
 import app.gallery.listeners.GalleryClickListener;
-import app.recycler.scroll.BaseAdapter;
-import app.recycler.scroll.BaseViewHolder;
 import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
 import app.utils.dates.DateFormatter;
@@ -39,7 +40,7 @@ import java.util.List;
  * Binds VideoModel items into card views and keeps the multi-select state in selectedItems. It
  * also supplies fast-scroll labels.
  */
-public final class VideoAdapter extends BaseAdapter implements LabelProvider {
+public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> implements LabelProvider {
     public final HeaderController headerController;
     public final FragmentActivity activity;
     public final GuardCallback clickListener;
@@ -62,7 +63,7 @@ public final class VideoAdapter extends BaseAdapter implements LabelProvider {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int pos) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         HashSet selected;
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) holder;
         Object item = this.context.nonceKey.get(pos);
@@ -129,7 +130,7 @@ public final class VideoAdapter extends BaseAdapter implements LabelProvider {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false);
         // missingId always holds the ID about to be looked up. The exception below then names the
         // first view the layout lacks.

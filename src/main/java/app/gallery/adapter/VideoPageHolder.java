@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import app.popup.BottomActionsBinding;
 /**
  * Holder whose item view is the binding root, kept with its adapter.
  */
-public final class VideoPageHolder extends BaseHolder {
+public final class VideoPageHolder extends RecyclerView.ViewHolder {
 
     public final MediaAdapter pagerAdapter;
     public final BottomActionsBinding binding;

@@ -1,6 +1,7 @@
 package app.gallery.adapter;
 
-import app.recycler.scroll.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.items.RecycleBinItemBinding;
 
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
 /**
  * The binding field stays null until it is assigned after construction.
  */
-public final class VideoViewHolder extends BaseViewHolder {
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
     public RecycleBinItemBinding viewHolder;
 
     public VideoViewHolder(View view) {

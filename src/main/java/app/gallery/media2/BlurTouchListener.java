@@ -2,11 +2,11 @@ package app.gallery.media2;
 
 import app.popup.BottomActionsBinding;
 
-import app.recycler.scroll.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.TextView;
 
-public final class BlurTouchListener extends ItemViewHolder {
+public final class BlurTouchListener extends RecyclerView.ViewHolder {
     public final BottomActionsBinding binding;
 
     public BlurTouchListener(BottomActionsBinding bottomActionsBinding) {

@@ -5,8 +5,9 @@ import androidx.viewbinding.ViewBindings;
 
 import listeners.ItemClickListener;
 
-import app.recycler.scroll.ItemViewHolder;
-import app.recycler.scroll.ReplayPlaybackState;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.gallery.adapter.FavoriteStore.ItemComparator;
 
@@ -47,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The list mixes HeaderItem rows (view type 0) and MediaItem rows (view type 1); getItemViewType,
  * onCreateViewHolder and the holder casts in onBindViewHolder must keep agreeing on this mapping.
  */
-public final class MediaListAdapter extends ReplayPlaybackState implements LabelProvider {
+public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> implements LabelProvider {
     public final FragmentActivity activity;
     public final ItemClickListener itemClick;
     /**
@@ -64,7 +65,7 @@ public final class MediaListAdapter extends ReplayPlaybackState implements Label
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MediaListItem mediaListItem = (MediaListItem) differ.currentList.get(i);
         if (mediaListItem instanceof HeaderItem) {
             // This cast relies on view type 0 always being created as a BlurTouchListener.
@@ -141,7 +142,7 @@ public final class MediaListAdapter extends ReplayPlaybackState implements Label
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics2.checkNotNullParameter("parent", viewGroup);
         // Type 0 builds a header; type 1 builds a media row; any other type throws.
         if (i != 0) {
