@@ -57,7 +57,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PictureToolPopup;
 
 import prefs.PermissionChecks;
 
-import app.ads.paidevent.AlbumViews;
+import androidx.lifecycle.ViewModelLazy;
 
 import reflection.ClassReflection;
 
@@ -80,7 +80,7 @@ public final class PictureActivity extends AppCompatActivity {
     public PictureAdapter pictureAdapter;
     public String bucketId = "";
     // Lazily created BucketViewModel; its store, factory and extras come from this activity.
-    public final AlbumViews viewModel;
+    public final ViewModelLazy viewModel;
     public final ArrayList selectedPictures;
     public final ActivityResultLauncher preferences;
     public int columnCount;
@@ -90,7 +90,7 @@ public final class PictureActivity extends AppCompatActivity {
 
     public PictureActivity() {
         PictureActivityAction factoryProducer = new PictureActivityAction(this, 1);
-        viewModel = new AlbumViews(ClassReflection.kotlinClass(BucketViewModel.class),
+        viewModel = new ViewModelLazy(ClassReflection.kotlinClass(BucketViewModel.class),
                 new PictureActivityAction(this, 2), factoryProducer, new PictureActivityAction(this, 3));
         selectedPictures = new ArrayList<>();
         // Result launchers must be registered before the activity reaches STARTED, so this happens

@@ -36,7 +36,7 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import LazyOps.LazyUtils;
 
-import app.ads.paidevent.AlbumViews;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.gallery.media.AllVideosPopupAction;
 import app.gallery.media.BlurTouchListener;
@@ -84,7 +84,7 @@ public final class AllVideosFragment extends BaseFragment {
 
     public VideoAdapter videoAdapter;
 
-    public final AlbumViews viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public MediaDao mediaDao;
 
@@ -103,7 +103,7 @@ public final class AllVideosFragment extends BaseFragment {
                 ownerProducer, 3
         ));
 
-        viewModelLazy = new AlbumViews(
+        viewModelLazy = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(ActivityViewModel.class),
                 new ProviderFactory(factory, 2),
                 new VideoShareAction(this, 3),

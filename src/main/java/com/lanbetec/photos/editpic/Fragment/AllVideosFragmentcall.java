@@ -32,7 +32,7 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import utils.LazyUtils;
 
-import app.ads.paidevent.AlbumViews;
+import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.FragmentCallback;
 import app.gallery.media.FragmentSupplier;
@@ -74,7 +74,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
    public BottomActionsBinding binding;
    public final ActivityResultLauncher permissionLauncher;
    public VideoAdapter videoAdapter;
-   public final AlbumViews viewModelLazy;
+   public final ViewModelLazy viewModelLazy;
    public final ArrayList videoList;
 
    public AllVideosFragmentcall() {
@@ -84,7 +84,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       KClassRef viewModelClass = ClassReferences.get(ActivityViewModel.class);
       MediaRequest storeProducer = new MediaRequest(owner, 4);
       MediaRequest extrasProducer = new MediaRequest(owner, 5);
-      this.viewModelLazy = new AlbumViews(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.videoList = new ArrayList<>();
       // Result registrations; the first one's launcher is not kept
       this.registerForActivityResult(new ResultContract(2), new DispatchTask(this, 12));

@@ -16,7 +16,7 @@ import app.ui.items.LayoutBinding;
 
 import app.di.ServiceLocator;
 
-import app.ads.paidevent.AlbumViews;
+import androidx.lifecycle.ViewModelLazy;
 
 import database.DbHolder;
 import database.GalleryDao;
@@ -109,7 +109,7 @@ public final class RecentsPictureFragment extends BaseFragment {
     public ScaleGestureDetector scaleDetector;
     public LayoutBinding binding;
     public GridLayoutManager gridLayoutManager;
-    public final AlbumViews albumViews;
+    public final ViewModelLazy albumViews;
 
     /**
      * The three launchers are created during construction and kept in final fields, so each is set
@@ -137,7 +137,7 @@ public final class RecentsPictureFragment extends BaseFragment {
         KClassRef viewModelClass = ClassRefs.kClassOf(MediaViewModel.class);
         LazyProvider viewModelProvider = new LazyProvider(lazy, 6);
         LazyProvider stateProvider = new LazyProvider(lazy, 7);
-        this.albumViews = new AlbumViews(viewModelClass, viewModelProvider, pictureDotMenuContent, stateProvider);
+        this.albumViews = new ViewModelLazy(viewModelClass, viewModelProvider, pictureDotMenuContent, stateProvider);
 
         // Starts at 4 columns, between smallSpanCount (2) and largeSpanCount (6). The field lives
         // on the fragment, so a recreated view keeps the last value.
@@ -389,7 +389,7 @@ public final class RecentsPictureFragment extends BaseFragment {
         // when the fragment itself is destroyed.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadMediaCoroutine(this, null), 3);
 
-        AlbumViews albumHolder = this.albumViews;
+        ViewModelLazy albumHolder = this.albumViews;
         MediaViewModel viewModel = (MediaViewModel) albumHolder.getValue();
 
         // Observing with the view's lifecycle owner ties the observer to this view; a recreated

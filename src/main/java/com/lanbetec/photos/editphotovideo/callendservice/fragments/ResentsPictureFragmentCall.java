@@ -31,7 +31,7 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import lazyinit.LazyUtils;
 
-import app.ads.paidevent.AlbumViews;
+import androidx.lifecycle.ViewModelLazy;
 
 import Guard.Intrinsics2;
 import Guard.KClassRef;
@@ -62,7 +62,7 @@ import support.ViewModelProducer;
  */
 public final class ResentsPictureFragmentCall extends BaseFragment {
     public BottomActionsBinding binding;
-    public final AlbumViews viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final ArrayList<Object> selectedMedia;
     public MediaListAdapter mediaAdapter;
     public final int permissionRequestCode = 1001;
@@ -76,7 +76,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         KClassRef kClassRef = PlaybackState.getKClass(PictureViewModel.class);
         ViewModelProducer viewModelProducer = new ViewModelProducer(lazyFactory, 8);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(lazyFactory, 9);
-        this.viewModelLazy = new AlbumViews(kClassRef, viewModelProducer, factoryProvider, viewModelProducer2);
+        this.viewModelLazy = new ViewModelLazy(kClassRef, viewModelProducer, factoryProvider, viewModelProducer2);
         // Selection starts empty for each fragment instance.
         this.selectedMedia = new ArrayList<>();
 

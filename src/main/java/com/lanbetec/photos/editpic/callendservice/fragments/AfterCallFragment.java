@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanbetec.photos.editphotovideo.callendservice.fragments.ResentsPictureFragmentCall;
 import com.lanbetec.photos.editpic.R;
 
-import q1RhEe4kdYlEndHyZAAif1kxEShM4v.H62vgbPaxQ87NX3kceydEVrOwZSroH_2;
-import q1RhEe4kdYlEndHyZAAif1kxEShM4v.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 
 /**
@@ -34,26 +34,26 @@ public final class AfterCallFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
 
     // Hides the current child fragment and shows the one of the given class, adding it on first use.
     public final void showFragment(wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 fragment) {
-        H62vgbPaxQ87NX3kceydEVrOwZSroH_2 supportFragmentManager = e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN().V1X0BU8YEiKkGsXZvUOYEZvk3rIB0J();
-        RjQkXAwvGPNSvEbSarjWuURht9Es6s_2 transaction = new RjQkXAwvGPNSvEbSarjWuURht9Es6s_2(supportFragmentManager);
+        FragmentManager supportFragmentManager = e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN().getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The simple class name is both the lookup key and the tag given when adding, so each
         // class has at most one instance here. Two classes sharing a simple name would collide.
         String name = fragment.getClass().getSimpleName();
-        wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 existingFragment = supportFragmentManager.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI(name);
+        wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 existingFragment = (wMKlsFIDvv4k515U4FWlSWj0NRyePL_2) supportFragmentManager.findFragmentByTag(name);
         wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 previousFragment = this.activeFragment;
         if (previousFragment != null) {
-            transaction.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(previousFragment);
+            transaction.hide(previousFragment);
         }
         if (existingFragment != null) {
-            transaction.WRUUPf65sfsKbl75fiIRuli9ejggAM(existingFragment);
+            transaction.show(existingFragment);
         } else {
             // Only on first use of a class is the passed instance added into framecontainercall.
             // On later calls a match is found and the new instance is discarded.
-            transaction.N0N2abEb47p48XeWL757JIFcO8xcwS(R.id.framecontainercall, fragment, name, 1);
+            transaction.add(R.id.framecontainercall, fragment, name);
             // Tracks the instance actually added, so the next call hides this one.
             existingFragment = fragment;
         }
-        transaction.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(true);
+        transaction.commitAllowingStateLoss();
         // Set after the commit so the next call hides whichever fragment was shown here.
         this.activeFragment = existingFragment;
     }
