@@ -19,12 +19,12 @@ public abstract class AutoStartChecker {
         if (Build.VERSION.SDK_INT >= 28) {
             try {
                 String[] apiBlacklist = {""};
-                HashSet set = HiddenApiBypass.N0N2abEb47p48XeWL757JIFcO8xcwS;
+                HashSet set = new HashSet();
                 set.addAll(Arrays.asList(apiBlacklist));
                 // The array holds every entry in the set, not only the one just added.
                 String[] strArr2 = new String[set.size()];
                 set.toArray(strArr2);
-                HiddenApiBypass.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(strArr2);
+                HiddenApiBypass.addHiddenApiExemptions(strArr2);
             } catch (Exception e) {
             }
         }

@@ -27,7 +27,7 @@ import app.touch.WaistWarpEditor;
 import app.ui.AppHelper;
 import app.webview.ColorChangeListener;
 import holder.ActivityHolder;
-import layout.ConstraintLayoutParams;
+
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BodyActivity;
@@ -135,7 +135,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // 50. For 1001 px, h120 is 1101 and integer division still gives 50.
                 int h120 = Math.round(((float) tool.sourceBitmap.getHeight()) * 1.1f);
                 tool.offsetY = (h120 - tool.sourceBitmap.getHeight()) / 2;
-                ConstraintLayoutParams clParams = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(-2, -2);
                 tool.controlLayout = new ConstraintLayout(activity);
                 tool.controlLayout.setLayoutParams(clParams);
                 tool.controlLayout.setBackgroundColor(0);
@@ -168,7 +168,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.controlLayout.addView(icon2);
                 
                 int dp2 = dp * 2;
-                ConstraintLayoutParams params1 = new ConstraintLayoutParams(0, dp2);
+                ConstraintLayout.LayoutParams params1 = new ConstraintLayout.LayoutParams(0, dp2);
                 params1.startToStart = 0;
                 params1.topToTop = icon1.getId();
                 params1.endToEnd = tool.redMask.getId();
@@ -177,21 +177,21 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // mask's end.
                 line1.setLayoutParams(params1);
                 
-                ConstraintLayoutParams params2 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams params2 = new ConstraintLayout.LayoutParams(-2, -2);
                 params2.startToStart = 0;
                 params2.topToTop = line1.getId();
                 params2.topMargin = dp;
                 // The mask's top follows line1, one dp below it.
                 tool.redMask.setLayoutParams(params2);
                 
-                ConstraintLayoutParams params3 = new ConstraintLayoutParams(0, dp2);
+                ConstraintLayout.LayoutParams params3 = new ConstraintLayout.LayoutParams(0, dp2);
                 params3.startToStart = 0;
                 params3.topToBottom = tool.redMask.getId();
                 params3.endToEnd = tool.redMask.getId();
                 params3.bottomToBottom = tool.redMask.getId();
                 line2.setLayoutParams(params3);
                 
-                ConstraintLayoutParams params4 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams params4 = new ConstraintLayout.LayoutParams(-2, -2);
                 params4.topToTop = 0;
                 params4.startToEnd = tool.redMask.getId();
                 params4.endToEnd = tool.redMask.getId();
@@ -199,7 +199,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // at the top of the control layout.
                 icon1.setLayoutParams(params4);
                 
-                ConstraintLayoutParams params5 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams params5 = new ConstraintLayout.LayoutParams(-2, -2);
                 params5.startToEnd = tool.redMask.getId();
                 params5.endToEnd = tool.redMask.getId();
                 params5.bottomToBottom = tool.redMask.getId();
@@ -216,7 +216,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.columnLayout = new LinearLayout(activity);
                 // The column is as tall as the image view. Its width of 0 is replaced further down
                 // with the mask's width.
-                ConstraintLayoutParams colParams = new ConstraintLayoutParams(0, scaleImage3.getHeight());
+                ConstraintLayout.LayoutParams colParams = new ConstraintLayout.LayoutParams(0, scaleImage3.getHeight());
                 tool.columnLayout.setLayoutParams(colParams);
                 // 16 is Gravity.CENTER_VERTICAL and 1 is LinearLayout.VERTICAL.
                 tool.columnLayout.setGravity(16);
@@ -414,26 +414,26 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 waistEditor.handleHeight = waistEditor.topImage.getDrawable().getIntrinsicHeight() * 4;
                 waistEditor.handleWidth = waistEditor.leftImage.getDrawable().getIntrinsicWidth() * 3;
                 
-                ConstraintLayoutParams lp1 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp1 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp1.startToStart = 0;
                 lp1.endToEnd = 0;
                 lp1.topToTop = 0;
                 lp1.bottomToBottom = 0;
                 waistEditor.centerImage.setLayoutParams(lp1);
                 
-                ConstraintLayoutParams lp2 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp2 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp2.startToStart = 0;
                 lp2.endToEnd = 0;
                 lp2.topToTop = 0;
                 waistEditor.topImage.setLayoutParams(lp2);
                 
-                ConstraintLayoutParams lp3 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp3 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp3.startToStart = 0;
                 lp3.endToEnd = 0;
                 lp3.bottomToBottom = 0;
                 waistEditor.bottomImage.setLayoutParams(lp3);
                 
-                ConstraintLayoutParams lp4 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp4 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp4.endToEnd = lineLeft.getId();
                 // Binding both start and end to lineLeft's end centres the left arrow on that
                 // edge. Binding top and bottom to the centre line centres it vertically.
@@ -442,7 +442,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp4.bottomToBottom = lineCenter.getId();
                 waistEditor.leftImage.setLayoutParams(lp4);
                 
-                ConstraintLayoutParams lp5 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp5 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp5.startToStart = lineRight.getId();
                 // This mirrors the left arrow: the right arrow is centred on lineRight's start
                 // edge.
@@ -451,7 +451,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp5.bottomToBottom = lineCenter.getId();
                 waistEditor.rightImage.setLayoutParams(lp5);
                 
-                ConstraintLayoutParams lp6 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp6 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp6.startToStart = 0;
                 lp6.endToEnd = 0;
                 lp6.topToTop = 0;
@@ -462,12 +462,12 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp6.bottomMargin = waistEditor.topImage.getDrawable().getIntrinsicHeight() / 2;
                 lineCenter.setLayoutParams(lp6);
                 
-                ConstraintLayoutParams lp7 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp7 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp7.topToTop = lineCenter.getId();
                 lp7.bottomToBottom = lineCenter.getId();
                 lineLeft.setLayoutParams(lp7);
                 
-                ConstraintLayoutParams lp8 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp8 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp8.topToTop = lineCenter.getId();
                 lp8.bottomToBottom = lineCenter.getId();
                 lp8.endToEnd = 0;
@@ -485,7 +485,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 waistEditor.controlLayout.addView(waistEditor.leftImage);
                 waistEditor.controlLayout.addView(waistEditor.centerImage);
                 
-                ConstraintLayoutParams clParams = new ConstraintLayoutParams(waistEditor.handleWidth, waistEditor.handleHeight);
+                ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(waistEditor.handleWidth, waistEditor.handleHeight);
                 waistEditor.controlLayout.setLayoutParams(clParams);
                 waistEditor.parentLayout.addView(waistEditor.controlLayout, 1);
                 
@@ -589,37 +589,37 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 int centerImageHeight = Math.round(((float) hipsEditor.handleHeight) / 2.5f);
                 int centerImageWidth = Math.round(((float) hipsEditor.handleWidth) / 2.5f);
                 
-                ConstraintLayoutParams lp9 = new ConstraintLayoutParams(centerImageHeight, centerImageWidth);
+                ConstraintLayout.LayoutParams lp9 = new ConstraintLayout.LayoutParams(centerImageHeight, centerImageWidth);
                 lp9.startToStart = 0;
                 lp9.endToEnd = 0;
                 lp9.topToTop = 0;
                 lp9.bottomToBottom = 0;
                 hipsEditor.centerImage.setLayoutParams(lp9);
                 
-                ConstraintLayoutParams lp10 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp10 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp10.startToStart = 0;
                 lp10.endToEnd = 0;
                 lp10.topToTop = 0;
                 hipsEditor.topImage.setLayoutParams(lp10);
                 
-                ConstraintLayoutParams lp11 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp11 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp11.startToStart = 0;
                 lp11.endToEnd = 0;
                 lp11.bottomToBottom = 0;
                 hipsEditor.bottomImage.setLayoutParams(lp11);
                 
-                ConstraintLayoutParams lp12 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp12 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp12.topToTop = 0;
                 lp12.bottomToBottom = 0;
                 hipsEditor.leftImage.setLayoutParams(lp12);
                 
-                ConstraintLayoutParams lp13 = new ConstraintLayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams lp13 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp13.endToEnd = 0;
                 lp13.topToTop = 0;
                 lp13.bottomToBottom = 0;
                 hipsEditor.rightImage.setLayoutParams(lp13);
                 
-                ConstraintLayoutParams lp14 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp14 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp14.startToStart = 0;
                 lp14.endToEnd = 0;
                 lp14.topToTop = 0;
@@ -628,12 +628,12 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp14.bottomMargin = hipsEditor.topImage.getDrawable().getIntrinsicHeight() / 2;
                 lineCenter.setLayoutParams(lp14);
                 
-                ConstraintLayoutParams lp15 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp15 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp15.topToTop = lineCenter.getId();
                 lp15.bottomToBottom = lineCenter.getId();
                 lineLeft.setLayoutParams(lp15);
                 
-                ConstraintLayoutParams lp16 = new ConstraintLayoutParams(-2, 0);
+                ConstraintLayout.LayoutParams lp16 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp16.topToTop = lineCenter.getId();
                 lp16.bottomToBottom = lineCenter.getId();
                 lp16.endToEnd = 0;
@@ -641,7 +641,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 
                 // A width of 0 with start and end bound to the parent stretches the line across
                 // the box, and top and bottom bindings centre it vertically.
-                ConstraintLayoutParams lp17 = new ConstraintLayoutParams(0, -2);
+                ConstraintLayout.LayoutParams lp17 = new ConstraintLayout.LayoutParams(0, -2);
                 lp17.topToTop = 0;
                 lp17.bottomToBottom = 0;
                 lp17.startToStart = 0;
@@ -658,7 +658,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 hipsEditor.controlLayout.addView(hipsEditor.leftImage);
                 hipsEditor.controlLayout.addView(hipsEditor.centerImage);
                 
-                ConstraintLayoutParams clParams = new ConstraintLayoutParams(hipsEditor.handleWidth, hipsEditor.handleHeight);
+                ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(hipsEditor.handleWidth, hipsEditor.handleHeight);
                 hipsEditor.controlLayout.setLayoutParams(clParams);
                 hipsEditor.parentLayout.addView(hipsEditor.controlLayout, 1);
                 

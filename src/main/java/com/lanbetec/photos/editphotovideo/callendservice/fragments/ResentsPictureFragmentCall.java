@@ -21,7 +21,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import bindings.ShimmerBinding;
@@ -140,7 +141,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
     public final void onResume() {
         // The flag is set before the resume loader is launched.
         this.resumed = true;
-        CoroutineLauncher.launch(YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.N0N2abEb47p48XeWL757JIFcO8xcwS(this),
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 new ResumeLoader(this, null),
                 3);
@@ -203,7 +204,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
             // made.
             if (hasPermissions) {
                 PictureViewModel viewModel2 = (PictureViewModel) this.viewModelLazy.getValue();
-                CoroutineLauncher.launch(YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(viewModel2),
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2),
                         AdUnitIds.IO_CONTEXT,
                         new RefreshCallback(viewModel2,
                                 null),
