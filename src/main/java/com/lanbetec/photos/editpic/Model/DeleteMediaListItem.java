@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Model;
 
-import Guard.ListItemSource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DeleteMediaListItem {
 
@@ -10,7 +10,7 @@ public abstract class DeleteMediaListItem {
     /**
      * The marker argument is ignored; it only lets subclasses reach the private constructor.
      */
-    public DeleteMediaListItem(ListItemSource constructorMarker) {
+    public DeleteMediaListItem(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

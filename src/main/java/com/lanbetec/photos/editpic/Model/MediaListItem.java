@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Model;
 
-import Guard.ListItemSource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MediaListItem {
 
@@ -10,7 +10,7 @@ public abstract class MediaListItem {
     /**
      * The marker argument is ignored; it only lets subclasses reach the private constructor.
      */
-    public MediaListItem(ListItemSource constructorMarker) {
+    public MediaListItem(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

@@ -1,0 +1,23 @@
+package com.lanbetec.photos.editpic.Model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A file marked as favourite. randomMediaId 0 lets the database pick the next id on insert.
+ */
+@Entity(tableName = "favourite_media_table")
+data class FavouriteMediaModel(
+    @PrimaryKey(autoGenerate = true)
+    var randomMediaId: Long = 0,
+    var mediaId: Long = 0,
+    var mediaName: String = "",
+    var mediaPath: String = "",
+    var mediaMimeType: String = "",
+    var mediaSize: Long = 0,
+    var mediaDateAdded: Long = 0,
+    var isVideo: Boolean = false,
+    var displayDate: String = "",
+    var isSelect: Boolean = false,
+    var isFav: Boolean = false
+)
