@@ -1,15 +1,15 @@
 package app.media;
 
-import Results.EmptyResult;
+import androidx.room.RoomDatabase;
 
-import adapters.InsertAdapter;
+import dao.InsertionAdapter;
 
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl;
 
-import persistence.TransactionalDatabase;
-
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts the model; any other kind deletes it. Both return the same empty result.
@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
 public final class DeleteMediaCallable implements Callable<Object> {
   public final int kind;
 
-  public final DeleteMediaDaoImpl dao;
+  public final MediaDao dao;
 
   public final DeleteMediaModel model;
 
-  public DeleteMediaCallable(DeleteMediaDaoImpl dao, DeleteMediaModel model, int kind) {
+  public DeleteMediaCallable(MediaDao dao, DeleteMediaModel model, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.model = model;
@@ -32,28 +32,28 @@ public final class DeleteMediaCallable implements Callable<Object> {
     int kind = this.kind;
     if (kind == 0) {
       // Insert the model inside a transaction
-      TransactionalDatabase database = (MediaDatabase_Impl) this.dao.database;
+      RoomDatabase database = (MediaDatabase_Impl) this.dao.database;
       database.beginTransaction();
       try {
-        ((InsertAdapter) this.dao.insertAdapter).insert(this.model);
+        ((InsertionAdapter) this.dao.insertAdapter).insert(this.model);
         // Marked successful only after the insert returns; if it throws, endTransaction in finally
         // ends the transaction unmarked, so nothing is committed.
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
       }
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
     } else {
       // Delete the model inside a transaction
-      TransactionalDatabase database = (MediaDatabase_Impl) this.dao.database;
+      RoomDatabase database = (MediaDatabase_Impl) this.dao.database;
       database.beginTransaction();
       try {
-        ((DeleteAdapter) this.dao.deleteAdapter).delete(this.model);
+        ((MediaDeletionAdapter) this.dao.deletionAdapter).handle(this.model);
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
       }
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

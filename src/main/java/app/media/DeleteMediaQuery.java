@@ -2,14 +2,12 @@ package app.media;
 
 import android.database.Cursor;
 
-import NgiHI3HPWImKulIUY0kkrwpq6uH3Mf.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2;
-
-import RjQkXAwvGPNSvEbSarjWuURht9Es6s.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl;
-
-import fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.nRSF82cggPXKxwYzVFsGfyorgGEMHm_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +21,11 @@ public final class DeleteMediaQuery implements Callable<Object> {
   // 0 returns every matching row, any other value only the first one
   public final int mode;
 
-  public final ActionContext database;
+  public final MediaDao database;
 
-  public final nRSF82cggPXKxwYzVFsGfyorgGEMHm_2 query;
+  public final RoomSQLiteQuery query;
 
-  public DeleteMediaQuery(final ActionContext database, final nRSF82cggPXKxwYzVFsGfyorgGEMHm_2 query, final int mode) {
+  public DeleteMediaQuery(final MediaDao database, final RoomSQLiteQuery query, final int mode) {
     this.mode = mode;
     this.database = database;
     this.query = query;
@@ -37,23 +35,23 @@ public final class DeleteMediaQuery implements Callable<Object> {
   public final Object call() {
     switch (mode) {
       case 0: {
-        // The database comes from the context's contentSetter field. Anything there other than a
+        // The database comes from the DAO's database field. Anything there other than a
         // MediaDatabase_Impl fails this cast with ClassCastException.
-        Cursor _cursor = RjQkXAwvGPNSvEbSarjWuURht9Es6s_2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU((MediaDatabase_Impl) database.contentSetter, query);
+        Cursor _cursor = DBUtil.query((MediaDatabase_Impl) database.database, query, false, null);
         try {
           // Each column position is resolved by name once, before any row is read, rather than
           // once per row.
-          int _cursorIndexOfRandomMediaId = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "randomMediaId");
-          int _cursorIndexOfMediaId = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaId");
-          int _cursorIndexOfMediaName = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaName");
-          int _cursorIndexOfMediaPath = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaPath");
-          int _cursorIndexOfMediaMimeType = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaMimeType");
-          int _cursorIndexOfMediaSize = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaSize");
-          int _cursorIndexOfMediaDateAdded = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaDateAdded");
-          int _cursorIndexOfIsVideo = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "isVideo");
-          int _cursorIndexOfDisplayDate = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "displayDate");
-          int _cursorIndexOfIsSelect = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "isSelect");
-          int _cursorIndexOfBinPath = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "binPath");
+          int _cursorIndexOfRandomMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "randomMediaId");
+          int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+          int _cursorIndexOfMediaName = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaName");
+          int _cursorIndexOfMediaPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaPath");
+          int _cursorIndexOfMediaMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaMimeType");
+          int _cursorIndexOfMediaSize = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaSize");
+          int _cursorIndexOfMediaDateAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaDateAdded");
+          int _cursorIndexOfIsVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideo");
+          int _cursorIndexOfDisplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDate");
+          int _cursorIndexOfIsSelect = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
+          int _cursorIndexOfBinPath = CursorUtil.getColumnIndexOrThrow(_cursor, "binPath");
           // Sized to the row count. With no rows, the result is an empty list, never null.
           final List<DeleteMediaModel> _result = new ArrayList<DeleteMediaModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -86,21 +84,21 @@ public final class DeleteMediaQuery implements Callable<Object> {
         }
       }
       default: {
-        MediaDatabase_Impl __db = (MediaDatabase_Impl) database.contentSetter;
-        nRSF82cggPXKxwYzVFsGfyorgGEMHm_2 _statement = query;
-        Cursor _cursor = RjQkXAwvGPNSvEbSarjWuURht9Es6s_2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU(__db, _statement);
+        MediaDatabase_Impl __db = (MediaDatabase_Impl) database.database;
+        RoomSQLiteQuery _statement = query;
+        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          int _cursorIndexOfRandomMediaId = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "randomMediaId");
-          int _cursorIndexOfMediaId = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaId");
-          int _cursorIndexOfMediaName = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaName");
-          int _cursorIndexOfMediaPath = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaPath");
-          int _cursorIndexOfMediaMimeType = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaMimeType");
-          int _cursorIndexOfMediaSize = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaSize");
-          int _cursorIndexOfMediaDateAdded = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "mediaDateAdded");
-          int _cursorIndexOfIsVideo = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "isVideo");
-          int _cursorIndexOfDisplayDate = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "displayDate");
-          int _cursorIndexOfIsSelect = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "isSelect");
-          int _cursorIndexOfBinPath = yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(_cursor, "binPath");
+          int _cursorIndexOfRandomMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "randomMediaId");
+          int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+          int _cursorIndexOfMediaName = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaName");
+          int _cursorIndexOfMediaPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaPath");
+          int _cursorIndexOfMediaMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaMimeType");
+          int _cursorIndexOfMediaSize = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaSize");
+          int _cursorIndexOfMediaDateAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaDateAdded");
+          int _cursorIndexOfIsVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideo");
+          int _cursorIndexOfDisplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDate");
+          int _cursorIndexOfIsSelect = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
+          int _cursorIndexOfBinPath = CursorUtil.getColumnIndexOrThrow(_cursor, "binPath");
           final DeleteMediaModel _result;
           // Only the first row is read, and any further rows are ignored.
           if (_cursor.moveToFirst()) {
@@ -129,7 +127,7 @@ public final class DeleteMediaQuery implements Callable<Object> {
           _cursor.close();
           // Runs after the cursor is closed, inside finally, so it happens even when reading the
           // row throws.
-          _statement.XvZ86Cr1jJm0CJEsik7p69DCUFsobB();
+          _statement.release();
         }
       }
     }
@@ -142,7 +140,7 @@ public final class DeleteMediaQuery implements Callable<Object> {
     // call. Mode 0 does not call super.finalize.
     switch (mode) {
       case 0:
-        query.XvZ86Cr1jJm0CJEsik7p69DCUFsobB();
+        query.release();
         return;
       default:
         super.finalize();

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl;
 
-import app.cursor.CursorUtils;
-import app.query.ReleaseHandle;
-import app.room.ViewUtils;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
 public final class HideMediaQuery implements Callable {
     // 0 and 1 read a single row; any other value reads all rows.
     public final int queryType;
-    public final ReleaseHandle releaseHandle;
+    public final RoomSQLiteQuery releaseHandle;
     public final HideMediaDao hideMediaDao;
 
-    public HideMediaQuery(HideMediaDao hideMediaDao, ReleaseHandle releaseHandle, int queryType) {
+    public HideMediaQuery(HideMediaDao hideMediaDao, RoomSQLiteQuery releaseHandle, int queryType) {
         this.queryType = queryType;
         this.hideMediaDao = hideMediaDao;
         this.releaseHandle = releaseHandle;
@@ -32,25 +32,25 @@ public final class HideMediaQuery implements Callable {
     public final Object call() {
         HideMediaModel hideMediaModel;
         int queryType = this.queryType;
-        ReleaseHandle releaseHandle = this.releaseHandle;
+        RoomSQLiteQuery releaseHandle = this.releaseHandle;
         HideMediaDao hideMediaDao = this.hideMediaDao;
         switch (queryType) {
             case 0: {
                 // Throws ClassCastException if the DAO holds any other database type.
-                Cursor queryCursor = ViewUtils.queryCursor((MediaDatabase_Impl) hideMediaDao.database, releaseHandle);
+                Cursor queryCursor = DBUtil.query((MediaDatabase_Impl) hideMediaDao.database, releaseHandle, false, null);
                 try {
                     // Indices are looked up by name once, so the column order of the query does
                     // not matter.
-                    int randomMediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "randomMediaId");
-                    int mediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "mediaId");
-                    int mediaNameIndex = CursorUtils.getColumnIndex(queryCursor, "mediaName");
-                    int mediaPathIndex = CursorUtils.getColumnIndex(queryCursor, "mediaPath");
-                    int mediaMimeTypeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaMimeType");
-                    int mediaSizeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaSize");
-                    int mediaDateAddedIndex = CursorUtils.getColumnIndex(queryCursor, "mediaDateAdded");
-                    int isVideoIndex = CursorUtils.getColumnIndex(queryCursor, "isVideo");
-                    int displayDateIndex = CursorUtils.getColumnIndex(queryCursor, "displayDate");
-                    int isSelectIndex = CursorUtils.getColumnIndex(queryCursor, "isSelect");
+                    int randomMediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "randomMediaId");
+                    int mediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaId");
+                    int mediaNameIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaName");
+                    int mediaPathIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaPath");
+                    int mediaMimeTypeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaMimeType");
+                    int mediaSizeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaSize");
+                    int mediaDateAddedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaDateAdded");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isVideo");
+                    int displayDateIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "displayDate");
+                    int isSelectIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSelect");
                     // Only the first row is read. An empty result gives null, not an exception.
                     if (queryCursor.moveToFirst()) {
                         long randomMediaId = queryCursor.getLong(randomMediaIdIndex);
@@ -74,23 +74,23 @@ public final class HideMediaQuery implements Callable {
                     // return value is already built here; if ensureNotReleased throws, that
                     // exception replaces it.
                     queryCursor.close();
-                    releaseHandle.ensureNotReleased();
+                    releaseHandle.release();
                 }
             }
             case 1: {
                 // Same read as case 0: the first row, or null when there are no rows.
-                Cursor queryCursor = ViewUtils.queryCursor((MediaDatabase_Impl) hideMediaDao.database, releaseHandle);
+                Cursor queryCursor = DBUtil.query((MediaDatabase_Impl) hideMediaDao.database, releaseHandle, false, null);
                 try {
-                    int randomMediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "randomMediaId");
-                    int mediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "mediaId");
-                    int mediaNameIndex = CursorUtils.getColumnIndex(queryCursor, "mediaName");
-                    int mediaPathIndex = CursorUtils.getColumnIndex(queryCursor, "mediaPath");
-                    int mediaMimeTypeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaMimeType");
-                    int mediaSizeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaSize");
-                    int mediaDateAddedIndex = CursorUtils.getColumnIndex(queryCursor, "mediaDateAdded");
-                    int isVideoIndex = CursorUtils.getColumnIndex(queryCursor, "isVideo");
-                    int displayDateIndex = CursorUtils.getColumnIndex(queryCursor, "displayDate");
-                    int isSelectIndex = CursorUtils.getColumnIndex(queryCursor, "isSelect");
+                    int randomMediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "randomMediaId");
+                    int mediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaId");
+                    int mediaNameIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaName");
+                    int mediaPathIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaPath");
+                    int mediaMimeTypeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaMimeType");
+                    int mediaSizeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaSize");
+                    int mediaDateAddedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaDateAdded");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isVideo");
+                    int displayDateIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "displayDate");
+                    int isSelectIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSelect");
                     if (queryCursor.moveToFirst()) {
                         long randomMediaId = queryCursor.getLong(randomMediaIdIndex);
                         long mediaId = queryCursor.getLong(mediaIdIndex);
@@ -109,22 +109,22 @@ public final class HideMediaQuery implements Callable {
                     return hideMediaModel;
                 } finally {
                     queryCursor.close();
-                    releaseHandle.ensureNotReleased();
+                    releaseHandle.release();
                 }
             }
             default: {
-                Cursor queryCursor = ViewUtils.queryCursor((MediaDatabase_Impl) hideMediaDao.database, releaseHandle);
+                Cursor queryCursor = DBUtil.query((MediaDatabase_Impl) hideMediaDao.database, releaseHandle, false, null);
                 try {
-                    int randomMediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "randomMediaId");
-                    int mediaIdIndex = CursorUtils.getColumnIndex(queryCursor, "mediaId");
-                    int mediaNameIndex = CursorUtils.getColumnIndex(queryCursor, "mediaName");
-                    int mediaPathIndex = CursorUtils.getColumnIndex(queryCursor, "mediaPath");
-                    int mediaMimeTypeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaMimeType");
-                    int mediaSizeIndex = CursorUtils.getColumnIndex(queryCursor, "mediaSize");
-                    int mediaDateAddedIndex = CursorUtils.getColumnIndex(queryCursor, "mediaDateAdded");
-                    int isVideoIndex = CursorUtils.getColumnIndex(queryCursor, "isVideo");
-                    int displayDateIndex = CursorUtils.getColumnIndex(queryCursor, "displayDate");
-                    int isSelectIndex = CursorUtils.getColumnIndex(queryCursor, "isSelect");
+                    int randomMediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "randomMediaId");
+                    int mediaIdIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaId");
+                    int mediaNameIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaName");
+                    int mediaPathIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaPath");
+                    int mediaMimeTypeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaMimeType");
+                    int mediaSizeIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaSize");
+                    int mediaDateAddedIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "mediaDateAdded");
+                    int isVideoIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isVideo");
+                    int displayDateIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "displayDate");
+                    int isSelectIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "isSelect");
                     // Presized to the row count, so adding rows never grows the list.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     // The cursor starts before the first row, so moveToNext visits every row. No
@@ -158,7 +158,7 @@ public final class HideMediaQuery implements Callable {
         switch (this.queryType) {
             case 2:
                 // The list query keeps its handle until this object is finalized.
-                this.releaseHandle.ensureNotReleased();
+                this.releaseHandle.release();
                 return;
             default:
                 super.finalize();

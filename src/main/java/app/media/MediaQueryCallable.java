@@ -5,9 +5,9 @@ import android.database.Cursor;
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl;
 
-import dbutil.Database;
-
-import persistence.ReleaseHandle;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,11 +20,11 @@ import java.util.concurrent.Callable;
 public final class MediaQueryCallable implements Callable<Object> {
   public final int kind;
 
-  public final FavouriteMediaDaoImpl dao;
+  public final FavoriteMediaDao dao;
 
-  public final ReleaseHandle query;
+  public final RoomSQLiteQuery query;
 
-  public MediaQueryCallable(FavouriteMediaDaoImpl dao, ReleaseHandle query, int kind) {
+  public MediaQueryCallable(FavoriteMediaDao dao, RoomSQLiteQuery query, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.query = query;
@@ -46,21 +46,21 @@ public final class MediaQueryCallable implements Callable<Object> {
     boolean value = false;
     switch (this.kind) {
       case 0:
-        Cursor _cursor = Database.runCallable((MediaDatabase_Impl) this.dao.database, this.query);
+        Cursor _cursor = DBUtil.query((MediaDatabase_Impl) this.dao.database, this.query, false, null);
         try {
           // Indexes are looked up by column name, so the query may return columns in any order,
           // but a missing column throws before any row is read.
-          int _cursorIndexOfRandomMediaId = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "randomMediaId");
-          int _cursorIndexOfMediaId = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaId");
-          int _cursorIndexOfMediaName = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaName");
-          int _cursorIndexOfMediaPath = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaPath");
-          int _cursorIndexOfMediaMimeType = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaMimeType");
-          int _cursorIndexOfMediaSize = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaSize");
-          int _cursorIndexOfMediaDateAdded = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "mediaDateAdded");
-          int _cursorIndexOfIsVideo = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "isVideo");
-          int _cursorIndexOfDisplayDate = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "displayDate");
-          int _cursorIndexOfIsSelect = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "isSelect");
-          int _cursorIndexOfIsFav = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor, "isFav");
+          int _cursorIndexOfRandomMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "randomMediaId");
+          int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+          int _cursorIndexOfMediaName = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaName");
+          int _cursorIndexOfMediaPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaPath");
+          int _cursorIndexOfMediaMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaMimeType");
+          int _cursorIndexOfMediaSize = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaSize");
+          int _cursorIndexOfMediaDateAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaDateAdded");
+          int _cursorIndexOfIsVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideo");
+          int _cursorIndexOfDisplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDate");
+          int _cursorIndexOfIsSelect = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelect");
+          int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
           FavouriteMediaModel _result = null;
           // An empty result gives null rather than an exception; rows after the first are ignored.
           if (_cursor.moveToFirst()) {
@@ -73,7 +73,7 @@ public final class MediaQueryCallable implements Callable<Object> {
           this.query.release();
         }
       case 1:
-        Cursor _cursor2 = Database.runCallable((MediaDatabase_Impl) this.dao.database, this.query);
+        Cursor _cursor2 = DBUtil.query((MediaDatabase_Impl) this.dao.database, this.query, false, null);
         try {
           if (_cursor2.moveToFirst()) {
             // Any nonzero value counts as true; no row at all gives false.
@@ -88,19 +88,19 @@ public final class MediaQueryCallable implements Callable<Object> {
           this.query.release();
         }
       default:
-        Cursor _cursor3 = Database.runCallable((MediaDatabase_Impl) this.dao.database, this.query);
+        Cursor _cursor3 = DBUtil.query((MediaDatabase_Impl) this.dao.database, this.query, false, null);
         try {
-          int _cursorIndexOfRandomMediaId2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "randomMediaId");
-          int _cursorIndexOfMediaId2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaId");
-          int _cursorIndexOfMediaName2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaName");
-          int _cursorIndexOfMediaPath2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaPath");
-          int _cursorIndexOfMediaMimeType2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaMimeType");
-          int _cursorIndexOfMediaSize2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaSize");
-          int _cursorIndexOfMediaDateAdded2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "mediaDateAdded");
-          int _cursorIndexOfIsVideo2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "isVideo");
-          int _cursorIndexOfDisplayDate2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "displayDate");
-          int _cursorIndexOfIsSelect2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "isSelect");
-          int _cursorIndexOfIsFav2 = CursorUtil.CursorColumns.getColumnIndexOrThrow(_cursor3, "isFav");
+          int _cursorIndexOfRandomMediaId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "randomMediaId");
+          int _cursorIndexOfMediaId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaId");
+          int _cursorIndexOfMediaName2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaName");
+          int _cursorIndexOfMediaPath2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaPath");
+          int _cursorIndexOfMediaMimeType2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaMimeType");
+          int _cursorIndexOfMediaSize2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaSize");
+          int _cursorIndexOfMediaDateAdded2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "mediaDateAdded");
+          int _cursorIndexOfIsVideo2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "isVideo");
+          int _cursorIndexOfDisplayDate2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "displayDate");
+          int _cursorIndexOfIsSelect2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "isSelect");
+          int _cursorIndexOfIsFav2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "isFav");
           // Sized from the row count so the list does not grow while filling.
           ArrayList arrayList = new ArrayList(_cursor3.getCount());
           // moveToNext from the starting position before the first row visits every row, including

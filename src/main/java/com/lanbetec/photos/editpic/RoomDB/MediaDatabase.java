@@ -1,19 +1,20 @@
 package com.lanbetec.photos.editpic.RoomDB;
 
-import sticker.BitmapUtils;
-
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.media.HideMediaDao;
-import media.FavoriteMediaDao;
-import media.MediaDao;
+import app.media.FavoriteMediaDao;
+import app.media.MediaDao;
 
 public abstract class MediaDatabase extends RoomDatabase {
 	/**
 	 * Volatile, so an instance stored by one thread is seen fully by other threads.
 	 */
 	public static volatile MediaDatabase providerHolder;
-	public static final BitmapUtils renderer = new BitmapUtils(12);
+	/**
+	 * Lock under which the first caller builds providerHolder.
+	 */
+	public static final Object Companion = new Object();
 
 	public abstract HideMediaDao getHideMediaDao();
 

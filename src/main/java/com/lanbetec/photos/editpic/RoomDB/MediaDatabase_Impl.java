@@ -1,22 +1,22 @@
 package com.lanbetec.photos.editpic.RoomDB;
 
-import openhelper.OpenHelperConfig;
+import androidx.room.RoomOpenHelper;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import dao.InsertionAdapter;
 import dao.Migration;
 
 import app.media.MediaDeletionAdapter;
-import media.FavoriteMediaDao;
+import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
-import media.MediaDao;
+import app.media.MediaDao;
 
 import schema.IdentityHasher;
 
-import sqlite.OpenHelperFactory;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import Guard.Intrinsics2;
 
@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,12 +39,12 @@ public final class MediaDatabase_Impl extends MediaDatabase {
 	 * This database declares no required dependencies and no automatic migrations.
 	 */
 	@Override
-	public final Set getRequiredDependencies() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet();
 	}
 
 	@Override
-	public final List getAutoMigrations(LinkedHashMap convertedTypes) {
+	public final List getAutoMigrations(Map convertedTypes) {
 		return new ArrayList();
 	}
 
@@ -60,10 +59,10 @@ public final class MediaDatabase_Impl extends MediaDatabase {
 		synchronized (this) {
 			if (hideMediaDao == null) {
 				synchronizedInstance = new HideMediaDao();
-				synchronizedInstance.bindingMiddleware = this;
-				synchronizedInstance.initializationMiddleware = new InsertionAdapter(this, 9);
-				synchronizedInstance.koinApplication = new MediaDeletionAdapter(this, 2);
-				synchronizedInstance.logger = new Migration(this, 13);
+				synchronizedInstance.database = this;
+				synchronizedInstance.insertAdapter = new InsertionAdapter(this, 9);
+				synchronizedInstance.deletionAdapter = new MediaDeletionAdapter(this, 2);
+				synchronizedInstance.updateAdapter = new Migration(this, 13);
 				hideMediaDao = synchronizedInstance;
 			}
 			// Reading the field again under the lock returns the instance another thread may have
@@ -113,10 +112,10 @@ public final class MediaDatabase_Impl extends MediaDatabase {
         FavoriteMediaDao dao;
         synchronized (this) {
             if (favoriteMediaDao == null) {
-                dao = new FavoriteMediaDao(0);
-                dao.bindingMiddleware = this;
-                dao.initializationMiddleware = new InsertionAdapter(this, 8);
-                dao.koinApplication = new MediaDeletionAdapter(this, 1);
+                dao = new FavoriteMediaDao();
+                dao.database = this;
+                dao.insertAdapter = new InsertionAdapter(this, 8);
+                dao.deletionAdapter = new MediaDeletionAdapter(this, 1);
                 new Migration(this, 12);
                 favoriteMediaDao = dao;
             }
@@ -127,18 +126,42 @@ public final class MediaDatabase_Impl extends MediaDatabase {
 
 	@Override
 	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-		OpenHelperConfig openHelper = new OpenHelperConfig(config, new
+		RoomOpenHelper openHelper = new RoomOpenHelper(config, new
 				IdentityHasher(this), "a4fd0b528d517fbdd6700cb52961cfa3",
 				"686f1179596d4091ba185dda832e3e00");
 		Context context = config.context;
 		// Fails on a null context before any helper is built.
 		Intrinsics2.checkNotNullParameter("context", context);
-		OpenHelperFactory configuration = new OpenHelperFactory(context, config.name,
-				openHelper, false);
+		SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name,
+				openHelper, false, false);
 
 		// Opening is left to the configured factory, so tests or callers can swap the SQLite
 		// implementation.
 		return config.sqliteOpenHelperFactory.create(configuration);
+	}
+
+	/**
+	 * Called by the schema delegate once the file is open; the invalidation tracker needs the open
+	 * connection before LiveData queries refresh after writes.
+	 */
+	public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+		mDatabase = db;
+		internalInitInvalidationTracker(db);
+	}
+
+	@Override
+	public final void clearAllTables() {
+		assertNotMainThread();
+		SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+		beginTransaction();
+		try {
+			db.execSQL("DELETE FROM `media_table`");
+			db.execSQL("DELETE FROM `hidemedia_table`");
+			db.execSQL("DELETE FROM `favourite_media_table`");
+			setTransactionSuccessful();
+		} finally {
+			endTransaction();
+		}
 	}
 
 }
