@@ -72,7 +72,7 @@ import viewcompat.InsetsSnapshot;
 import viewcompat.ViewSupport;
 import viewcompat.InsetsListener;
 
-import kotlinsupport.Checks;
+import runtime.Checks;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

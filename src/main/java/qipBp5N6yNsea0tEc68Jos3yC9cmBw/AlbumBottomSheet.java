@@ -12,7 +12,7 @@ import apputils.ViewUtils;
 import callbacks.ActionCallback;
 import dialog.DialogWrapper;
 import footerbinding.BottomSheetViews;
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 import guard.Lambda;
 import app.injection.MediaActionHandler;
 import app.dialog.DialogDismissListener;

@@ -9,7 +9,7 @@ import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 import toolbarbinding.ViewerToolbarBinding;
 import videobinding.VideoViewPagerBinding;
 import videocontrols.VideoControlsBinding;

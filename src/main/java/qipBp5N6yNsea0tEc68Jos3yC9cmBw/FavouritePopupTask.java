@@ -18,7 +18,7 @@ import databinding.ActivityDeleteViewPagerBinding;
 import dialog.MediaConfirmDialog;
 import app.ui.items.LayoutBinding;
 import guard.ArityBase;
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
 import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import runtime.BaseLambda;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 
 /**
  * One callback type whose behaviour is picked by actionId: 0 and 1 run the same back handling, and

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import closeutils.KotlinUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherPool;
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 import ioutils.LazyUtils;
 import stringutils.Ops;
 

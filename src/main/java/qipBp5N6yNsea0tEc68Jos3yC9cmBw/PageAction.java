@@ -2,7 +2,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import core.UnitValue;
 import functions.PopupAction;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 import runtime.Step;
 
 /**

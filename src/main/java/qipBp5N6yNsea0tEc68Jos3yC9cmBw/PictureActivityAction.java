@@ -4,7 +4,7 @@ import app.gallery.adapter.PictureAdapter;
 import com.lanbetec.photos.editpic.Activity.PictureActivity;
 
 import runtime.BaseLambda;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 
 /**
  * actionId 0 handles back. 1 to 3 return the activity's own values unchanged, and any id above 2

@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.R;
 
 import continuations.Continuation;
 import resultutil.UserManagedCache;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 import scopes.CoroutineScope;
 import suspendlambdas.SuspendLambda;
 

@@ -10,7 +10,7 @@ import com.lanbetec.photos.editpic.Activity.PermissionActivity;
 
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import callbacks.ActionCallback;
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 import guard.SuspendBase;
 import logging.AppLog;
 import prefs.Support;

@@ -4,7 +4,7 @@ import android.database.DataSetObserver;
 import android.widget.Toast;
 
 import adapter.ItemPagerAdapter;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 import viewbinding.ProviderBinding;
 
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;

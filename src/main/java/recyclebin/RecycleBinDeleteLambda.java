@@ -20,7 +20,7 @@ import FileOps.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import types.Unit;
 

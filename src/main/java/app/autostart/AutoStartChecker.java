@@ -3,7 +3,7 @@ package app.autostart;
 import android.content.Context;
 import android.os.Build;
 
-import app.util.Intrinsics2;
+import Guard.Intrinsics2;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.emoji.fontloader.FontLoadTask;
 import app.injection.SwitchingProvider;
-import app.internal.Intrinsics2;
+import Guard.Intrinsics2;
 import app.popuplayouts.PopupLayoutController;
 import app.ui.ActionContext;
 

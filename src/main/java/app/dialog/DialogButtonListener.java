@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.guard.Intrinsics2;
+import Guard.Intrinsics2;
 import app.prompt.PromptController;
 import app.util.ViewUtils;
 

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.lanbetec.photos.editpic.R;
 
 import app.cursorutil.CursorColumns;
-import app.internal.Intrinsics2;
+import Guard.Intrinsics2;
 import app.popup.PopupHolder;
 import app.popuplayouts.PopupLayoutController;
 

@@ -9,7 +9,7 @@ import LannoRex.ProgressDialogUpdater;
 import LannoRex.SaveResultNotifier;
 import callbacks.PopupAction;
 import guard.FunctionBase;
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 import listutils.IndexChecks;
 import popuplayouts.FileOperations;
 import results.EmptyResult;

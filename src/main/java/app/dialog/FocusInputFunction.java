@@ -6,7 +6,7 @@ import app.databinding.PopupBinding;
 import app.editor.support.DismissibleDialog;
 import app.editor.support.EditorDialog;
 import app.guard.BaseFunction;
-import app.guard.Intrinsics2;
+import Guard.Intrinsics2;
 import app.popup.PlayerHolder;
 
 import android.app.Activity;

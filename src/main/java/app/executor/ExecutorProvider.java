@@ -3,7 +3,7 @@ package app.executor;
 import app.di.BitmapUtils;
 import app.di.QualifiedKey;
 import app.file.ExecutorWrapper;
-import app.guard.Intrinsics2;
+import Guard.Intrinsics2;
 import app.host.ActionContext;
 import app.host.ActivityMenuHost;
 import app.host.BlurScaleListener;

@@ -16,7 +16,7 @@ import app.jobs.DeleteMediaJob;
 import app.paint.PaintHolder;
 import app.recycler.scroll.MediaAdapter;
 import app.resources.Handle;
-import app.runtime.Intrinsics2;
+import Guard.Intrinsics2;
 import app.runtime.LambdaBase;
 import app.text.SpanItem;
 import app.ui.binding.RecentPicturesBinding;

@@ -49,7 +49,7 @@ import app.dialog.FocusInputFunction;
 import prefs.AppPrefs;
 
 import runtime.ContextHolder;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 
 import security.SecurityViews;
 

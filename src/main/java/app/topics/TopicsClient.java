@@ -15,7 +15,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.util.Intrinsics2;
+import Guard.Intrinsics2;
 
 import app.runtime.TopicId;
 

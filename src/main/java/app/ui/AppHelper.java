@@ -71,7 +71,7 @@ import app.view.RootInsets;
 import app.view.ViewCompatHelper;
 import app.view.WindowInsetsData;
 
-import app.util.Intrinsics2;
+import Guard.Intrinsics2;
 
 import app.request.Provider2;
 import app.anim.CompositionFactory;

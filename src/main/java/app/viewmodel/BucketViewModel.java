@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import bucket.BucketRepository;
 
-import checks.Intrinsics2;
+import Guard.Intrinsics2;
 
 public final class BucketViewModel extends AndroidViewModel {
 

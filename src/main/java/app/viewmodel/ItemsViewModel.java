@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics2;
+import Guard.Intrinsics2;
 
 import app.prompt.PromptController;
 

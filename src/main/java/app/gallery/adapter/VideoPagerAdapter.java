@@ -22,7 +22,7 @@ import app.imagedefaults.ImageDefaults;
 import app.imageoptions.BaseImageOptions;
 import app.imageoptions.ImageOptions;
 import app.pager.ItemPagerAdapter;
-import app.util.NullChecks;
+import runtime.NullChecks;
 
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.VideoModel;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import app.adapter.PictureAdapter;
 import app.callbacks.ActionCallback;
 import app.guard.BaseLambda;
-import app.guard.Intrinsics2;
+import Guard.Intrinsics2;
 import app.injection.MediaActionHandler;
 import app.menu.PaintHolder;
 import app.popup.EditPopupAction;

@@ -38,7 +38,7 @@ import database.DatabaseBuilder;
 
 import app.media.HideMediaDao;
 
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import guard.Intrinsics2;
+import Guard.Intrinsics2;
 
 /**
  * Only the inflation constructor exists, so this view is built from layout XML. A null context or
