@@ -102,7 +102,7 @@ public abstract class PermissionChecks {
     }
 
     public static final void setViewTreeSavedStateRegistryOwner(View view, savedstate.StateRegistryOwner owner) {
-        guard.Intrinsics2.checkNotNullParameter("<this>", view);
+        Guard.Intrinsics2.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -240,8 +240,8 @@ public abstract class PermissionChecks {
     }
 
     public static final void setLanguage(Activity activity, String languageCode) {
-        guard.Intrinsics2.checkNotNullParameter("activity", activity);
-        guard.Intrinsics2.checkNotNullParameter("languageCode", languageCode);
+        Guard.Intrinsics2.checkNotNullParameter("activity", activity);
+        Guard.Intrinsics2.checkNotNullParameter("languageCode", languageCode);
         MyApplicationClass application = MyApplicationClass.instance;
         // The language is saved before it is applied. Locale.setDefault changes the whole process,
         // but the configuration is only pushed to this activity's resources.
@@ -258,14 +258,14 @@ public abstract class PermissionChecks {
      * asynchronously.
      */
     public static void putStringPref(String str, String str2) {
-        guard.Intrinsics2.checkNotNullParameter("value", str2);
+        Guard.Intrinsics2.checkNotNullParameter("value", str2);
         SharedPreferences sharedPreferences = MyApplicationClass.renderAdapter;
-        guard.Intrinsics2.checkNotNull(sharedPreferences);
+        Guard.Intrinsics2.checkNotNull(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if (editor != null) {
             editor = editor.putString(str, str2);
         }
-        guard.Intrinsics2.checkNotNull(editor);
+        Guard.Intrinsics2.checkNotNull(editor);
         editor.apply();
     }
 
@@ -283,7 +283,7 @@ public abstract class PermissionChecks {
     }
 
     public static final void scanFile(Activity activity, String path) {
-        guard.Intrinsics2.checkNotNullParameter("activity", activity);
+        Guard.Intrinsics2.checkNotNullParameter("activity", activity);
         MediaScannerConnection.scanFile(activity, new String[]{path}, null, new app.emoji.fontloader.MediaScanListener(0));
     }
 
@@ -533,8 +533,8 @@ public abstract class PermissionChecks {
     }
 
     public static final long convertDuration(long j, time.TimeUnitHolder timeUnitHolder, time.TimeUnitHolder timeUnitHolder2) {
-        guard.Intrinsics2.checkNotNullParameter("sourceUnit", timeUnitHolder);
-        guard.Intrinsics2.checkNotNullParameter("targetUnit", timeUnitHolder2);
+        Guard.Intrinsics2.checkNotNullParameter("sourceUnit", timeUnitHolder);
+        Guard.Intrinsics2.checkNotNullParameter("targetUnit", timeUnitHolder2);
         return timeUnitHolder2.timeUnit.convert(j, timeUnitHolder.timeUnit);
     }
 
@@ -546,7 +546,7 @@ public abstract class PermissionChecks {
     }
 
     public static final boolean hasStoragePermission(Activity activity) {
-        guard.Intrinsics2.checkNotNullParameter("activity", activity);
+        Guard.Intrinsics2.checkNotNullParameter("activity", activity);
         // From API 30 all-files access is required; below that, granted READ_EXTERNAL_STORAGE is
         // enough.
         return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
@@ -596,10 +596,10 @@ public abstract class PermissionChecks {
 
     public static void setPrefTrue(String str) {
         SharedPreferences sharedPreferences = MyApplicationClass.renderAdapter;
-        guard.Intrinsics2.checkNotNull(sharedPreferences);
+        Guard.Intrinsics2.checkNotNull(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         SharedPreferences.Editor putBoolean = edit != null ? edit.putBoolean(str, true) : null;
-        guard.Intrinsics2.checkNotNull(putBoolean);
+        Guard.Intrinsics2.checkNotNull(putBoolean);
         putBoolean.apply();
     }
 
@@ -608,7 +608,7 @@ public abstract class PermissionChecks {
         // The day-month-year pattern uses the default locale and time zone, so the same instant
         // can give a different day on another device.
         String str = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(date);
-        guard.Intrinsics2.checkNotNullExpressionValue("format(...)", str);
+        Guard.Intrinsics2.checkNotNullExpressionValue("format(...)", str);
         return str;
     }
 
@@ -670,7 +670,7 @@ public abstract class PermissionChecks {
     }
 
     public static final boolean isVideoFile(String str) {
-        guard.Intrinsics2.checkNotNullParameter("filePath", str);
+        Guard.Intrinsics2.checkNotNullParameter("filePath", str);
         Iterable extensions = (Iterable) collections.ListUtils.listOf(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "3gp", "webm"});
         boolean isCollection = extensions instanceof Collection;
         boolean matches = false;
@@ -703,8 +703,8 @@ public abstract class PermissionChecks {
 
     public static final void shareFile(Context context, String str) {
         Uri parse;
-        guard.Intrinsics2.checkNotNullParameter("context", context);
-        guard.Intrinsics2.checkNotNullParameter("fileIdentifier", str);
+        Guard.Intrinsics2.checkNotNullParameter("context", context);
+        Guard.Intrinsics2.checkNotNullParameter("fileIdentifier", str);
         // The URI is resolved in this order: a content URI as given, then a MediaStore row whose
         // _data matches the path, then a FileProvider URI for an existing file. The video or image
         // table is picked by file extension.
@@ -782,7 +782,7 @@ public abstract class PermissionChecks {
         intent.addFlags(1);
 
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-        guard.Intrinsics2.checkNotNullExpressionValue("queryIntentActivities(...)", queryIntentActivities);
+        Guard.Intrinsics2.checkNotNullExpressionValue("queryIntentActivities(...)", queryIntentActivities);
 
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             // Read access is granted to each package that can handle the intent, because the

@@ -36,7 +36,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
             case 0: {
                 final HideViewPagerActivity mActivity = this.activity;
                 final HideViewPagerCallback callback = new HideViewPagerCallback(mActivity);
-                guard.Intrinsics2.checkNotNullParameter("activity", mActivity);
+                Guard.Intrinsics2.checkNotNullParameter("activity", mActivity);
                 DialogMoreImpl dialogMore = new DialogMoreImpl(3);
                 dialogMore.holder = callback;
                 View contentView = LayoutInflater.from(mActivity)

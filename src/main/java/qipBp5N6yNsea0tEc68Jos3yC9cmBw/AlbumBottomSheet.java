@@ -19,7 +19,7 @@ import app.dialog.DialogDismissListener;
 import app.dialog.DialogOptionAction;
 import listenerfactory.PromptAction;
 import app.prompt.PromptController;
-import results.Unit;
+import kotlin.Unit;
 import toastutils.CursorColumns;
 
 import com.lanbetec.photos.editpic.Activity.MainActivity;

@@ -33,7 +33,7 @@ implements Callbacks.Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BulkResultLambda)this.create((Coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).showResult(Results.Done.INSTANCE);
+        return ((BulkResultLambda)this.create((Coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).showResult(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ implements Callbacks.Function2 {
             this.$activity.setResult(-1);
             this.$activity.finish();
         }
-        return Results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

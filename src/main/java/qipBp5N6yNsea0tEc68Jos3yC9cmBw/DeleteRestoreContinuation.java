@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity;
 
 import continuations.ResumeHandle;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import results.FileOps;
@@ -50,7 +50,7 @@ public final class DeleteRestoreContinuation extends SuspendBlock
             ViewUtils.showToast(activity, selectedItem + " files restored");
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DeleteRestoreContinuation extends SuspendBlock
         // Each call builds a fresh instance bound to the given completion, then runs the body
         // directly.
         return ((DeleteRestoreContinuation) create((ResumeHandle) p2, (TaskScope) p1))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.R;
 
 import app.gallery.adapter.MediaListAdapter;
-import base.EmptyResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import runtime.BaseLambda;
 import runtime.Checks;
@@ -51,7 +51,7 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
           } else {
             activity.finish();
           }
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       case 1: {
           FavoriteAct actionViewModel = this.activity;
@@ -100,11 +100,11 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
               actionViewModel.startActivity(Intent.createChooser(listener3, "Share Files"));
             }
           }
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       default:
           this.activity.getAdapter().refresh();
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
     }
   }
 }

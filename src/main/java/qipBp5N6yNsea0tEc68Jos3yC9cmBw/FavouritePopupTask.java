@@ -24,7 +24,7 @@ import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;
 import popups.ActionPopup;
 import app.prompt.PromptController;
-import results.Done;
+import kotlin.Unit;
 import toast.CursorColumns;
 import ui.fastscroll.ActivityBinding;
 import views.ViewUtils;
@@ -127,7 +127,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
-                                    Done done = Done.INSTANCE;
+                                    Unit done = Unit.INSTANCE;
                                     return done;
                                 }
                             }
@@ -170,7 +170,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                         CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Uses step 1 of FavouriteStepTask, where the bottom popup uses step 0.
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 1);
@@ -223,7 +223,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                         // the start-slide row.
                                         ViewUtils.contentSetter(linearLayout4, new SelectAllAction(editTextActions, 0));
                                         ViewUtils.contentSetter(linearLayout5, new SelectAllAction(editTextActions, 1));
-                                        return Done.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }

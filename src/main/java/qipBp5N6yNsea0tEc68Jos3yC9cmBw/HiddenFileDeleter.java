@@ -5,7 +5,7 @@ import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
 
 import async.AsyncCallback;
-import base.EmptyResult;
+import kotlin.Unit;
 import coroutines.AdUnitIds;
 import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
@@ -68,7 +68,7 @@ public final class HiddenFileDeleter extends SuspendTask implements TwoArgFuncti
     TaskScope taskScope = (TaskScope) scope;
     // Builds a fresh instance bound to the completion, then runs it at once with EmptyResult as
     // the start value.
-    return ((HiddenFileDeleter) create((AsyncCallback) completion, taskScope)).invokeSuspend(EmptyResult.INSTANCE);
+    return ((HiddenFileDeleter) create((AsyncCallback) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**

@@ -96,7 +96,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               ViewUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
                               ViewUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
                               ViewUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
-                              return Results.FunctionBase.INSTANCE;
+                              return kotlin.Unit.INSTANCE;
                            }
                         }
                      }
@@ -143,11 +143,11 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                   // The unhide itself is left to the confirm dialog, through the action built with
                   // index 1.
                   new ListenerFactory.ConfirmDialog(activity3, true, hideActivityAction2);
-                  return Results.FunctionBase.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
                ToastUtils.CursorColumns.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
             }
-            return Results.FunctionBase.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             FooterBinding.LayoutBinding layoutBinding = binding;
@@ -206,7 +206,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               ViewUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
                               ViewUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
                               ViewUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
-                              return Results.FunctionBase.INSTANCE;
+                              return kotlin.Unit.INSTANCE;
                            }
                         }
                      }

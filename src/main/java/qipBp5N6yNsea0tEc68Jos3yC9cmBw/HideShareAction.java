@@ -48,7 +48,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                     adapter.updateSelectionTitle();
                     ((TextView) hideActivity.cookieTiming().DbHolder).setText(hideActivity.getString(R.string.hide));
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HideActivity hideActivity2 = this.activity;
                 if (Intrinsics2.areEqual(((TextView) hideActivity2.cookieTiming().DbHolder).getText(), hideActivity2.getString(R.string.hide))) {
@@ -59,7 +59,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                     adapter2.updateSelectionTitle();
                     ((TextView) hideActivity2.cookieTiming().DbHolder).setText(hideActivity2.getString(R.string.hide));
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Shares the selected files (unique paths only), at most 100 at once.
                 HideActivity hideActivity3 = this.activity;
@@ -103,7 +103,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                         hideActivity3.startActivity(Intent.createChooser(intent, "Share Files"));
                     }
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.items.LayoutBinding;
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import runtime.ArityLambda;
 import runtime.NullChecks;
@@ -47,7 +47,7 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
             // The refresh is posted to the UI thread so view work runs there whatever thread
             // delivers this callback.
             activity.runOnUiThread(new FontLoadTask(activity, 23));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             // The argument must be a non-null Boolean; unboxing null throws here.
@@ -76,7 +76,7 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
                 NullChecks.checkExpression("menuHide", rlOptionsHide);
                 ViewUtils.hideView(rlOptionsHide);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             String it = (String) value;
@@ -109,7 +109,7 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
                     }
                     break;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

@@ -12,7 +12,7 @@ import permissions.PermissionUtils;
 import app.prompt.PromptController;
 import runtime.FunctionBase;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
-import values.NoResult;
+import kotlin.Unit;
 
 /**
  * One-argument callback; which constructor was used decides the mode and so how the argument is
@@ -56,7 +56,7 @@ public final class HideViewPagerCallback extends FunctionBase implements PopupAc
                         CoroutineLauncher.launch(CoroutineLauncher.getDispatcher(AdUnitIds.dispatcherKey), null, new PermissionRequestTask(hideViewPagerActivity, null), 3);
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The argument is not read in this mode; nothing is launched when there is no
@@ -67,7 +67,7 @@ public final class HideViewPagerCallback extends FunctionBase implements PopupAc
                     model.getMediaPath();
                     CoroutineLauncher.launch(CoroutineLauncher.getDispatcher(AdUnitIds.dispatcherKey), null, new HiddenMediaTask(null, hideViewPagerActivity, model), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

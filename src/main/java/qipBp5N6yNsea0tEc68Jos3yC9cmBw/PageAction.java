@@ -1,6 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.PopupAction;
 import Guard.Intrinsics2;
 import runtime.Step;
@@ -28,16 +28,16 @@ public final class PageAction extends Step implements PopupAction {
         switch (this.index) {
             case 0:
                 Intrinsics2.checkParameterNotNull("it", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics2.checkParameterNotNull("it", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics2.checkParameterNotNull("it", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics2.checkParameterNotNull("it", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 
-import base.EmptyResult;
+import kotlin.Unit;
 import binding.AlbumPicturesViewPagerBinding;
 import dialog.PermissionDialog;
 import functions.NoArgFunction;
@@ -40,7 +40,7 @@ public final class PagerImageAction extends BaseLambda implements NoArgFunction 
           ViewPagerActivity activity = this.activity;
           PagerCallback listener = new PagerCallback(activity);
           new HideMediaDao(activity, listener).loadImage((ImageView) binding.imageView);
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       default: {
           ViewPagerActivity activity = this.activity;
@@ -56,7 +56,7 @@ public final class PagerImageAction extends BaseLambda implements NoArgFunction 
             PermissionPromptCallback callback = PermissionPromptCallback.INSTANCE;
             new PromptController(activity, callback);
           }
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
     }
   }

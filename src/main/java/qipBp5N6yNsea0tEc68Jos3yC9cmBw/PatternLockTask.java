@@ -25,25 +25,25 @@ public final class PatternLockTask extends Guard.FunctionBase implements Callbac
         switch (this.mode) {
             case 0:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PatternLockView) this.holder.contentSetter).clearPattern();
-                return Results.EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.lanbetec.photos.editpic.R;
 import functions.TwoArgFunction;
 import holders.PatternViewHolder;
 import runtime.FunctionBase;
-import values.NoResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback in which only the first argument, an option key, is read.
@@ -39,6 +39,6 @@ public final class PatternSetupAction extends FunctionBase implements TwoArgFunc
             patternView.setViewMode(2);
             patternView.clearPattern();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PictureActivityAction extends BaseLambda implements callbacks
                     Intrinsics2.checkNotNull(pictureAdapter);
                     pictureAdapter.clearSelection();
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return this.activity.self();
             case 2:

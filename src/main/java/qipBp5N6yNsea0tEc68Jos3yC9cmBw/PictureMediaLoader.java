@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import com.lanbetec.photos.editpic.Activity.PictureActivity;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import continuations.Continuation;
-import core.Results;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import failure.KotlinUtils;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PictureMediaLoader pictureMediaLoader = (PictureMediaLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Results results = Results.SUCCESS;
+        Unit results = Unit.INSTANCE;
         // The body runs right away on this call, and the returned value is always SUCCESS.
         pictureMediaLoader.invokeSuspend(results);
         return results;
@@ -66,6 +66,6 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         // The activity is the lifecycle owner, so updates reach the callback only while it is
         // active and stop once it is destroyed.
         mediaLiveData.observe(pictureActivity, new ObserverWrapper(3, new MediaObserverCallback(pictureActivity, 1)));
-        return Results.SUCCESS;
+        return Unit.INSTANCE;
     }
 }

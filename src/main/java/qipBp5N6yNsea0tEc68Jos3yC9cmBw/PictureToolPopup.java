@@ -99,7 +99,7 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
                                         // selects which action runs.
                                         AppUtils.ViewUtils.setOnClick(linearLayout2, new PlayerHolders.PopupDismissAction(bottomActionsBinding, 1));
                                         AppUtils.ViewUtils.setOnClick(linearLayout3, new PlayerHolders.PopupDismissAction(bottomActionsBinding, 2));
-                                        return Results.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -121,7 +121,7 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
                 boolean sizesDiffer = pictureAdapter.items.size() != pictureActivity.pendingPictures.size();
                 TabCallback tabCallback = new TabCallback(pictureActivity, 5);
                 new PlayerHolders.TabPopup(pictureActivity, sizesDiffer, tabCallback).showPopup((LinearLayout) this.editorBinding.panel);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -221,7 +221,7 @@ public final class RecycleBinLambda extends Guard.Lambda implements Callbacks.Po
                             new Dialogs.PromptController(albumPicturesViewPagerActivity, PermissionDialogType.NONE);
                         }
                     }
-                    return Results.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ((Boolean) obj).getClass();
                     AlbumPicturesViewPagerActivity albumPicturesViewPagerActivity2 = this.albumActivity;
@@ -229,7 +229,7 @@ public final class RecycleBinLambda extends Guard.Lambda implements Callbacks.Po
                     Guard.Intrinsics2.checkNotNull(deleteMediaModel2);
                     String mediaPath2 = deleteMediaModel2.getMediaPath();
                     Guard.Intrinsics2.checkNotNullParameter("originalFilePath", mediaPath2);
-                    Results.Unit unit = Results.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     boolean movedToBin = false;
                     // From API 30 on, the file is found through MediaStore, its bytes are copied
                     // into the app's RecycleBin folder, and then the MediaStore row is deleted.

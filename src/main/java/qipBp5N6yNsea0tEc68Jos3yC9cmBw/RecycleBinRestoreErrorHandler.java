@@ -39,7 +39,7 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
         dialog.dismiss();
         this.error.getMessage();
         cursorutil.CursorColumns.showToast(recycleBinAct, recycleBinAct.getString(R.string.failed_to_restore_selected_files));
-        return results.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance and runs it at once with a unit value.
-        return ((RecycleBinRestoreErrorHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(results.VoidResult.INSTANCE);
+        return ((RecycleBinRestoreErrorHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

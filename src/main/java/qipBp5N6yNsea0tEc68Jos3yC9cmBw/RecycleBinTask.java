@@ -6,7 +6,7 @@ import app.gallery.adapter.MediaListAdapter;
 import collect.Lists;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
-import core.Results;
+import kotlin.Unit;
 import functions.ActionCallback;
 import permissions.PermissionChecks;
 import app.prompt.PromptController;
@@ -46,7 +46,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                     mediaListAdapter.updateSelectionTitle();
                     ((TextView) recycleBinAct.getBinding().titleView).setText(recycleBinAct.getString(R.string.recyclebin));
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
             case 1:
                 RecycleBinAct recycleBinAct2 = this.recycleBinActivity;
                 if (Zip3.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
@@ -57,7 +57,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                     mediaListAdapter2.updateSelectionTitle();
                     ((TextView) recycleBinAct2.getBinding().titleView).setText(recycleBinAct2.getString(R.string.recyclebin));
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
             default:
                 RecycleBinAct recycleBinAct3 = this.recycleBinActivity;
                 // Without storage access nothing is changed. The user gets a toast and a
@@ -77,7 +77,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                         CursorColumns.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.max_selection_limit_is_100));
                     }
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ArityLambda;
 import runtime.NullChecks;
@@ -25,6 +25,6 @@ public final class SecurityQuestionContinuation extends ArityLambda
         // Either argument being null throws before the no-op result is returned.
         NullChecks.checkParameter("q", qStr);
         NullChecks.checkParameter("answer", answerStr);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

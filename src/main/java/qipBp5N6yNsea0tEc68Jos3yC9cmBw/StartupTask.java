@@ -14,7 +14,7 @@ import Guard.Intrinsics2;
 import guard.SuspendBase;
 import logging.AppLog;
 import prefs.Support;
-import results.Marker;
+import kotlin.Unit;
 
 /**
  * Single callback type whose stepIndex picks the action: 0 finishes language selection, 1
@@ -33,7 +33,7 @@ public final class StartupTask extends SuspendBase implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Marker marker = Marker.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         LanguageAct self = this.activity;
         switch (this.stepIndex) {
             case 0:

@@ -35,17 +35,17 @@ implements Callbacks.ActionCallback {
                 // Actions 0 to 2 act on the item at the activity's currentPosition, not on
                 // $currentIndex, so that position must be a valid index into mediaList.
                 PermissionChecks.shareFile(this.$activity, this.$activity.mediaList.get(this.$activity.currentPosition).getMediaPath());
-                return Results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 new ListenerFactory.DialogListener(this.$activity, this.$activity.mediaList.get(this.$activity.currentPosition), MediaDialogCallback.INSTANCE);
-                return Results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intent intent = new Intent((Context)((Object)this.$activity.getApplicationContext()), PhotoEditorActivity.class);
                 intent.putExtra("SELECTED_PHOTOS", this.$activity.mediaList.get(this.$activity.currentPosition).getMediaPath());
                 this.$activity.startActivity(intent);
-                return Results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // A running slideshow is stopped before the activity finishes.
@@ -55,7 +55,7 @@ implements Callbacks.ActionCallback {
                 } else {
                     this.$activity.finish();
                 }
-                return Results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AppUtils.ViewUtils.logEvent("onClick", "FATZ");
@@ -84,7 +84,7 @@ implements Callbacks.ActionCallback {
             ((RelativeLayout)albumPicturesViewPagerBinding.bottomBar).setVisibility(0);
             this.$activity.getWindow().getDecorView().setSystemUiVisibility(0);
             BaseActivity.applyImmersive(this.$activity);
-            return Results.Done.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = this.$activity.binding;
         if (albumPicturesViewPagerBinding == null) {
@@ -102,6 +102,6 @@ implements Callbacks.ActionCallback {
         // clear all flags.
         this.$activity.getWindow().getDecorView().setSystemUiVisibility(4);
         BaseActivity.applyImmersive(this.$activity);
-        return Results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }

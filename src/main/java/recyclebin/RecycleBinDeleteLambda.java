@@ -22,7 +22,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that puts one recycle-bin file back where it came from.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.PopupAction;
-import app.common.AppUtils;
+import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
 import app.guard.BaseFunction;
 
@@ -35,7 +35,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DialogHolder holder = this.owner;
@@ -44,7 +44,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogHolder holder = this.owner;
@@ -53,7 +53,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogHolder holder = this.owner;
@@ -62,7 +62,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch catches 4 and also any negative or larger index, so a wrong index still
             // sends llfiveSec rather than failing.
@@ -73,7 +73,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

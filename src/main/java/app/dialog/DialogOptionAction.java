@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.Activity.SettingsActivity;
 import com.lanbetec.photos.editpic.Activity.VideoActivity;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.internal.BaseLambda;
 import app.popup.DialogWrapper;
@@ -39,7 +39,7 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 Activity activity2 = activity;
                 activity2.startActivity(intent);
                 ((DialogWrapper) promptController.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PromptController promptController2 = this.host;
                 Activity activity3 = (Activity) promptController2.host;
@@ -48,7 +48,7 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 // onActivityResult, so the receiving side must check for the same code.
                 activity3.startActivityForResult(intent2, 120);
                 ((DialogWrapper) promptController2.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PromptController promptController3 = this.host;
                 Activity activity4 = (Activity) promptController3.host;
@@ -56,11 +56,11 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 Activity activity5 = activity4;
                 activity5.startActivity(intent3);
                 ((DialogWrapper) promptController3.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Unknown choices still dismiss, so the dialog never stays open.
             default:
                 ((DialogWrapper) this.host.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

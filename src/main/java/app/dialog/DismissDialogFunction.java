@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.PopupAction;
-import app.common.AppUtils;
+import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
 import app.guard.BaseFunction;
 
@@ -31,7 +31,7 @@ public final class DismissDialogFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogHolder holder = this.owner;
@@ -42,7 +42,7 @@ public final class DismissDialogFunction
                 // The dialog is closed before the callback runs.
                 Boolean bl = false;
                 ((PopupAction) holder.selectAllMode).perform(bl);
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import guard.FunctionBase;
 import Guard.Intrinsics2;
 import listutils.IndexChecks;
 import popuplayouts.FileOperations;
-import results.EmptyResult;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                     // empty list gives 0 of 0.
                     SaveResultNotifier saver = new SaveResultNotifier(count, size, "copied", host);
                     ((Activity) host.pool).runOnUiThread(saver);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +160,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                     host.getClass();
                     SaveResultNotifier saver = new SaveResultNotifier(count, size, "moved", host);
                     ((Activity) host.pool).runOnUiThread(saver);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.callbacks.ActionCallback;
-import app.common.AppUtils;
+import kotlin.Unit;
 import app.databinding.PopupBinding;
 import app.editor.support.DismissibleDialog;
 import app.editor.support.EditorDialog;
@@ -42,14 +42,14 @@ public final class FocusInputFunction extends BaseFunction implements ActionCall
                     // SHOW_IMPLICIT.
                     inputMethodManager.showSoftInput((EditText) ((PopupBinding) owner.binding).editColorPicker, 1);
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Throws ClassCastException if the popup is not an EditorDialog.
                 DismissibleDialog dismissibleDialog = (EditorDialog) owner.popup;
                 Intrinsics2.pool(dismissibleDialog);
                 dismissibleDialog.dismiss();
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dialog;
 import app.injection.MediaActionHandler;
 import callbacks.SimpleAction;
 import guard.FunctionBase;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * The mode fixed at construction picks which entry id is passed to job; the call always returns
@@ -25,10 +25,10 @@ public final class TransferMenuAction extends FunctionBase implements SimpleActi
         switch(this.contentSetter){
             case 0:
                 this.job.invoke("tvCopy");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.job.invoke("tvMove");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

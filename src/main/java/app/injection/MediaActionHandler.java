@@ -47,7 +47,7 @@ import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 import com.lanbetec.photos.editpic.Model.MediaModel;
 import com.lanbetec.photos.editpic.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.AppDispatchers;
 import coroutines.CoroutineJob;
@@ -111,7 +111,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
     // One shared callback body; label picks which action runs.
     @Override
     public final Object invoke(Object any) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.label) {
@@ -120,7 +120,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 ((CompletionCallback) receiver).invoke(e);
                 MessageActor actor = (MessageActor) argument;
                 ((MessageQueue) actor.messageQueue).close(e, false);
-                UnitValue received;
+                Unit received;
                 // Drain the messages still queued and hand each one to the undelivered handler
                 do {
                     MessageQueue queue = (MessageQueue) actor.messageQueue;

@@ -4,7 +4,7 @@ import app.gallery.adapter.MediaListAdapter;
 import app.gallery.adapter.MediaSelectionAdapter;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import app.collections.Lists;
-import app.core.Done;
+import kotlin.Unit;
 import app.coroutines.AdUnitIds;
 import app.coroutines.CoroutineLauncher;
 import app.dialogs.ConfirmDialog;
@@ -82,7 +82,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 // a later load of the same file is no longer treated as pending.
                 synchronized (lock) {
                     FrameLoaderTask.pendingLoads.remove(frameLoaderTask.getFile().getAbsolutePath());
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
             case 4: {
                 final Throwable it5 = (Throwable) p1;
                 ((Handle) this.receiver).close();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final MediaModelItem mediaItem = (MediaModelItem) p1;
@@ -154,7 +154,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 if (imageAdapter2 != null) {
                     imageAdapter2.notifyDataSetChanged();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Boolean) p1).booleanValue();
@@ -168,7 +168,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                             null,
                             new DeleteMediaJob(null, deleteViewPagerActivity, currentMedia), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final DeleteMediaModel deleteMediaModel = (DeleteMediaModel) p1;
@@ -201,7 +201,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     this$2.startActivity(new Intent(this$2, MainActivity.class));
                     this$2.finishAffinity();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final List list = (List) p1;
@@ -237,14 +237,14 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     throw null;
                 }
                 ViewUtils.hideShimmer((ShimmerFrameLayout) ((ShimmerHolderBinding) binding.shimmerHolder).shimmer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s;
                 final String it7 = s = (String) p1;
                 Intrinsics2.checkNotNullParameter("it", (Object) s);
                 ((TextView) ((PaintHolder) this.receiver).textView).setText(it7.toString());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

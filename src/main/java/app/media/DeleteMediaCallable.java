@@ -1,6 +1,6 @@
 package app.media;
 
-import Results.EmptyResult;
+import kotlin.Unit;
 
 import adapters.InsertAdapter;
 
@@ -42,7 +42,7 @@ public final class DeleteMediaCallable implements Callable<Object> {
       } finally {
         database.endTransaction();
       }
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
     } else {
       // Delete the model inside a transaction
       TransactionalDatabase database = (MediaDatabase_Impl) this.dao.database;
@@ -53,7 +53,7 @@ public final class DeleteMediaCallable implements Callable<Object> {
       } finally {
         database.endTransaction();
       }
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

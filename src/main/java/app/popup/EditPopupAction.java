@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 import app.gallery.media.PlayerControls;
 import app.guard.AbstractAction;
-import app.guard.Results;
+import kotlin.Unit;
 import app.security.SecurityBinding;
 import app.callbacks.Callbacks;
 
@@ -37,7 +37,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             case 1:
                 SecurityBinding.PaintHolder host2 = this.host;
                 ((PlayerControls) host2.measureSpec).dispatch("llSelectAll");
@@ -45,7 +45,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow2 != null) {
                     popupWindow2.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             case 2:
                 SecurityBinding.PaintHolder host3 = this.host;
                 ((PlayerControls) host3.measureSpec).dispatch("llStartSlide");
@@ -53,7 +53,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow3 != null) {
                     popupWindow3.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             // Kind 3 and any value outside 0 to 2 fall through to the sort tag.
             default:
                 SecurityBinding.PaintHolder host4 = this.host;
@@ -62,7 +62,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow4 != null) {
                     popupWindow4.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class GroupMenuAction extends Guard.LambdaBase implements Callbacks
 				}
 		}
 
-		return Results.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

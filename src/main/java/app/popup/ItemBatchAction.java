@@ -25,19 +25,19 @@ public final class ItemBatchAction extends Guard.ActionBase implements Callbacks
                 // Unlike the other popup actions, this dismiss has no null check, so popup must be
                 // non-null whenever invoke runs.
                 actionPopup.dismiss();
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selection.OpenHelperFactory toAdapter2 = this.toAdapter;
                 ((ActionDispatcher) toAdapter2.dispatcher).dispatch("movetoid");
                 PopupWindow actionPopup2 = (ActionPopup) toAdapter2.popup;
                 actionPopup2.dismiss();
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 selection.OpenHelperFactory toAdapter3 = this.toAdapter;
                 ((ActionDispatcher) toAdapter3.dispatcher).dispatch("llUnFav");
                 PopupWindow actionPopup3 = (ActionPopup) toAdapter3.popup;
                 actionPopup3.dismiss();
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every index other than 0 to 2 lands here, including out-of-range values.
             default:
                 selection.OpenHelperFactory toAdapter4 = this.toAdapter;
@@ -51,7 +51,7 @@ public final class ItemBatchAction extends Guard.ActionBase implements Callbacks
                 }
                 PopupWindow actionPopup4 = (ActionPopup) toAdapter4.popup;
                 actionPopup4.dismiss();
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

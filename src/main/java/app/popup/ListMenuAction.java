@@ -57,6 +57,6 @@ public final class ListMenuAction extends Guard.LambdaBase implements Callbacks.
 				break;
 		}
 
-		return Results.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

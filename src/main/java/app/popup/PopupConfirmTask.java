@@ -75,6 +75,6 @@ public final class PopupConfirmTask extends Guard.BaseTask implements Callbacks.
         }
         ((SelectionLambda) this.holder.renderAdapter).invoke(text.toString());
         // Every label ends here with Finished.
-        return Results.Done.Finished;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PopupOptionTask extends Guard.BaseTask implements Callbacks.A
             if (actionPopup != null) {
                 actionPopup.dismiss();
             }
-            return Results.Done.Finished;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             ActionContext holder2 = this.holder;
             ((HideViewPagerCallback) holder2.renderAdapter).invoke("changeviewtypeid");
@@ -39,7 +39,7 @@ public final class PopupOptionTask extends Guard.BaseTask implements Callbacks.A
             if (actionPopup2 != null) {
                 actionPopup2.dismiss();
             }
-            return Results.Done.Finished;
+            return kotlin.Unit.INSTANCE;
         } else if (i != 2) {
             ActionContext holder3 = this.holder;
             ((HideViewPagerCallback) holder3.renderAdapter).invoke("tvUnHidden");
@@ -47,7 +47,7 @@ public final class PopupOptionTask extends Guard.BaseTask implements Callbacks.A
             if (actionPopup3 != null) {
                 actionPopup3.dismiss();
             }
-            return Results.Done.Finished;
+            return kotlin.Unit.INSTANCE;
         } else {
             ActionContext holder4 = this.holder;
             ((HideViewPagerCallback) holder4.renderAdapter).invoke("tvColumCount");
@@ -55,7 +55,7 @@ public final class PopupOptionTask extends Guard.BaseTask implements Callbacks.A
             if (actionPopup4 != null) {
                 actionPopup4.dismiss();
             }
-            return Results.Done.Finished;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SelectAllAction extends Guard.ActionBase implements Callbacks
                 if (actionPopup != null) {
                     actionPopup.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here, including negative or out-of-range values, and
             // sends "llStartSlide".
             default:
@@ -37,7 +37,7 @@ public final class SelectAllAction extends Guard.ActionBase implements Callbacks
                 if (actionPopup2 != null) {
                     actionPopup2.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import app.callbacks.Callbacks;
 import app.gallery.media.AlbumActionLambda;
 import app.guard.AbstractAction;
-import app.guard.Results;
+import kotlin.Unit;
 import app.media.FavoriteStore2;
 
 import providerHolder.ActionPopup;
@@ -35,7 +35,7 @@ public final class SelectPopupAction extends AbstractAction implements Callbacks
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             // Every kind other than 0 starts the slideshow. The tag goes out even if contentSetter
             // is null.
             default:
@@ -45,7 +45,7 @@ public final class SelectPopupAction extends AbstractAction implements Callbacks
                 if (popupWindow2 != null) {
                     popupWindow2.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks
 				}
 		}
 
-		return Results.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

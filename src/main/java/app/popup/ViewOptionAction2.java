@@ -27,7 +27,7 @@ public final class ViewOptionAction2 extends Guard.ActionBase implements Callbac
                 if (actionPopup != null) {
                     actionPopup.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionContext toAdapter2 = this.toAdapter;
                 ((ViewOptionDispatcher) toAdapter2.renderAdapter).dispatch("changeviewtypeid");
@@ -35,7 +35,7 @@ public final class ViewOptionAction2 extends Guard.ActionBase implements Callbac
                 if (actionPopup2 != null) {
                     actionPopup2.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActionContext toAdapter3 = this.toAdapter;
                 ((ViewOptionDispatcher) toAdapter3.renderAdapter).dispatch("tvColumCount");
@@ -43,7 +43,7 @@ public final class ViewOptionAction2 extends Guard.ActionBase implements Callbac
                 if (actionPopup3 != null) {
                     actionPopup3.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActionContext toAdapter4 = this.toAdapter;
                 ((ViewOptionDispatcher) toAdapter4.renderAdapter).dispatch("hiddentoid");
@@ -51,7 +51,7 @@ public final class ViewOptionAction2 extends Guard.ActionBase implements Callbac
                 if (actionPopup4 != null) {
                     actionPopup4.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any index not matched above lands here and sends "recyclebinid". This covers 4 and
             // also any out-of-range value.
             default:
@@ -61,7 +61,7 @@ public final class ViewOptionAction2 extends Guard.ActionBase implements Callbac
                 if (actionPopup5 != null) {
                     actionPopup5.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

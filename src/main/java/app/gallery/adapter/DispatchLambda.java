@@ -76,18 +76,18 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                 languageModel.setSelected(true);
                 AppUtils.ViewUtils.log("Click Item", "FATZ");
                 ((SelectionLambda) mediaAdapter.data).invoke(languageModel);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 1 to 3 cast the adapter's data callback to a different type each, so the
             // adapter must have been built with the callback matching the kind it dispatches.
             case 1:
                 ((MediaLoadCoroutine) ((MediaAdapter) this.target).data).invokeSuspend((FolderModelItem) this.arg);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MediaActionHandler) ((MediaAdapter) this.target).data).invoke((MediaModelItem) this.arg);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((SelectionLambda) ((MediaAdapter) this.target).data).invoke((MediaModelItem) this.arg);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Prefers the default factory of the lazily resolved owner. It falls back to the
             // fragment's own factory only when the value isn't such an owner or has no factory.
             case 4:
@@ -122,7 +122,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) holder.bar;
                 Guard.Intrinsics2.checkNotNullParameter("cdBottom", linearLayoutCompat);
                 CursorUtil.CursorColumns.setup(linearLayoutCompat);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Without storage permission, a message and the permission prompt are shown and the
             // popup is never opened.
             case 6:
@@ -131,18 +131,18 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                     CursorUtil.CursorColumns.save(deleteViewPagerActivity, deleteViewPagerActivity.getString(R.string.all_files_access_required));
                     SelectionSource source = SelectionSource.PERMISSION;
                     new PermissionDialogs.PromptController(deleteViewPagerActivity, source);
-                    return Results.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SearchConfig.ActivityDeleteViewPagerBinding binding = (SearchConfig.ActivityDeleteViewPagerBinding) this.arg;
                 SelectionLambda selection = new SelectionLambda(binding, deleteViewPagerActivity);
                 new ListenerFactory.PopupController(deleteViewPagerActivity, true, selection);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 FavoriteStore2.HideMediaDao hideMediaDao = (FavoriteStore2.HideMediaDao) this.arg;
                 PatternAct patternAct = (PatternAct) this.target;
                 PatternSetupAction setupAction = new PatternSetupAction(hideMediaDao, patternAct);
                 new PlayerHolders.PopupController(patternAct, true, setupAction);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Builds the recycle bin overflow menu. Every row lookup must succeed before the popup
             // is shown.
             case 8:
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                                         AppUtils.ViewUtils.setClick(linearLayout2, new PlayerHolders.GroupMenuAction(menu, 2));
                                         AppUtils.ViewUtils.setClick(linearLayout4, new PlayerHolders.GroupMenuAction(menu, 3));
                                         AppUtils.ViewUtils.setClick(linearLayout5, new PlayerHolders.GroupMenuAction(menu, 4));
-                                        return Results.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                 VideoViewPagerActivity videoViewPagerActivity = (VideoViewPagerActivity) this.target;
                 VideoAction videoAction = new VideoAction(videoViewPagerActivity, 0);
                 new FavoriteStore2.HideMediaDao(videoViewPagerActivity, videoAction).loadInto((ImageView) ((ThumbHolder) this.arg).thumb);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 9 resolves the preferences file location, so target must be a
             // Context and arg must carry a name.
             default:

@@ -18,7 +18,7 @@ public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implem
         // Rethrows a failure resume value before reloading.
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
         this.this$0.getAlbumViewModel().reloadAlbums();
-        return Results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implem
         FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
         // A fresh instance is run on each call, and the caller always gets Unit back.
         AlbumHideContinuation albumHideContinuation = (AlbumHideContinuation) create((Coroutines.Continuation) obj2, coroutineScope);
-        Results.UnitResult unit = Results.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         albumHideContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy that keeps the same fragment, index and total.
-        return ((AlbumProgressTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.Unit.INSTANCE);
+        return ((AlbumProgressTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements
         if (progressDialog != null) {
             // Index is zero-based, so index 0 of total 5 shows "Processing 1/5".
             progressDialog.setMessage("Processing " + (this.index + 1) + "/" + this.total);
-            return Results.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // With no dialog present, nothing is updated and null is returned.
         return null;

@@ -67,7 +67,7 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 Ui.ViewUtils.hide(toolbarViews.sortView);
                 Ui.ViewUtils.setOnClick(toolbarViews.deleteView, new SelectSlideAction(popupState2, 0));
                 Ui.ViewUtils.setOnClick(toolbarViews.searchView, new SelectSlideAction(popupState2, 1));
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AllVideosFragment allVideosFragment2 = this.fragment;
                 VideoAdapter videoAdapter = allVideosFragment2.videoAdapter;
@@ -81,7 +81,7 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                     FragmentActivity requireActivity2 = allVideosFragment2.requireActivity();
                     PopupController popupController = new PopupController(requireActivity2, z, new ClickAction(allVideosFragment2, 4));
                     popupController.showPopup((LinearLayout) this.binding.popupContainer);
-                    return Results.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("videoAdapter");
                 throw null;

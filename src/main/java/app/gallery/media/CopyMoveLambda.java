@@ -50,7 +50,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Ca
       // 0 is Toast.LENGTH_SHORT.
       Toast.makeText(fragment.requireContext(), message, 0).show();
       fragment.getAlbumAdapter().clearSelection();
-      return Common.Results.UNIT;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Ca
       Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
       CopyMoveLambda lambda = (CopyMoveLambda) this.create((Coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
-      Common.Results unit = Common.Results.UNIT;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

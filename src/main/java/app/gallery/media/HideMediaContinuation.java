@@ -91,7 +91,7 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
-        return ((HideMediaContinuation) create((Coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(Results.UnitResult.INSTANCE);
+        return ((HideMediaContinuation) create((Coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
 
         // Tied to the activity lifecycle, so updates stop when the activity is destroyed.
         liveData.observe(activity, new PlaybackState(2, new PlayerControls(this.fragment, 1)));
-        return Results.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
         // Each call builds a fresh instance on the given continuation and runs it through, so the
         // result is always Unit.
         LoadMediaCoroutine loadMediaCoroutine = (LoadMediaCoroutine) create((Coroutines.Continuation) obj2, coroutineScope);
-        Results.UnitValue unit = Results.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMediaCoroutine.invokeSuspend(unit);
         return unit;
     }

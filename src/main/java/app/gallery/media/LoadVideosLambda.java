@@ -47,7 +47,7 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
       // The activity is the lifecycle owner, so updates stop when it is destroyed.
       videos.observe(activity, new PlaybackState(0, callback));
       // Returns at once; video lists arrive later through the observer.
-      return Common.Results.UNIT;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
       Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
       LoadVideosLambda lambda = (LoadVideosLambda) this.create((Coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
-      Common.Results unit = Common.Results.UNIT;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -26,7 +26,7 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Cal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaLoadTask task = (MediaLoadTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
-        Results.Unit unit = Results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of the body is dropped; the caller always gets Unit.
         task.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Cal
         // The activity is the lifecycle owner, so updates stop once it is destroyed; every run
         // adds another observer.
         liveData.observe(activity, new PlaybackState(1, new RecentsHost(allVideosFragmentcall, 1)));
-        return Results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

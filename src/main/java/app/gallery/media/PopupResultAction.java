@@ -9,7 +9,7 @@ public final class PopupResultAction extends Guard.LambdaBase implements Callbac
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PopupResultAction(int i) {

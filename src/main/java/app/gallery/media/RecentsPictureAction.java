@@ -49,7 +49,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 Context requireContext = recentsPictureFragment.requireActivity();
                 Intent intent = new Intent(requireContext, (Class<?>) SearchAct.class);
                 requireContext.startActivity(intent);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RecentsPictureFragment recentsPictureFragment2 = this.fragment;
                 MediaSelectionAdapter mediaSelectionAdapter = recentsPictureFragment2.mediaAdapter;
@@ -197,7 +197,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 } else {
                     CursorUtil.CursorColumns.showToast(recentsPictureFragment2.requireActivity(), recentsPictureFragment2.getString(R.string.max_selection_limit_is_100));
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RecentsPictureFragment recentsPictureFragment3 = this.fragment;
                 HidePicturesBinding hidePicturesBinding = recentsPictureFragment3.binding;
@@ -216,7 +216,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 ImageFilterView imageFilterView = (ImageFilterView) hidePicturesBinding2.topArrow;
                 Guard.Intrinsics2.checkNotNullExpressionValue("ivTopArrow", imageFilterView);
                 CursorUtil.CursorColumns.makeClickable(imageFilterView);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Unlike the other indexes this returns the fragment itself, not Unit.
                 return this.fragment;

@@ -18,7 +18,7 @@ import app.injection.MediaActionHandler;
 import app.menu.PaintHolder;
 import app.popup.EditPopupAction;
 import app.popup.PopupTabs;
-import app.results.Values;
+import kotlin.Unit;
 import app.ui.items.LayoutBinding;
 import app.utils.ViewUtils;
 
@@ -122,7 +122,7 @@ public final class ReplayPlaybackState extends BaseLambda implements ActionCallb
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.sort, new EditPopupAction(popupState, 1));
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.startSlide, new EditPopupAction(popupState, 2));
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.groupBy, new EditPopupAction(popupState, 3));
-                                            return Values.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                 }
@@ -167,7 +167,7 @@ public final class ReplayPlaybackState extends BaseLambda implements ActionCallb
                 // The menu is anchored to the binding's layout, which must be a LinearLayout.
                 LinearLayout menuContainer = (LinearLayout) showControllerManual.layout;
                 control.show(menuContainer);
-                return Values.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

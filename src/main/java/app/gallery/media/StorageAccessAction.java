@@ -54,6 +54,6 @@ public final class StorageAccessAction extends Guard.Lambda implements Callbacks
                 // Unlike the other modes, this returns the fragment and not Unit.
                 return this.fragment;
         }
-        return Results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

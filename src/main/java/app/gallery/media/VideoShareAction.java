@@ -55,7 +55,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                     }
                     videoAdapter2.clearSelection();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AllVideosFragment allVideosFragment2 = this.fragment;
                 FavoriteStore.VideoAdapter videoAdapter3 = allVideosFragment2.videoAdapter;
@@ -158,7 +158,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                         Toast.makeText(hostActivity, "No videos available to share", 0).show();
                     }
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 returns the fragment itself. Every other kind builds a ViewModelFactory for
             // the host activity.
             case 2:

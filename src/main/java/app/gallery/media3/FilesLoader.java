@@ -2,7 +2,7 @@ package app.gallery.media3;
 
 import ActionHelpers.MediaRepository;
 
-import Results.Unit;
+import kotlin.Unit;
 
 import Callbacks.Function2;
 

@@ -1,6 +1,6 @@
 package app.gallery.media3;
 
-import Results.Unit;
+import kotlin.Unit;
 
 import Callbacks.Function2;
 

@@ -110,7 +110,7 @@ public final class MediaPageLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same offset and limit and runs it
         // immediately.
-        return ((MediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Results.UnitValue.INSTANCE);
+        return ((MediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same offset and limit and runs it
         // immediately.
-        return ((PermissionMediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Results.UnitValue.INSTANCE);
+        return ((PermissionMediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
