@@ -15,7 +15,7 @@ import databinding.ActivityBindingImpl;
 import dialogmore.DialogMoreImpl;
 import dialogmore.ItemClickListener;
 
-public final class HideMenuProvider extends guard.Provider implements callbacks.ActionCallback {
+public final class HideMenuProvider extends guard.Provider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final HideViewPagerActivity activity;
     public final providerholder.Holder holder;

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import apputils.ViewUtils;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import dialog.DialogWrapper;
 import footerbinding.BottomSheetViews;
 import Guard.Intrinsics2;
-import guard.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.injection.MediaActionHandler;
 import app.dialog.DialogDismissListener;
 import app.dialog.DialogOptionAction;
@@ -30,7 +30,7 @@ import com.lanbetec.photos.editpic.R;
  * Runs one of three actions chosen by switchIndex when invoked. Each branch returns Unit.INSTANCE,
  * except when a menu view is missing.
  */
-public final class AlbumBottomSheet extends Lambda implements ActionCallback {
+public final class AlbumBottomSheet extends Lambda implements Function0 {
 
     public final BottomSheetViews holder;
     public final MainActivity activity;

@@ -14,12 +14,12 @@ import java.util.Locale;
  */
 public final class BulkResultLambda
 extends DeleteBase.SuspendLambda
-implements Callbacks.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final ProgressDialog $progressDialog;
     public final AllPhotosActivity $activity;
     public final Guard.Outcome $outcome;
 
-    public BulkResultLambda(ProgressDialog progressDialog, AllPhotosActivity allPhotosActivity, Guard.Outcome outcome, Coroutines.Continuation continuation) {
+    public BulkResultLambda(ProgressDialog progressDialog, AllPhotosActivity allPhotosActivity, Guard.Outcome outcome, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$progressDialog = progressDialog;
         this.$activity = allPhotosActivity;
@@ -27,13 +27,13 @@ implements Callbacks.Function2 {
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object object) {
         return new BulkResultLambda(this.$progressDialog, this.$activity, this.$outcome, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BulkResultLambda)this.create((Coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).showResult(kotlin.Unit.INSTANCE);
+        return ((BulkResultLambda)this.create((kotlin.coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).showResult(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.app.ProgressDialog;
 
 import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import DeleteBase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.FileOps;
 import scopes.TaskScope;
 import utils.ViewUtils;
 
 // Runs after a restore: dismisses the progress dialog and refreshes the pager.
-public final class DeleteRestoreContinuation extends SuspendBlock
-        implements TwoArgFunction {
+public final class DeleteRestoreContinuation extends SuspendLambda
+        implements Function2 {
 
     public final ProgressDialog progressDialog;
     public final DeleteViewPagerActivity activity;
 
     public DeleteRestoreContinuation(ProgressDialog progressDialog,
                                      DeleteViewPagerActivity activity,
-                                     ResumeHandle $completion) {
+                                     Continuation $completion) {
         super(2, $completion);
         this.progressDialog = progressDialog;
         this.activity = activity;
@@ -57,12 +57,12 @@ public final class DeleteRestoreContinuation extends SuspendBlock
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given completion, then runs the body
         // directly.
-        return ((DeleteRestoreContinuation) create((ResumeHandle) p2, (TaskScope) p1))
+        return ((DeleteRestoreContinuation) create((Continuation) p2, (TaskScope) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle $completion,
+    public final Continuation create(Continuation $completion,
                                           Object value) {
         // The scope argument is not used; only the dialog and activity are carried over.
         return new DeleteRestoreContinuation(progressDialog, activity, $completion);

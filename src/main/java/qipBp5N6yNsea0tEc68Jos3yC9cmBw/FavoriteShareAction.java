@@ -12,8 +12,8 @@ import com.lanbetec.photos.editpic.R;
 
 import app.gallery.adapter.MediaListAdapter;
 import kotlin.Unit;
-import functions.NoArgFunction;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Checks;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Label picks the action: 0 handles back, 1 shares the selected items, any other value refreshes
  * the adapter.
  */
-public final class FavoriteShareAction extends BaseLambda implements NoArgFunction {
+public final class FavoriteShareAction extends Lambda implements Function0 {
   public final int label;
 
   public final FavoriteAct activity;

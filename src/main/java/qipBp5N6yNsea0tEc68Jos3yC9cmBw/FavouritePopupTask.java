@@ -13,11 +13,11 @@ import actions.EditTextActions;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
 import app.gallery.adapter.MediaListAdapter;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import databinding.ActivityDeleteViewPagerBinding;
 import dialog.MediaConfirmDialog;
 import app.ui.items.LayoutBinding;
-import guard.ArityBase;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
 import permissions.StorageChecks;
@@ -40,7 +40,7 @@ import java.util.HashSet;
  * Runs one of three favourites-screen actions, chosen by the step passed at construction. Each
  * call returns Done.INSTANCE or throws when a popup layout lacks a required view.
  */
-public final class FavouritePopupTask extends ArityBase implements ActionCallback {
+public final class FavouritePopupTask extends Lambda implements Function0 {
     public final int step;
     public final FavoriteAct activity;
     public final LayoutBinding footer;

@@ -4,15 +4,15 @@ import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
 
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.AdUnitIds;
 import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 import support.KotlinUtils;
-import tasks.SuspendTask;
+import DeleteBase.SuspendLambda;
 
 import java.io.File;
 
@@ -20,12 +20,12 @@ import java.io.File;
  * Returns true when the file was already absent or was deleted. Returns false when delete fails or
  * throws.
  */
-public final class HiddenFileDeleter extends SuspendTask implements TwoArgFunction {
+public final class HiddenFileDeleter extends SuspendLambda implements Function2 {
   public final HideActivity activity;
 
   public final HideMediaModel model;
 
-  public HiddenFileDeleter(HideActivity hideActivity, HideMediaModel hideMediaModel, AsyncCallback continuation) {
+  public HiddenFileDeleter(HideActivity hideActivity, HideMediaModel hideMediaModel, Continuation continuation) {
     super(2, continuation);
     this.activity = hideActivity;
     this.model = hideMediaModel;
@@ -68,13 +68,13 @@ public final class HiddenFileDeleter extends SuspendTask implements TwoArgFuncti
     TaskScope taskScope = (TaskScope) scope;
     // Builds a fresh instance bound to the completion, then runs it at once with EmptyResult as
     // the start value.
-    return ((HiddenFileDeleter) create((AsyncCallback) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+    return ((HiddenFileDeleter) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**
    * The value argument is ignored. The copy keeps the same activity and model.
    */
-  @Override public final AsyncCallback create(AsyncCallback completion, Object value) {
+  @Override public final Continuation create(Continuation completion, Object value) {
     return new HiddenFileDeleter(activity, model, completion);
   }
 }

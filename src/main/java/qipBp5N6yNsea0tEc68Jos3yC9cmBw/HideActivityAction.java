@@ -12,7 +12,7 @@ import com.lanbetec.photos.editpic.R;
  * The label picks one of three behaviours. Case 0 and the default case take a String key, and case
  * 1 takes a Boolean.
  */
-public final class HideActivityAction extends Guard.ContinuationBase implements Callbacks.PopupAction {
+public final class HideActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final FooterBinding.LayoutBinding binding;
     public final HideActivity hideActivity;

@@ -16,11 +16,11 @@ import java.io.File;
  * Coroutine body that deletes the hidden media file at the model's path. It passes the model to
  * HideViewPagerActivity.launchWithAd only when the delete succeeds.
  */
-public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HideMediaModel model;
     public final HideViewPagerActivity activity;
 
-    public HideMediaDeleteJob(Coroutines.Continuation continuation, HideViewPagerActivity hideViewPagerActivity, HideMediaModel hideMediaModel) {
+    public HideMediaDeleteJob(kotlin.coroutines.Continuation continuation, HideViewPagerActivity hideViewPagerActivity, HideMediaModel hideMediaModel) {
         super(2, continuation);
         this.model = hideMediaModel;
         this.activity = hideViewPagerActivity;
@@ -87,14 +87,14 @@ public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implement
         Dispatch.CoroutineScope coroutineScope = (Dispatch.CoroutineScope) obj;
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
-        HideMediaDeleteJob hideMediaDeleteJob = (HideMediaDeleteJob) create((Coroutines.Continuation) obj2, coroutineScope);
+        HideMediaDeleteJob hideMediaDeleteJob = (HideMediaDeleteJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Results.Markers markers = Results.Markers.SUSPENDED;
         hideMediaDeleteJob.invokeSuspend(markers);
         return markers;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         HideMediaModel model = this.model;
         return new HideMediaDeleteJob(continuation, activity, model);
     }

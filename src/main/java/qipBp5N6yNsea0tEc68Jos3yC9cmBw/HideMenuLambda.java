@@ -19,7 +19,7 @@ import java.util.HashSet;
 
 import viewutils.ViewUtils;
 
-public final class HideMenuLambda extends Guard.FunctionBase implements Callbacks.ActionCallback {
+public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HideActivity activity;
    public final FooterBinding.LayoutBinding binding;
    public final int caseIndex;

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 
 /**
  * One callback type whose behaviour is picked by actionId: 0 and 1 run the same back handling, and
  * any other value runs the share.
  */
-public final class HideShareAction extends BaseLambda implements callbacks.ActionCallback {
+public final class HideShareAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final HideActivity activity;
 

@@ -11,8 +11,8 @@ import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 import app.emoji.fontloader.FontLoadTask;
 import utils.ViewUtils;
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Callbacks used by HideActivity; caseId selects which one runs.
-public final class HideUiContinuation extends ArityLambda implements OneArgFunction {
+public final class HideUiContinuation extends Lambda implements Function1 {
 
     public final HideActivity activity;
     public final int caseId;

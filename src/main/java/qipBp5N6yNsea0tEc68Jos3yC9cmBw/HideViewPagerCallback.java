@@ -7,10 +7,10 @@ import com.lanbetec.photos.editpic.R;
 import callers.Caller;
 import coroutines.AdUnitIds;
 import coroutines.CoroutineLauncher;
-import functions.PopupAction;
+import kotlin.jvm.functions.Function1;
 import permissions.PermissionUtils;
 import app.prompt.PromptController;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One-argument callback; which constructor was used decides the mode and so how the argument is
  * treated.
  */
-public final class HideViewPagerCallback extends FunctionBase implements PopupAction {
+public final class HideViewPagerCallback extends Lambda implements Function1 {
     public final int mode;
     public final HideViewPagerActivity activity;
 

@@ -1,7 +1,7 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import kotlin.Unit;
-import functions.PopupAction;
+import kotlin.jvm.functions.Function1;
 import Guard.Intrinsics2;
 import runtime.Step;
 
@@ -9,7 +9,7 @@ import runtime.Step;
  * Four shared instances, one per index. Every branch only checks that the string is not null and
  * returns the unit value, so the index changes nothing.
  */
-public final class PageAction extends Step implements PopupAction {
+public final class PageAction extends Step implements Function1 {
     public static final PageAction ZERO = new PageAction(1, 0);
     public static final PageAction ONE = new PageAction(1, 1);
     public static final PageAction TWO = new PageAction(1, 2);
@@ -21,7 +21,7 @@ public final class PageAction extends Step implements PopupAction {
         this.index = index;
     }
 
-    @Override // functions.PopupAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast before any index is checked.
         String str = (String) obj;

@@ -8,18 +8,18 @@ import com.lanbetec.photos.editpic.R;
 import kotlin.Unit;
 import binding.AlbumPicturesViewPagerBinding;
 import dialog.PermissionDialog;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.media.HideMediaDao;
 import permissions.PermissionChecks;
 import app.prompt.PromptController;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 /**
  * Label set at construction picks the action: 0 loads the pager image through HideMediaDao, any
  * other value checks storage permission first.
  */
-public final class PagerImageAction extends BaseLambda implements NoArgFunction {
+public final class PagerImageAction extends Lambda implements Function0 {
   public final int label;
 
   public final ViewPagerActivity activity;

@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
  * Every mode does the same work. The holder's contentSetter must be a PatternLockView, or the cast
  * fails when resolve runs.
  */
-public final class PatternLockTask extends Guard.FunctionBase implements Callbacks.ActionCallback {
+public final class PatternLockTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final HideMediaDao holder;
 

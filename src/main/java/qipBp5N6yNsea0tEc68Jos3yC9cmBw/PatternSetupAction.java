@@ -6,15 +6,15 @@ import com.lanbetec.photos.editpic.Activity.PatternAct;
 import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
 import com.lanbetec.photos.editpic.R;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import holders.PatternViewHolder;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Two-argument callback in which only the first argument, an option key, is read.
  */
-public final class PatternSetupAction extends FunctionBase implements TwoArgFunction {
+public final class PatternSetupAction extends Lambda implements Function2 {
     public final PatternAct activity;
     public final PatternViewHolder holder;
 

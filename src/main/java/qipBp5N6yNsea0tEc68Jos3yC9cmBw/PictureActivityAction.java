@@ -3,14 +3,14 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 import app.gallery.adapter.PictureAdapter;
 import com.lanbetec.photos.editpic.Activity.PictureActivity;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 
 /**
  * actionId 0 handles back. 1 to 3 return the activity's own values unchanged, and any id above 2
  * gives lazyInstance.
  */
-public final class PictureActivityAction extends BaseLambda implements callbacks.ActionCallback {
+public final class PictureActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final PictureActivity activity;
 

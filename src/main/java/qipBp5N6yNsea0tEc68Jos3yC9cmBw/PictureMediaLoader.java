@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import com.lanbetec.photos.editpic.Activity.PictureActivity;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import failure.KotlinUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import media.ObserverWrapper;
 import room.Room;
 import runtime.Zip3;
 import sticker.StickerActionHandler;
-import suspending.SuspendLambda;
+import DeleteBase.SuspendLambda;
 
 /**
  * Coroutine body that opens the shared media database and binds its media list to the picture

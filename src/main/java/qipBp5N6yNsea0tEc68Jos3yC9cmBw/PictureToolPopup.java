@@ -20,7 +20,7 @@ import com.lanbetec.photos.editpic.R;
  * popup over the editor panel, and any other value shows the toolbar popup over the image view.
  * Both paths return Unit.
  */
-public final class PictureToolPopup extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PictureActivity activity;
     public final databinding.EditorBinding editorBinding;

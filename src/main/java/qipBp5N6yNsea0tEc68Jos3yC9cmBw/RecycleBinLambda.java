@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class RecycleBinLambda extends Guard.Lambda implements Callbacks.PopupAction {
+public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final AlbumPicturesViewPagerActivity albumActivity;
 

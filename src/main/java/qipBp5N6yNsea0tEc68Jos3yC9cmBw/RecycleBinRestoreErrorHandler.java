@@ -2,15 +2,15 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import android.app.Dialog;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import resultutil.UserManagedCache;
 import Guard.Intrinsics2;
 import scopes.CoroutineScope;
-import suspendlambdas.SuspendLambda;
+import DeleteBase.SuspendLambda;
 
 /**
  * Runs on a restore failure. It closes the progress dialog and shows a generic failure toast, not

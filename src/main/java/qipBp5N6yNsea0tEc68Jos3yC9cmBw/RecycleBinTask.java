@@ -7,10 +7,10 @@ import collect.Lists;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import permissions.PermissionChecks;
 import app.prompt.PromptController;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Zip3;
 import utils.CursorColumns;
 
@@ -20,7 +20,7 @@ import java.util.HashSet;
  * Callback for the recycle bin screen. The action id fixed at construction picks the branch that
  * performSelectionAction runs.
  */
-public final class RecycleBinTask extends FunctionBase implements ActionCallback {
+public final class RecycleBinTask extends Lambda implements Function0 {
     public final int actionId;
     public final RecycleBinAct recycleBinActivity;
 

@@ -13,12 +13,12 @@ import java.util.List;
  * Runs once restoring is done. It dismisses the progress dialog, reports the count, resets the
  * selection and toolbar titles, and may finish the activity.
  */
-public final class RestoreFilesCoroutine extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class RestoreFilesCoroutine extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RecycleBinAct $activity;
     public final List $files;
     public final boolean $finishAfter;
 
-    public RestoreFilesCoroutine(Coroutines.Continuation continuation, RecycleBinAct recycleBinAct, List list, boolean z) {
+    public RestoreFilesCoroutine(kotlin.coroutines.Continuation continuation, RecycleBinAct recycleBinAct, List list, boolean z) {
         super(2, continuation);
         this.$activity = recycleBinAct;
         this.$files = list;
@@ -52,15 +52,15 @@ public final class RestoreFilesCoroutine extends DeleteBase.SuspendLambda implem
         return new Integer(Log.d("RestoreSelectedFiles", "All selected files restored successfully."));
     }
 
-    @Override // Callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create with the same captured values and runs it at
         // once.
-        return ((RestoreFilesCoroutine) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.Suspended.COROUTINE_SUSPENDED);
+        return ((RestoreFilesCoroutine) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.Suspended.COROUTINE_SUSPENDED);
     }
 
     @Override // DeleteBase.SuspendLambda
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RestoreFilesCoroutine(continuation, this.$activity, this.$files, this.$finishAfter);
     }
 }

@@ -19,11 +19,11 @@ import java.util.Locale;
  * Coroutine body that moves a file from the model's bin path back to its media path. It then
  * launches DeleteMediaAction2 on the IO pool.
  */
-public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeleteViewPagerActivity activity;
     public final DeleteMediaModel model;
 
-    public RestoreMediaJob(Coroutines.Continuation continuation, DeleteViewPagerActivity deleteViewPagerActivity, DeleteMediaModel deleteMediaModel) {
+    public RestoreMediaJob(kotlin.coroutines.Continuation continuation, DeleteViewPagerActivity deleteViewPagerActivity, DeleteMediaModel deleteMediaModel) {
         super(2, continuation);
         this.activity = deleteViewPagerActivity;
         this.model = deleteMediaModel;
@@ -154,14 +154,14 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
         Dispatch.CoroutineScope coroutineScope = (Dispatch.CoroutineScope) obj;
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
-        RestoreMediaJob restoreMediaJob = (RestoreMediaJob) create((Coroutines.Continuation) obj2, coroutineScope);
+        RestoreMediaJob restoreMediaJob = (RestoreMediaJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Results.Markers markers = Results.Markers.SUSPENDED;
         restoreMediaJob.invokeSuspend(markers);
         return markers;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RestoreMediaJob(continuation, activity, model);
     }
 }

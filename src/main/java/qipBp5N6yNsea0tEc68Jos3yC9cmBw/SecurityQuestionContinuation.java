@@ -1,13 +1,13 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
 // No-op callback that only checks its question and answer arguments.
-public final class SecurityQuestionContinuation extends ArityLambda
-        implements TwoArgFunction {
+public final class SecurityQuestionContinuation extends Lambda
+        implements Function2 {
 
     /**
      * Shared stateless instance with arity 2.

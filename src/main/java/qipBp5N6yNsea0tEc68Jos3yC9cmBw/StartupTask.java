@@ -9,9 +9,9 @@ import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.Activity.PermissionActivity;
 
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import Guard.Intrinsics2;
-import guard.SuspendBase;
+import kotlin.jvm.internal.Lambda;
 import logging.AppLog;
 import prefs.Support;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * refreshes the view, and any other value continues the same way as 0 after clearing the splash
  * interstitial.
  */
-public final class StartupTask extends SuspendBase implements ActionCallback {
+public final class StartupTask extends Lambda implements Function0 {
     public final LanguageAct activity;
     public final int stepIndex;
 

@@ -9,7 +9,7 @@ import com.lanbetec.photos.editpic.R;
  * The label chooses the action. 0 opens a launcher for the current video, 1 shares its file, and
  * any other value checks storage permission first.
  */
-public final class VideoPagerAction extends Guard.ContinuationBase implements Callbacks.ActionCallback {
+public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final VideoViewPagerActivity activity;
 

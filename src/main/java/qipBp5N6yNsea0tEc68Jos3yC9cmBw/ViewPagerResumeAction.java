@@ -2,13 +2,13 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 
-public final class ViewPagerResumeAction extends DeleteBase.Continuation {
+public final class ViewPagerResumeAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ViewPagerActivity pager;
     public int labelBits;
     public final ViewPagerActivity activity;
 
-    public ViewPagerResumeAction(ViewPagerActivity viewPagerActivity, DeleteBase.Continuation continuation) {
+    public ViewPagerResumeAction(ViewPagerActivity viewPagerActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = viewPagerActivity;
     }

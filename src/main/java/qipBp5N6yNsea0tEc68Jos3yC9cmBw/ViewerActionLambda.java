@@ -16,8 +16,8 @@ import helpers.PermissionChecks;
  * editor, 3 close, and any other value toggles full screen.
  */
 public final class ViewerActionLambda
-extends Guard.BaseLambda
-implements Callbacks.ActionCallback {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final int $currentIndex;
     public final AlbumPicturesViewPagerActivity $activity;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Coroutines.ImageRepository;
 import DeleteBase.ActivityMenuHost;
 

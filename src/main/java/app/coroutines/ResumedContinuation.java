@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import DeleteBase.ContinuationBase;
 
 public final class ResumedContinuation extends ContinuationBase {

@@ -1,18 +1,18 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PopupAction;
 import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
-import app.guard.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps caseIndex to a key: 0 to lloneSec, 1 to lltwoSec, 2 to llthreeSec, 3 to llfourSec. Every
  * other value gives llfiveSec.
  */
 public final class DelayedDismissFunction
-        extends BaseFunction
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public final int caseIndex;
     public final DialogHolder owner;
 

@@ -9,8 +9,8 @@ import com.lanbetec.photos.editpic.Activity.SettingsActivity;
 import com.lanbetec.photos.editpic.Activity.VideoActivity;
 
 import kotlin.Unit;
-import app.functions.ActionCallback;
-import app.internal.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.popup.DialogWrapper;
 import app.prompt.PromptController;
 
@@ -18,7 +18,7 @@ import app.prompt.PromptController;
  * Runs one menu choice: 0 opens settings, 1 the recycle bin, 2 the video screen, and any other
  * value only closes the dialog. The host's host field must be an Activity, or the cast fails.
  */
-public final class DialogOptionAction extends BaseLambda implements ActionCallback {
+public final class DialogOptionAction extends Lambda implements Function0 {
     public final int choice;
     public final PromptController host;
 

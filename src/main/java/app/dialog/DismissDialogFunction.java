@@ -1,18 +1,18 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PopupAction;
 import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
-import app.guard.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 only closes the dialog. Any other value closes it and then reports false to
  * selectAllMode.
  */
 public final class DismissDialogFunction
-        extends BaseFunction
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public final int caseIndex;
     public final DialogHolder owner;
 

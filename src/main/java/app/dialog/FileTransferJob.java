@@ -7,8 +7,8 @@ import android.os.Build;
 
 import LannoRex.ProgressDialogUpdater;
 import LannoRex.SaveResultNotifier;
-import callbacks.PopupAction;
-import guard.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import listutils.IndexChecks;
 import popuplayouts.FileOperations;
@@ -22,7 +22,7 @@ import java.util.List;
  * Applies one transfer mode to every path in sourcePaths, reporting progress after each path and a
  * success summary at the end, both through runOnUiThread on host.pool.
  */
-public final class FileTransferJob extends FunctionBase implements PopupAction {
+public final class FileTransferJob extends Lambda implements Function1 {
     public final String destinationDir;
     public final int contentSetter;
     public final List sourcePaths;

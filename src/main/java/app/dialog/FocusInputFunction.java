@@ -1,11 +1,11 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.databinding.PopupBinding;
 import app.editor.support.DismissibleDialog;
 import app.editor.support.EditorDialog;
-import app.guard.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.popup.PlayerHolder;
 
@@ -17,7 +17,7 @@ import android.widget.EditText;
  * Runs one of two actions chosen by caseIndex: 0 focuses the color field and asks for the
  * keyboard, and any other value dismisses the owner's popup. Both paths return AppUtils.INSTANCE.
  */
-public final class FocusInputFunction extends BaseFunction implements ActionCallback {
+public final class FocusInputFunction extends Lambda implements Function0 {
     public final int caseIndex;
     public final PlayerHolder owner;
 

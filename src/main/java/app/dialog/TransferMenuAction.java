@@ -1,15 +1,15 @@
 package app.dialog;
 
 import app.injection.MediaActionHandler;
-import callbacks.SimpleAction;
-import guard.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The mode fixed at construction picks which entry id is passed to job; the call always returns
  * EmptyResult.
  */
-public final class TransferMenuAction extends FunctionBase implements SimpleAction {
+public final class TransferMenuAction extends Lambda implements Function0 {
     public final MediaActionHandler job;
     public final int contentSetter;
 

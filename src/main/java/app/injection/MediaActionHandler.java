@@ -62,7 +62,7 @@ import dialogs.MoveDialog;
 
 import ext.UiExt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.models.MediaModelItem;
 
@@ -77,7 +77,7 @@ import navigation.IntentLauncher;
 
 import results.ResultLauncher;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scheduling.CoroutineContextScope;
 import scheduling.IoScheduler;
@@ -95,7 +95,7 @@ import viewbinding.PictureBinding;
  * and any other label runs the recycle-bin delete. The receiver and argument types depend on
  * label, so a mismatched pair fails with a ClassCastException only when invoke runs.
  */
-public final class MediaActionHandler extends LambdaBase implements UnaryFunction {
+public final class MediaActionHandler extends Lambda implements Function1 {
     public final Object receiver;
     public final Object argument;
     public final int label;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.coroutines.AdUnitIds;
 import app.coroutines.CoroutineLauncher;
 import app.dialogs.ConfirmDialog;
-import app.functions.PopupAction;
+import kotlin.jvm.functions.Function1;
 import app.gallery.models.MediaItem;
 import app.gallery.models.MediaModelItem;
 import app.helpers.Helpers;
@@ -17,7 +17,7 @@ import app.paint.PaintHolder;
 import app.recycler.scroll.MediaAdapter;
 import app.resources.Handle;
 import Guard.Intrinsics2;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.SpanItem;
 import app.ui.binding.RecentPicturesBinding;
 import app.ui.items.FooterBinding;
@@ -50,7 +50,7 @@ import java.util.List;
 /**
  * Single-argument callback; {@code caseIndex} selects which body runs against {@code receiver}.
  */
-public final class SelectionLambda extends LambdaBase implements PopupAction {
+public final class SelectionLambda extends Lambda implements Function1 {
     /**
      * Selects which body invoke runs and fixes the type the receiver must have.
      */

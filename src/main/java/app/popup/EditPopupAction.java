@@ -3,10 +3,10 @@ package app.popup;
 import android.widget.PopupWindow;
 
 import app.gallery.media.PlayerControls;
-import app.guard.AbstractAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.security.SecurityBinding;
-import app.callbacks.Callbacks;
+import kotlin.jvm.functions.Function0;
 
 import providerHolder.ActionPopup;
 
@@ -14,7 +14,7 @@ import providerHolder.ActionPopup;
  * Popup menu action: each kind sends one tag to the host's PlayerControls and then closes the
  * popup.
  */
-public final class EditPopupAction extends AbstractAction implements Callbacks.ActionCallback {
+public final class EditPopupAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SecurityBinding.PaintHolder host;
 

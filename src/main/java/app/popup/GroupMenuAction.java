@@ -7,7 +7,7 @@ import providerHolder.ActionPopup;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler;
 
 /** Menu item callback: passes the chosen item id to the handler and closes the popup if there is one. */
-public final class GroupMenuAction extends Guard.LambdaBase implements Callbacks.ActionCallback {
+public final class GroupMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final ActionContext holder;
 

@@ -10,7 +10,7 @@ import dispatch.ActionDispatcher;
  * Batch popup callback. Indices 0 to 2 send fixed action strings, and any other index toggles
  * selection.
  */
-public final class ItemBatchAction extends Guard.ActionBase implements Callbacks.ActionCallback {
+public final class ItemBatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int fromStateDecoder;
     public final selection.OpenHelperFactory toAdapter;
 

@@ -7,7 +7,7 @@ import providerHolder.ActionPopup;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideActivityAction;
 
 /** Menu item callback: passes the chosen item id to the handler and closes the popup. */
-public final class ListMenuAction extends Guard.LambdaBase implements Callbacks.ActionCallback {
+public final class ListMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final ActionContext holder;
 

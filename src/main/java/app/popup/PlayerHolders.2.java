@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import apputils.ViewUtils;
 
-import callbacks.PopupAction;
+import kotlin.jvm.functions.Function1;
 import callbacks.SecurityAction;
 
 import collectionutils.ListUtils;
@@ -175,7 +175,7 @@ public final class PlayerHolders {
      * Popup setup: only inflates and binds the views. The popup window itself is created lazily by
      * showPopup, so popup stays null until then.
      */
-    public PlayerHolders(Activity activity, boolean selectAll, PopupAction popupAction) {
+    public PlayerHolders(Activity activity, boolean selectAll, Function1 popupAction) {
         Intrinsics2.checkNotNullParameter("activity", activity);
         this.host = activity;
         this.selectAllMode = selectAll;

@@ -9,7 +9,7 @@ import providerHolder.ActionPopup;
  * One task per option row. The label picks which of the six option views supplies the text handed
  * to the holder's selection callback.
  */
-public final class PopupConfirmTask extends Guard.BaseTask implements Callbacks.ActionCallback {
+public final class PopupConfirmTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final ActionContext holder;
     public final SearchConfig.ActivityDeleteViewPagerBinding binding;

@@ -8,7 +8,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideViewPagerCallback;
  * Maps the label to an action key for the holder's callback: 0 groupby, 1 changeviewtypeid, 2
  * tvColumCount, any other value tvUnHidden.
  */
-public final class PopupOptionTask extends Guard.BaseTask implements Callbacks.ActionCallback {
+public final class PopupOptionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final ActionContext holder;
 

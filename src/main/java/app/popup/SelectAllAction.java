@@ -10,7 +10,7 @@ import dispatch.ActionDispatcher;
  * Popup menu callback for two items. The index fixed at construction picks which action string
  * goes to the dispatcher before the popup closes.
  */
-public final class SelectAllAction extends Guard.ActionBase implements Callbacks.ActionCallback {
+public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int fromStateDecoder;
     public final ActionContext toAdapter;
 

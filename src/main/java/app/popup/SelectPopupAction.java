@@ -2,9 +2,9 @@ package app.popup;
 
 import android.widget.PopupWindow;
 
-import app.callbacks.Callbacks;
+import kotlin.jvm.functions.Function0;
 import app.gallery.media.AlbumActionLambda;
-import app.guard.AbstractAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.media.FavoriteStore2;
 
@@ -14,7 +14,7 @@ import providerHolder.ActionPopup;
  * Two-entry popup action: sends a tag to the host's AlbumActionLambda and then closes the popup if
  * one is set.
  */
-public final class SelectPopupAction extends AbstractAction implements Callbacks.ActionCallback {
+public final class SelectPopupAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FavoriteStore2.Holder host;
 

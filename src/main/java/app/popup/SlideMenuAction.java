@@ -7,7 +7,7 @@ import providerHolder.ActionPopup;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideActivityAction;
 
 /** Menu item callback: passes the chosen item id to the handler and closes the popup if there is one. */
-public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks.ActionCallback {
+public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final ActionContext holder;
 

@@ -10,7 +10,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewOptionDispatcher;
  * Popup callback for five view options. Indices 0 to 3 map to fixed action strings in case order,
  * and the last option takes the default branch.
  */
-public final class ViewOptionAction2 extends Guard.ActionBase implements Callbacks.ActionCallback {
+public final class ViewOptionAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int fromStateDecoder;
     public final ActionContext toAdapter;
 

@@ -57,7 +57,7 @@ public final class PromptController implements StyleClickListener {
         this.state = new UeI1DsrjXybqfYQNtF0kr40QYGagDT_2();
     }
 
-    public PromptController(Activity activity, Callbacks.ActionCallback callback) {
+    public PromptController(Activity activity, kotlin.jvm.functions.Function0 callback) {
         this.type = 1;
         Guard.Intrinsics2.checkNotNullParameter("activity", activity);
         Guard.Intrinsics2.checkNotNullParameter("callback", callback);

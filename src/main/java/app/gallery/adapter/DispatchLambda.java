@@ -45,7 +45,7 @@ import java.util.Iterator;
  * One lambda type serves several unrelated actions. kind picks the action, and the runtime types
  * of target and arg must match that case, or a cast fails with ClassCastException.
  */
-public final class DispatchLambda extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -5,10 +5,10 @@ import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 /**
  * Coroutine body that only asks the album fragment's view model to reload its albums.
  */
-public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AlbumFragment this$0;
 
-    public AlbumHideContinuation(AlbumFragment albumFragment, Coroutines.Continuation continuation) {
+    public AlbumHideContinuation(AlbumFragment albumFragment, kotlin.coroutines.Continuation continuation) {
         this.this$0 = albumFragment;
         super(2, continuation);
     }
@@ -25,14 +25,14 @@ public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
         // A fresh instance is run on each call, and the caller always gets Unit back.
-        AlbumHideContinuation albumHideContinuation = (AlbumHideContinuation) create((Coroutines.Continuation) obj2, coroutineScope);
+        AlbumHideContinuation albumHideContinuation = (AlbumHideContinuation) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         albumHideContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AlbumHideContinuation(this.this$0, continuation);
     }
 }

@@ -7,12 +7,12 @@ import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 /**
  * Coroutine body that writes one step of progress into the album fragment's dialog.
  */
-public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AlbumFragment fragment;
     public final int index;
     public final int total;
 
-    public AlbumProgressTask(AlbumFragment albumFragment, int i, int i2, Coroutines.Continuation continuation) {
+    public AlbumProgressTask(AlbumFragment albumFragment, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = albumFragment;
         this.index = i;
@@ -20,7 +20,7 @@ public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.index;
         return new AlbumProgressTask(this.fragment, i, this.total, continuation);
     }
@@ -28,7 +28,7 @@ public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy that keeps the same fragment, index and total.
-        return ((AlbumProgressTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AlbumProgressTask) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

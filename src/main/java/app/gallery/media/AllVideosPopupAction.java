@@ -21,7 +21,7 @@ import java.util.HashSet;
  * Index 0 shows the action popup anchored on topArrow; any other index opens the selection popup.
  * In either case the fragment must still have an activity.
  */
-public final class AllVideosPopupAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class AllVideosPopupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final AllVideosFragment fragment;
     public final ActionHelpers.VideoDeleteBinding binding;

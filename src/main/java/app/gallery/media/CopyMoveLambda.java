@@ -9,14 +9,14 @@ import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
  * Two-argument coroutine block that reports a finished copy or move in a toast, then clears the
  * album selection.
  */
-public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final AlbumFragment fragment;
    public final String action;
    public final Guard.ClickAction result;
    public final int count;
    public final String target;
 
-   public CopyMoveLambda(AlbumFragment fragment, String action, Guard.ClickAction result, int count, String target, Coroutines.Continuation continuation) {
+   public CopyMoveLambda(AlbumFragment fragment, String action, Guard.ClickAction result, int count, String target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
       this.action = action;
@@ -56,7 +56,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Ca
    @Override
    public final Object invoke(Object scope, Object completion) {
       Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
-      CopyMoveLambda lambda = (CopyMoveLambda) this.create((Coroutines.Continuation) completion, coroutineScope);
+      CopyMoveLambda lambda = (CopyMoveLambda) this.create((kotlin.coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
@@ -64,7 +64,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Ca
    }
 
    @Override
-   public final Coroutines.Continuation create(Coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       // A new instance carries the same captured values, bound to the new completion.
       int count = this.count;
       String target = this.target;

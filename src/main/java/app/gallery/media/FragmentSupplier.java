@@ -8,8 +8,8 @@ import app.viewmodel.ViewModelFactory;
  * super(0) marks a no-argument lambda. Non-zero kinds build a new factory on every get call.
  */
 public final class FragmentSupplier
-        extends Guard.LambdaBase
-        implements Callbacks.ActionCallback {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function0 {
 
     // 0 supplies the fragment itself, any other value a new factory
     public final int kind;

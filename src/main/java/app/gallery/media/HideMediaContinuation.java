@@ -11,11 +11,11 @@ import java.util.AbstractCollection;
  * Coroutine body that hides every file in $mediaList and yields how many were renamed. The list
  * and fragment are captured so create can rebuild it.
  */
-public final class HideMediaContinuation extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class HideMediaContinuation extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AbstractCollection $mediaList;
     public final RecentsPictureFragment this$0;
 
-    public HideMediaContinuation(AbstractCollection abstractCollection, RecentsPictureFragment recentsPictureFragment, Coroutines.Continuation continuation) {
+    public HideMediaContinuation(AbstractCollection abstractCollection, RecentsPictureFragment recentsPictureFragment, kotlin.coroutines.Continuation continuation) {
         this.$mediaList = abstractCollection;
         this.this$0 = recentsPictureFragment;
         super(2, continuation);
@@ -91,11 +91,11 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
-        return ((HideMediaContinuation) create((Coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HideMediaContinuation) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HideMediaContinuation(this.$mediaList, this.this$0, continuation);
     }
 }

@@ -10,13 +10,13 @@ import com.lanbetec.photos.editpic.Model.FolderModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AlbumFragment albumFragment;
 
     /**
      * Each instance is bound to one fragment; create() builds a fresh job for every run.
      */
-    public LoadBucketMediaJob(AlbumFragment albumFragment, Coroutines.Continuation completion) {
+    public LoadBucketMediaJob(AlbumFragment albumFragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.albumFragment = albumFragment;
     }
@@ -78,11 +78,11 @@ public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a new job rather than reusing this one.
-        return ((LoadBucketMediaJob) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.SuspendMarker.suspended);
+        return ((LoadBucketMediaJob) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.SuspendMarker.suspended);
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadBucketMediaJob(this.albumFragment, completion);
     }
 }

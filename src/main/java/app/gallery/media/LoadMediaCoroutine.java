@@ -12,12 +12,12 @@ import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 /**
  * Opens the media database and observes every media row for the life of the fragment's activity.
  */
-public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final RecentsPictureFragment fragment;
 
     public LoadMediaCoroutine(RecentsPictureFragment recentsPictureFragment,
-                               Coroutines.Continuation continuation) {
+                               kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches the Function2 invoke below.
         super(2, continuation);
         this.fragment = recentsPictureFragment;
@@ -58,14 +58,14 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
         FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
         // Each call builds a fresh instance on the given continuation and runs it through, so the
         // result is always Unit.
-        LoadMediaCoroutine loadMediaCoroutine = (LoadMediaCoroutine) create((Coroutines.Continuation) obj2, coroutineScope);
+        LoadMediaCoroutine loadMediaCoroutine = (LoadMediaCoroutine) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMediaCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadMediaCoroutine(this.fragment, continuation);
     }
 }

@@ -14,10 +14,10 @@ import sticker.StickerActionHandler;
  * Two-argument coroutine block that opens the shared "media_database" and feeds its video list to
  * the fragment.
  */
-public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final AllVideosFragment fragment;
 
-   public LoadVideosLambda(AllVideosFragment fragment, Coroutines.Continuation continuation) {
+   public LoadVideosLambda(AllVideosFragment fragment, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
@@ -53,7 +53,7 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
    @Override
    public final Object invoke(Object scope, Object completion) {
       Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
-      LoadVideosLambda lambda = (LoadVideosLambda) this.create((Coroutines.Continuation) completion, coroutineScope);
+      LoadVideosLambda lambda = (LoadVideosLambda) this.create((kotlin.coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
@@ -61,7 +61,7 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
    }
 
    @Override
-   public final Coroutines.Continuation create(Coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       return new LoadVideosLambda(this.fragment, completion);
    }
 }

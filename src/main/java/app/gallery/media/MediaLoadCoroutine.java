@@ -29,7 +29,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  * One continuation type serves several callbacks. The meaning and runtime type of owner, first and
  * second depend on label, so each branch casts them differently.
  */
-public final class MediaLoadCoroutine extends Guard.BaseContinuation implements Callbacks.PopupAction {
+public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object owner;
     public final Object first;
@@ -215,7 +215,7 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
             default:
                 // A non-null result means the element could not be delivered to the action. The
                 // handle in second is then cancelled with that exception as the cause.
-                UndeliveredElementException registeredOneShotHandler = Topics.Undelivered.callCatching((Callbacks.PopupAction) owner, first, null);
+                UndeliveredElementException registeredOneShotHandler = Topics.Undelivered.callCatching((kotlin.jvm.functions.Function1) owner, first, null);
                 if (registeredOneShotHandler != null) {
                     FileOps.CoroutineLauncher.cancel((Coroutines.Handle) second, registeredOneShotHandler);
                 }

@@ -10,22 +10,22 @@ import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 /**
  * Opens the shared media database and subscribes the video fragment to its live data.
  */
-public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AllVideosFragmentcall fragment;
 
-    public MediaLoadTask(AllVideosFragmentcall allVideosFragmentcall, Coroutines.Continuation continuation) {
+    public MediaLoadTask(AllVideosFragmentcall allVideosFragmentcall, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = allVideosFragmentcall;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MediaLoadTask(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaLoadTask task = (MediaLoadTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
+        MediaLoadTask task = (MediaLoadTask) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of the body is dropped; the caller always gets Unit.
         task.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.gallery.media;
 
-public final class PopupResultAction extends Guard.LambdaBase implements Callbacks.PopupAction {
+public final class PopupResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The popup's boolean is read but ignored, and Unit is returned.
      */

@@ -31,7 +31,7 @@ import java.util.Locale;
  * One callback whose action is chosen by switchIndex: 0 opens search, 1 shares the selection, 2
  * scrolls to the top, 3 returns the fragment, and any other value builds a ViewModelFactory.
  */
-public final class RecentsPictureAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class RecentsPictureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final RecentsPictureFragment fragment;
 

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.adapter.PictureAdapter;
-import app.callbacks.ActionCallback;
-import app.guard.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.injection.MediaActionHandler;
 import app.menu.PaintHolder;
@@ -34,7 +34,7 @@ import providerHolder.PopupViews;
  * One callback type serves two actions: caseIndex 0 builds the top popup menu, and every other
  * value shows the "more" menu.
  */
-public final class ReplayPlaybackState extends BaseLambda implements ActionCallback {
+public final class ReplayPlaybackState extends Lambda implements Function0 {
     public final int caseIndex;
     public final RecentsPictureFragment recentsFragment;
     public final LayoutBinding binding;

@@ -30,14 +30,14 @@ import java.util.Collection;
  * Pictures/folder. It resolves to TRUE on success and FALSE on any failure. For the "Move" action
  * it also removes the source afterwards.
  */
-public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MediaModelItem request;
     public final AlbumFragment fragment;
     public final Context context;
     public final String action;
     public final String folder;
 
-    public SaveToMediaStore(MediaModelItem mediaModelItem, AlbumFragment albumFragment, Context context, String str, String str2, Coroutines.Continuation continuation) {
+    public SaveToMediaStore(MediaModelItem mediaModelItem, AlbumFragment albumFragment, Context context, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = mediaModelItem;
         this.fragment = albumFragment;
@@ -50,11 +50,11 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the given continuation, so the captured fields
         // are never shared between runs.
-        return ((SaveToMediaStore) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveToMediaStore) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveToMediaStore(this.request, this.fragment, this.context, this.action, this.folder, continuation);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Mode 0 handles the storage permission step, mode 1 opens the folder creation dialog under DCIM,
  * and any other mode returns the fragment without doing anything.
  */
-public final class StorageAccessAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AlbumFragment fragment;
 

@@ -23,7 +23,7 @@ import java.util.Iterator;
 /**
  * One callback class serves several actions, and kind selects which one runs.
  */
-public final class VideoShareAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class VideoShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AllVideosFragment fragment;
 

@@ -4,13 +4,13 @@ import app.viewmodel.ViewModelFactory;
 
 import com.lanbetec.photos.editphotovideo.callendservice.fragments.ResentsPictureFragmentCall;
 
-import Guard.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both fields are fixed at construction, so each instance always supplies the same kind of object
  * for one fragment.
  */
-public final class EditorController extends FunctionBase implements callbacks.ActionCallback {
+public final class EditorController extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final ResentsPictureFragmentCall fragment;
 

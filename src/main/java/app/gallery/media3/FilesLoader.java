@@ -4,9 +4,9 @@ import ActionHelpers.MediaRepository;
 
 import kotlin.Unit;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import FileOps.CoroutineScope;
 

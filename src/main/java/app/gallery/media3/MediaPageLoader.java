@@ -2,7 +2,7 @@ package app.gallery.media3;
 
 import ActionHelpers.MediaHelpers;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import FileOps.CoroutineScope;
 
@@ -13,7 +13,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import DeleteBase.SuspendLambda;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import CoroutineSingletons.KotlinUtils;
 

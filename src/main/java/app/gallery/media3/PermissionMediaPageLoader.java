@@ -2,7 +2,7 @@ package app.gallery.media3;
 
 import ActionHelpers.MediaHelpers;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import FileOps.CoroutineScope;
 
@@ -22,7 +22,7 @@ import compat.ContextCompat;
 
 import DeleteBase.SuspendLambda;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Guard.DbHolder;
 

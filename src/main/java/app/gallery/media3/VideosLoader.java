@@ -2,9 +2,9 @@ package app.gallery.media3;
 
 import kotlin.Unit;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import FileOps.CoroutineScope;
 

@@ -1,0 +1,23 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under the name these callers use (create takes the completion first).
+package DeleteBase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) create((Continuation) completion, value);
+    }
+}
