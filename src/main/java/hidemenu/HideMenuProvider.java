@@ -29,7 +29,7 @@ public final class HideMenuProvider extends guard.Provider implements kotlin.jvm
 
     // 0: shows the options popup; otherwise unhides once all-files access is granted.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 opens the options popup. Any other value runs the unhide path, so only 0 is
         // special.
         switch (this.index) {

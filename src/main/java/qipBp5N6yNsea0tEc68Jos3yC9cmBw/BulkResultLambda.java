@@ -33,11 +33,11 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BulkResultLambda)this.create((kotlin.coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).showResult(kotlin.Unit.INSTANCE);
+        return ((BulkResultLambda)this.create((kotlin.coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object showResult(Object object) {
+    public final Object invokeSuspend(Object object) {
         // A failed earlier step is rethrown here, before the progress dialog is dismissed.
         Failures.ActionContext.throwOnFailure(object);
         this.$progressDialog.dismiss();

@@ -25,7 +25,7 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         Results.Outcome outcome = Results.Outcome.SUSPENDED;
         FooterBinding.LayoutBinding layoutBinding = this.binding;
         HideActivity hideActivity = this.hideActivity;

@@ -33,7 +33,7 @@ public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         switch (this.mode) {
             default:
                 // Inflates the toolbar popup and shows it anchored to the image view.

@@ -53,7 +53,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.label) {
                 case 0:

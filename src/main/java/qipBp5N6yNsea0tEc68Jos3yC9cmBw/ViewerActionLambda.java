@@ -28,7 +28,7 @@ implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         // $currentIndex picks the viewer action this instance performs
         switch (this.$currentIndex) {
             case 0: {

@@ -38,7 +38,7 @@ public final class FileTransferJob extends Lambda implements Function1 {
 
     // Mode 0 copies the files into destinationDir, any other mode moves them there.
     @Override
-    public final Object transferFiles(Object value) {
+    public final Object invoke(Object value) {
         FileOperations host;
         switch(this.contentSetter){
             case 0:

@@ -25,7 +25,7 @@ public final class EditPopupAction extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 sends "llEdit", 1 "llSelectAll", 2 "llStartSlide", and any other value "llSort".
         switch (this.kind) {
             case 0:

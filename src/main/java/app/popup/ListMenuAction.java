@@ -28,7 +28,7 @@ public final class ListMenuAction extends kotlin.jvm.internal.Lambda implements 
 				// renderAdapter must hold a HideActivityAction and contentSetter an ActionPopup,
 				// or the cast throws ClassCastException.
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("copytoid");
+				handler.invoke("copytoid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				// Dismissal runs only after the handler returns.
@@ -36,21 +36,21 @@ public final class ListMenuAction extends kotlin.jvm.internal.Lambda implements 
 				break;
 			case 1:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("movetoid");
+				handler.invoke("movetoid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();
 				break;
 			case 2:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llUnHideAll");
+				handler.invoke("llUnHideAll");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();
 				break;
 			default:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("selectallid");
+				handler.invoke("selectallid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();

@@ -23,7 +23,7 @@ public final class PopupConfirmTask extends kotlin.jvm.internal.Lambda implement
 
     // Dismisses the popup and passes the text of the chosen option on.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         CharSequence text;
         // Labels 0 to 4 map to the first to fifth option; every other value, negatives included,
         // falls to the sixth.

@@ -20,7 +20,7 @@ public final class PopupOptionTask extends kotlin.jvm.internal.Lambda implements
 
     // Passes the chosen action on and dismisses the popup if it is still there.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.label;
         if (i == 0) {
             ActionContext holder = this.holder;

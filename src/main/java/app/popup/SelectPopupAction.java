@@ -25,7 +25,7 @@ public final class SelectPopupAction extends Lambda implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 selects all.
         switch (this.kind) {
             case 0:

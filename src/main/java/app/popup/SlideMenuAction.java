@@ -28,7 +28,7 @@ public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements
 				// renderAdapter must hold a HideActivityAction, or the cast throws
 				// ClassCastException.
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("groupby");
+				handler.invoke("groupby");
 				popup = (ActionPopup) this.holder.contentSetter;
 				// With no popup the id is still sent; dismissal happens only after the handler
 				// returns.
@@ -38,7 +38,7 @@ public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements
 				break;
 			case 1:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("changeviewtypeid");
+				handler.invoke("changeviewtypeid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();
@@ -46,7 +46,7 @@ public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements
 				break;
 			case 2:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llSelectAll");
+				handler.invoke("llSelectAll");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();
@@ -54,7 +54,7 @@ public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements
 				break;
 			default:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llStartSlide");
+				handler.invoke("llStartSlide");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();

@@ -80,7 +80,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Cases 1 to 3 cast the adapter's data callback to a different type each, so the
             // adapter must have been built with the callback matching the kind it dispatches.
             case 1:
-                ((MediaLoadCoroutine) ((MediaAdapter) this.target).data).invokeSuspend((FolderModelItem) this.arg);
+                ((MediaLoadCoroutine) ((MediaAdapter) this.target).data).invoke((FolderModelItem) this.arg);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((MediaActionHandler) ((MediaAdapter) this.target).data).invoke((MediaModelItem) this.arg);

@@ -23,7 +23,7 @@ public final class FragmentSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
 

@@ -44,7 +44,7 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invoke(Object value) {
         Results.Companion companion;
         companion = Results.Companion.SUSPENDED;
         // A label with no matching case falls to the default branch. Every branch returns the same

@@ -24,7 +24,7 @@ public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object runStorageAction() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AlbumFragment albumFragment = this.fragment;

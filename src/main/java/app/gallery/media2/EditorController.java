@@ -22,7 +22,7 @@ public final class EditorController extends Lambda implements kotlin.jvm.functio
 
     // Type 0 supplies the fragment itself, any other type a factory built from it.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return this.fragment;
