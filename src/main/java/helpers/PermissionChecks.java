@@ -726,10 +726,10 @@ public abstract class PermissionChecks {
                             found = ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
                         }
                     } catch (Throwable e) {
-                        closeables.KotlinUtils.closeFinally(cursor, e);
+                        CoroutineSingletons.KotlinUtils.closeFinally(cursor, e);
                         throw e;
                     }
-                    closeables.KotlinUtils.closeFinally(cursor, null);
+                    CoroutineSingletons.KotlinUtils.closeFinally(cursor, null);
                 }
                 parse = found;
                 if (parse == null) {
@@ -764,7 +764,7 @@ public abstract class PermissionChecks {
             if (openInputStream == null) {
                 throw new IOException("Could not open input stream");
             }
-            closeables.KotlinUtils.closeFinally(openInputStream, null);
+            CoroutineSingletons.KotlinUtils.closeFinally(openInputStream, null);
         } catch (Exception e3) {
             parse.toString();
             Toast.makeText(context, "File not found or inaccessible", 0).show();

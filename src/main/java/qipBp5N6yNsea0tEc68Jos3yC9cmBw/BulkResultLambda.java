@@ -33,13 +33,13 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BulkResultLambda)this.create((kotlin.coroutines.Continuation)continuation, (FileOps.CoroutineScope)coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BulkResultLambda)this.create((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed earlier step is rethrown here, before the progress dialog is dismissed.
-        Failures.ActionContext.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         this.$progressDialog.dismiss();
         int n = this.$outcome.count;
         ArrayList arrayList = Selection.SelectedPaths.paths;

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import DeleteBase.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.FileOps;
-import scopes.TaskScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import utils.ViewUtils;
 
 // Runs after a restore: dismisses the progress dialog and refreshes the pager.
@@ -30,7 +30,7 @@ public final class DeleteRestoreContinuation extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the result before the dialog or pager are touched.
-        FileOps.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         progressDialog.dismiss();
 
@@ -57,7 +57,7 @@ public final class DeleteRestoreContinuation extends SuspendLambda
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given completion, then runs the body
         // directly.
-        return ((DeleteRestoreContinuation) create((Continuation) p2, (TaskScope) p1))
+        return ((DeleteRestoreContinuation) create((Continuation) p2, (CoroutineScope) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

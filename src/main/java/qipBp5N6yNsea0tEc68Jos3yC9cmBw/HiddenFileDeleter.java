@@ -6,12 +6,12 @@ import com.lanbetec.photos.editpic.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.AdUnitIds;
-import coroutines.CoroutineLauncher;
-import coroutines.TaskScope;
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
-import support.KotlinUtils;
+import CoroutineSingletons.KotlinUtils;
 import DeleteBase.SuspendLambda;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class HiddenFileDeleter extends SuspendLambda implements Function2 
   }
 
   @Override public final Object invoke(Object scope, Object completion) {
-    TaskScope taskScope = (TaskScope) scope;
+    CoroutineScope taskScope = (CoroutineScope) scope;
     // Builds a fresh instance bound to the completion, then runs it at once with EmptyResult as
     // the start value.
     return ((HiddenFileDeleter) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);

@@ -57,14 +57,14 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
                         progressDialog.setMessage(hideActivity.getString(R.string.unhiding_files));
                         progressDialog.setCancelable(false);
                         progressDialog.show();
-                        Settings.TopicsSetting topicsSetting = FileOps.AdUnitIds.defaultSetting;
+                        kotlinx.coroutines.CoroutineDispatcher topicsSetting = FileOps.AdUnitIds.defaultSetting;
                         FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, null), 3);
                     }
                 }
                 return outcome;
             case 1:
                 ((Boolean) obj).getClass();
-                Settings.TopicsSetting topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
+                kotlinx.coroutines.CoroutineDispatcher topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
                 FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideFilesTask(hideActivity, layoutBinding, null), 3);
                 return outcome;
             default:

@@ -5,8 +5,8 @@ import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
 
 import callers.Caller;
-import coroutines.AdUnitIds;
-import coroutines.CoroutineLauncher;
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
 import permissions.PermissionUtils;
 import app.prompt.PromptController;

@@ -14,8 +14,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import closeutils.KotlinUtils;
-import coroutines.CoroutineLauncher;
+import CoroutineSingletons.KotlinUtils;
+import FileOps.CoroutineLauncher;
 import coroutines.DispatcherPool;
 import Guard.Intrinsics2;
 import ioutils.LazyUtils;

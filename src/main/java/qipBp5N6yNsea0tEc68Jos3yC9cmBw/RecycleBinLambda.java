@@ -134,7 +134,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                         }
                                         // This is started before the rename is attempted. It runs
                                         // whatever renameTo returns.
-                                        Coroutines.CoroutineLauncher.launch(Coroutines.CoroutineLauncher.scope(Coroutines.AdUnitIds.IO), null, new DbHolder(albumPicturesViewPagerActivity, null), 3);
+                                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.scope(FileOps.AdUnitIds.IO), null, new DbHolder(albumPicturesViewPagerActivity, null), 3);
                                         // The scanner broadcast goes out only when the rename
                                         // succeeds, and it carries the new dot-prefixed path.
                                         if (file4.renameTo(hiddenFile)) {
@@ -164,7 +164,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                     new File(parentFile2, hiddenName);
                                     // The hidden name is computed, but only the MediaStore display
                                     // name is changed. The file itself keeps its name on disk.
-                                    Coroutines.CoroutineLauncher.launch(Coroutines.CoroutineLauncher.scope(Coroutines.AdUnitIds.IO), null, new PromptRequest(albumPicturesViewPagerActivity, null), 3);
+                                    FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.scope(FileOps.AdUnitIds.IO), null, new PromptRequest(albumPicturesViewPagerActivity, null), 3);
                                     Guard.Intrinsics2.checkNotNull(hiddenName);
                                     ContentResolver contentResolver = albumPicturesViewPagerActivity.getContentResolver();
                                     Uri uri;
@@ -191,10 +191,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                                 contentResolver.update(withAppendedId, contentValues, (String) null, (String[]) null);
                                             }
                                         } catch (Throwable th) {
-                                            IoUtils.KotlinUtils.closeFinally(query, th);
+                                            CoroutineSingletons.KotlinUtils.closeFinally(query, th);
                                             throw th;
                                         }
-                                        IoUtils.KotlinUtils.closeFinally(query, (Throwable) null);
+                                        CoroutineSingletons.KotlinUtils.closeFinally(query, (Throwable) null);
                                     }
                                 }
                             }
@@ -305,10 +305,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                     itemUri = null;
                                 }
                             } catch (Throwable th2) {
-                                IoUtils.KotlinUtils.closeFinally(query2, th2);
+                                CoroutineSingletons.KotlinUtils.closeFinally(query2, th2);
                                 throw th2;
                             }
-                            IoUtils.KotlinUtils.closeFinally(query2, (Throwable) null);
+                            CoroutineSingletons.KotlinUtils.closeFinally(query2, (Throwable) null);
                         } else {
                             itemUri = null;
                         }
@@ -346,10 +346,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                             str4 = null;
                                         }
                                     } catch (Throwable th4) {
-                                        IoUtils.KotlinUtils.closeFinally(query3, th4);
+                                        CoroutineSingletons.KotlinUtils.closeFinally(query3, th4);
                                         throw th4;
                                     }
-                                    IoUtils.KotlinUtils.closeFinally(query3, (Throwable) null);
+                                    CoroutineSingletons.KotlinUtils.closeFinally(query3, (Throwable) null);
                                 } else {
                                     str4 = null;
                                 }
@@ -366,10 +366,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                         // The bytes are copied in 8192-byte chunks.
                                         LazyUtils.Streams.copyTo(openInputStream, fileOutputStream, 8192);
                                     } catch (Throwable th6) {
-                                        IoUtils.KotlinUtils.closeFinally(fileOutputStream, th6);
+                                        CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream, th6);
                                         throw th6;
                                     }
-                                    IoUtils.KotlinUtils.closeFinally(fileOutputStream, (Throwable) null);
+                                    CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream, (Throwable) null);
                                     openInputStream.close();
                                     binFile.getAbsolutePath();
                                     // The MediaStore row is deleted only after the copy has
@@ -414,10 +414,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                 try {
                                     sourceExists = query4.moveToFirst();
                                 } catch (Throwable th8) {
-                                    IoUtils.KotlinUtils.closeFinally(query4, th8);
+                                    CoroutineSingletons.KotlinUtils.closeFinally(query4, th8);
                                     throw th8;
                                 }
-                                IoUtils.KotlinUtils.closeFinally(query4, (Throwable) null);
+                                CoroutineSingletons.KotlinUtils.closeFinally(query4, (Throwable) null);
                             }
                         } else {
                             sourceExists = file == null || file.exists();
@@ -454,10 +454,10 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                                 }
                                             }
                                         } catch (Throwable th10) {
-                                            IoUtils.KotlinUtils.closeFinally(query5, th10);
+                                            CoroutineSingletons.KotlinUtils.closeFinally(query5, th10);
                                             throw th10;
                                         }
-                                        IoUtils.KotlinUtils.closeFinally(query5, (Throwable) null);
+                                        CoroutineSingletons.KotlinUtils.closeFinally(query5, (Throwable) null);
                                     }
                                     nameAndType = new Results.Pair(str5, str3);
                                 } else {
@@ -489,15 +489,15 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                                 try {
                                                     LazyUtils.Streams.copyTo(openInputStream2, fileOutputStream2, 8192);
                                                 } catch (Throwable th12) {
-                                                    IoUtils.KotlinUtils.closeFinally(fileOutputStream2, th12);
+                                                    CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream2, th12);
                                                     throw th12;
                                                 }
-                                                IoUtils.KotlinUtils.closeFinally(fileOutputStream2, (Throwable) null);
+                                                CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream2, (Throwable) null);
                                             } catch (Throwable th14) {
-                                                IoUtils.KotlinUtils.closeFinally(openInputStream2, th14);
+                                                CoroutineSingletons.KotlinUtils.closeFinally(openInputStream2, th14);
                                                 throw th14;
                                             }
-                                            IoUtils.KotlinUtils.closeFinally(openInputStream2, (Throwable) null);
+                                            CoroutineSingletons.KotlinUtils.closeFinally(openInputStream2, (Throwable) null);
                                         }
                                     }
                                     // The original is deleted only after a successful copy. If
@@ -549,7 +549,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                         String binPath = new File(file6, mediaName).getAbsolutePath();
                         Guard.Intrinsics2.checkNotNullExpressionValue("getAbsolutePath(...)", binPath);
                         deleteMediaModel3.setBinPath(binPath);
-                        Coroutines.CoroutineLauncher.launch(Coroutines.CoroutineLauncher.scope(Coroutines.AdUnitIds.IO), null, new ImageRepository(albumPicturesViewPagerActivity2, null), 3);
+                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.scope(FileOps.AdUnitIds.IO), null, new ImageRepository(albumPicturesViewPagerActivity2, null), 3);
                         ActionHelpers.AlbumPicturesViewPagerBinding binding3 = albumPicturesViewPagerActivity2.binding;
                         if (binding3 != null) {
                             // currentPosition is taken from the pager before the UI refresh is

@@ -7,9 +7,9 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 
 import kotlin.coroutines.Continuation;
-import resultutil.UserManagedCache;
+import kotlin.ResultKt;
 import Guard.Intrinsics2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import DeleteBase.SuspendLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UserManagedCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RecycleBinAct recycleBinAct = this.activity;
         Dialog dialog = recycleBinAct.progressDialog;
         // progressDialog must be assigned before this runs, or this throws.

@@ -16,7 +16,7 @@ import java.util.Locale;
 import CoroutineSingletons.KotlinUtils;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import DeleteBase.SuspendLambda;
 import kotlin.jvm.functions.Function2;

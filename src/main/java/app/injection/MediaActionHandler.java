@@ -79,7 +79,7 @@ import results.ResultLauncher;
 
 import kotlin.jvm.internal.Lambda;
 
-import scheduling.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.IoScheduler;
 
 import slideshow.SlideshowDialog;
@@ -517,7 +517,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                CoroutineContextScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 Coroutines.launch(scope,
@@ -544,7 +544,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                CoroutineContextScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
                 HashSet set = (HashSet) argument;
                 RecycleBinAct recycleBinAct = (RecycleBinAct) receiver;
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given

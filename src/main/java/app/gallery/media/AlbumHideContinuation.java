@@ -23,7 +23,7 @@ public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is run on each call, and the caller always gets Unit back.
         AlbumHideContinuation albumHideContinuation = (AlbumHideContinuation) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

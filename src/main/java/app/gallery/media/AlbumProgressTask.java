@@ -28,7 +28,7 @@ public final class AlbumProgressTask extends DeleteBase.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy that keeps the same fragment, index and total.
-        return ((AlbumProgressTask) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AlbumProgressTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((HideMediaContinuation) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -78,7 +78,7 @@ public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a new job rather than reusing this one.
-        return ((LoadBucketMediaJob) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.SuspendMarker.suspended);
+        return ((LoadBucketMediaJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Results.SuspendMarker.suspended);
     }
 
     @Override

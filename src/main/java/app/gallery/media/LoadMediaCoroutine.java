@@ -55,7 +55,7 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileOps.CoroutineScope coroutineScope = (FileOps.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance on the given continuation and runs it through, so the
         // result is always Unit.
         LoadMediaCoroutine loadMediaCoroutine = (LoadMediaCoroutine) create((kotlin.coroutines.Continuation) obj2, coroutineScope);

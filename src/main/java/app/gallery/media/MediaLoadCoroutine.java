@@ -52,8 +52,8 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
         switch(label) {
     case 0:
     value = ((Boolean) value).booleanValue();
-    Settings.TopicsSetting topicsDispatcher = FileOps.AdUnitIds.dispatcher;
-    Topics.Context defaultDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+    kotlinx.coroutines.CoroutineDispatcher topicsDispatcher = FileOps.AdUnitIds.dispatcher;
+    kotlinx.coroutines.CoroutineScope defaultDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList item = (ArrayList) second;
     AllVideosFragment fragment = (AllVideosFragment) owner;
     ActionHelpers.VideoDeleteBinding binding = (ActionHelpers.VideoDeleteBinding) first;
@@ -63,8 +63,8 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
     return companion;
     case 1:
     value = ((Boolean) value).booleanValue();
-    Settings.TopicsSetting recentsTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
-    Topics.Context recentsDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+    kotlinx.coroutines.CoroutineDispatcher recentsTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
+    kotlinx.coroutines.CoroutineScope recentsDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList recentsList = (ArrayList) second;
     RecentsPictureFragment recentsFragment = (RecentsPictureFragment) owner;
     HidePicturesBinding recentsBinding = (HidePicturesBinding) first;
@@ -205,8 +205,8 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
         }
     case 3:
         value = ((Boolean) value).booleanValue();
-        Settings.TopicsSetting favoriteTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
-        Topics.Context favoriteDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+        kotlinx.coroutines.CoroutineDispatcher favoriteTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
+        kotlinx.coroutines.CoroutineScope favoriteDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
         HidePicturesBinding favoriteBinding = (HidePicturesBinding) first;
         ArrayList favoriteList = (ArrayList) second;
         FavoriteAct act = (FavoriteAct) owner;

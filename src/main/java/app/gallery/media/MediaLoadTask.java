@@ -25,7 +25,7 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaLoadTask task = (MediaLoadTask) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
+        MediaLoadTask task = (MediaLoadTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of the body is dropped; the caller always gets Unit.
         task.invokeSuspend(unit);

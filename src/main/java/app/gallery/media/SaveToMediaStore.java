@@ -50,7 +50,7 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the given continuation, so the captured fields
         // are never shared between runs.
-        return ((SaveToMediaStore) create((kotlin.coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveToMediaStore) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -21,7 +21,7 @@ import DeleteBase.SuspendLambda;
 
 import Strings.StringUtils;
 
-import Support.KotlinUtils;
+import CoroutineSingletons.KotlinUtils;
 
 import java.util.ArrayList;
 

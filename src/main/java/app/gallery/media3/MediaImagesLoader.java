@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -21,7 +21,7 @@ import ListUtils.Lists;
 
 import Sorting.CaseComparator;
 
-import Support.KotlinUtils;
+import CoroutineSingletons.KotlinUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

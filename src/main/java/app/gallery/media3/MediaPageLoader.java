@@ -4,7 +4,7 @@ import ActionHelpers.MediaHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.provider.MediaStore;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -17,7 +17,7 @@ import com.lanbetec.photos.editpic.Model.VideoModel;
 
 import DeleteBase.SuspendLambda;
 
-import Support.KotlinUtils;
+import CoroutineSingletons.KotlinUtils;
 
 import Videos.BlurTouchListener;
 

@@ -29,7 +29,7 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import contracts.ResultContract;
 
-import coroutines.CoroutineLauncher;
+import FileOps.CoroutineLauncher;
 
 import cursorutil.CursorColumns;
 

@@ -54,7 +54,7 @@ import listeners.ActivityHolder;
 
 import compat.PermissionCompat;
 
-import coroutines.CoroutineLauncher;
+import FileOps.CoroutineLauncher;
 
 import database.MediaDatabaseCompanion;
 
