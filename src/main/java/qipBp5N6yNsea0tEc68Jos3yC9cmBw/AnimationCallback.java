@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.Lazy;
+import kotlin.Lazy;
 import app.ui.items.ListItemBinding;
 
 import com.lanbetec.photos.editpic.Activity.AllFilePermissionActivity;

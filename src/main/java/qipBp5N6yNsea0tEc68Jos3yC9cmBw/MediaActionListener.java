@@ -18,7 +18,7 @@ import CoroutineSingletons.KotlinUtils;
 import FileOps.CoroutineLauncher;
 import coroutines.DispatcherPool;
 import Guard.Intrinsics2;
-import ioutils.LazyUtils;
+import kotlin.io.ByteStreamsKt;
 import stringutils.Ops;
 
 /**
@@ -113,7 +113,7 @@ public final class MediaActionListener implements View.OnClickListener {
                                             try {
                                                 // Streams the content in 8192-byte chunks. Both
                                                 // streams are closed on success and on failure.
-                                                LazyUtils.copyTo(openInputStream, fileOutputStream, 8192);
+                                                ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                             } catch (Throwable th4) {
                                                 KotlinUtils.closeFinally(fileOutputStream, th4);
                                                 throw th4;

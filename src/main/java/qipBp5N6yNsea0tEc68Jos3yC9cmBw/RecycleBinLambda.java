@@ -364,7 +364,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                     FileOutputStream fileOutputStream = new FileOutputStream(binFile);
                                     try {
                                         // The bytes are copied in 8192-byte chunks.
-                                        LazyUtils.Streams.copyTo(openInputStream, fileOutputStream, 8192);
+                                        kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                     } catch (Throwable th6) {
                                         CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream, th6);
                                         throw th6;
@@ -487,7 +487,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                             try {
                                                 FileOutputStream fileOutputStream2 = new FileOutputStream(binFile2);
                                                 try {
-                                                    LazyUtils.Streams.copyTo(openInputStream2, fileOutputStream2, 8192);
+                                                    kotlin.io.ByteStreamsKt.copyTo(openInputStream2, fileOutputStream2, 8192);
                                                 } catch (Throwable th12) {
                                                     CoroutineSingletons.KotlinUtils.closeFinally(fileOutputStream2, th12);
                                                     throw th12;

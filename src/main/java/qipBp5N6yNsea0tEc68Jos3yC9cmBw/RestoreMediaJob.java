@@ -115,7 +115,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                             try {
                                 // Copies in 8192-byte chunks. Both streams are closed even if the
                                 // copy throws, and the exception reaches the outer catch.
-                                Streams.LazyUtils.copyTo(fileInputStream, outputStream, 8192);
+                                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                             } catch(Throwable th3) {
                                 th2 = th3;
                                 throw th3;

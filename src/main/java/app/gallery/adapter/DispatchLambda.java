@@ -91,7 +91,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Prefers the default factory of the lazily resolved owner. It falls back to the
             // fragment's own factory only when the value isn't such an owner or has no factory.
             case 4:
-                Object value = ((Results.LazyFactory) this.arg).getValue();
+                Object value = ((kotlin.Lazy) this.arg).getValue();
                 HasDefaultViewModelProviderFactory viewModelStoreOwner = (value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null);
                 ViewModelProvider.Factory factory;
                 if (viewModelStoreOwner != null && (factory = viewModelStoreOwner.getDefaultViewModelProviderFactory()) != null) {

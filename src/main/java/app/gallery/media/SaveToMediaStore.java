@@ -18,7 +18,7 @@ import app.gallery.models.MediaModelItem;
 
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 
-import streams.LazyUtils;
+import lazyinit.LazyUtils;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import app.emoji.fontloader.ClickDispatcher;
 
-import Results.LazyFactory;
+import kotlin.Lazy;
 
 import PermissionChecks.AppHelper;
 
@@ -123,9 +123,9 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
         String stringPref = AppHelper.getStringPref("PREF_LANGUAGE_CODE_L");
         Intrinsics2.checkNotNull(stringPref);
         AppHelper.setAppLanguage(this, stringPref);
-        setContentView(((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).rootLayout);
+        setContentView(((ListItemBinding) ((Lazy) this.bindingLazy).getValue()).rootLayout);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        ((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).divider.startAnimation(loadAnimation);
+        ((ListItemBinding) ((Lazy) this.bindingLazy).getValue()).divider.startAnimation(loadAnimation);
         loadAnimation.setAnimationListener(new AnimationCallback(this, loadAnimation, 0));
         BaseBundle extras = getIntent().getExtras();
         // This is null, not "", when the intent carries no extras.
@@ -133,7 +133,7 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
         int i = 2;
         this.settingsLauncher = (LazyValue) vyGjpfPnPsd1ey1mfuu34Yf5Mq33u6(new ViewHelper(i), new PermissionResultCallback(this, 0));
         this.storageLauncher = (LazyValue) vyGjpfPnPsd1ey1mfuu34Yf5Mq33u6(new ViewHelper(1), new PermissionResultCallback(this, 1));
-        ((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).cardView.setOnClickListener(new ClickDispatcher(this, 8));
+        ((ListItemBinding) ((Lazy) this.bindingLazy).getValue()).cardView.setOnClickListener(new ClickDispatcher(this, 8));
     }
 
     @Override

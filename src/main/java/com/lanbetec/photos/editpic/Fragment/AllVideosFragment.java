@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Fragment;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
 
-import Results.LazyFactory;
+import kotlin.Lazy;
 
 import app.injection.SwitchingProvider;
 
@@ -34,7 +34,7 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
-import LazyOps.LazyUtils;
+import kotlin.LazyKt;
 
 import app.ads.paidevent.AlbumViews;
 
@@ -50,7 +50,7 @@ import app.media.MediaDao;
 import app.media.VideoDao;
 
 import Guard.Intrinsics;
-import Guard.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -98,7 +98,7 @@ public final class AllVideosFragment extends BaseFragment {
     public AllVideosFragment() {
 
         VideoShareAction ownerProducer = new VideoShareAction(this, 2);
-        LazyFactory factory = LazyUtils.lazy(new SwitchingProvider(
+        Lazy factory = LazyKt.lazy(new SwitchingProvider(
                 ownerProducer, 3
         ));
 

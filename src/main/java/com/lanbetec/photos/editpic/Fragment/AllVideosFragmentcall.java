@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Fragment;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import providers.ActivityMenuHost;
 
@@ -30,7 +30,7 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
-import utils.LazyUtils;
+import lazyinit.LazyUtils;
 
 import app.ads.paidevent.AlbumViews;
 
@@ -41,8 +41,8 @@ import app.gallery.media.MediaLoadTask;
 import callbacks.MediaRequest;
 import callbacks.MediaType;
 
-import reflect.ClassReferences;
-import reflect.KClassRef;
+import reflection.ClassReflection;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
@@ -80,8 +80,8 @@ public final class AllVideosFragmentcall extends BaseFragment {
    public AllVideosFragmentcall() {
       FragmentSupplier factoryProducer = new FragmentSupplier(this, 1);
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 0);
-      LazyValue owner = LazyUtils.lazyOf(new ActivityMenuHost(ownerProducer, 4));
-      KClassRef viewModelClass = ClassReferences.get(ActivityViewModel.class);
+      Lazy owner = LazyUtils.lazyOf(new ActivityMenuHost(ownerProducer, 4));
+      KClass viewModelClass = ClassReflection.get(ActivityViewModel.class);
       MediaRequest storeProducer = new MediaRequest(owner, 4);
       MediaRequest extrasProducer = new MediaRequest(owner, 5);
       this.viewModelLazy = new AlbumViews(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -42,13 +42,13 @@ import callbacks.ItemClickListener;
 
 import animation.ScaleListener;
 
-import lazyutil.LazyUtils;
+import kotlin.LazyKt;
 
-import Guard.ClassRefs;
+import reflection.ClassReflection;
 import Guard.Intrinsics2;
-import Guard.KClassRef;
+import kotlin.reflect.KClass;
 
-import Results.LazyFactory;
+import kotlin.Lazy;
 
 import CursorUtil.CursorColumns;
 
@@ -132,8 +132,8 @@ public final class RecentsPictureFragment extends BaseFragment {
         RecentsPictureAction pictureDotMenuContent = new RecentsPictureAction(this, 4);
         // One lazy instance backs both providers below, so the view-model provider and the state
         // provider resolve through the same source.
-        LazyFactory lazy = LazyUtils.lazy(new SwitchingProvider(new RecentsPictureAction(this, 3), 5));
-        KClassRef viewModelClass = ClassRefs.kClassOf(MediaViewModel.class);
+        Lazy lazy = LazyKt.lazy(new SwitchingProvider(new RecentsPictureAction(this, 3), 5));
+        KClass viewModelClass = ClassReflection.kClassOf(MediaViewModel.class);
         LazyProvider viewModelProvider = new LazyProvider(lazy, 6);
         LazyProvider stateProvider = new LazyProvider(lazy, 7);
         this.albumViews = new AlbumViews(viewModelClass, viewModelProvider, pictureDotMenuContent, stateProvider);

@@ -29,13 +29,13 @@ import bindings.ShimmerBinding;
 import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
-import lazyinit.LazyUtils;
+import kotlin.LazyKt;
 
 import app.ads.paidevent.AlbumViews;
 
 import Guard.Intrinsics2;
-import Guard.KClassRef;
-import Guard.PlaybackState;
+import kotlin.reflect.KClass;
+import reflection.ClassReflection;
 
 import java.util.ArrayList;
 
@@ -72,8 +72,8 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         MediaCallProvider mediaCallProvider = new MediaCallProvider(this, 0);
         // Both view model producers share this lazy factory, so the factory is created at most
         // once and only on first use.
-        final Results.LazyFactory lazyFactory = LazyUtils.lazy(new SwitchingProvider(mediaCallProvider, 17));
-        KClassRef kClassRef = PlaybackState.getKClass(PictureViewModel.class);
+        final kotlin.Lazy lazyFactory = LazyKt.lazy(new SwitchingProvider(mediaCallProvider, 17));
+        KClass kClassRef = ClassReflection.getKClass(PictureViewModel.class);
         ViewModelProducer viewModelProducer = new ViewModelProducer(lazyFactory, 8);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(lazyFactory, 9);
         this.viewModelLazy = new AlbumViews(kClassRef, viewModelProducer, factoryProvider, viewModelProducer2);
