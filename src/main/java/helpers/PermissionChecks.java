@@ -671,14 +671,14 @@ public abstract class PermissionChecks {
 
     public static final boolean isVideoFile(String str) {
         Guard.Intrinsics2.checkNotNullParameter("filePath", str);
-        Iterable extensions = (Iterable) collections.ListUtils.listOf(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "3gp", "webm"});
+        Iterable extensions = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "3gp", "webm"});
         boolean isCollection = extensions instanceof Collection;
         boolean matches = false;
         if (!isCollection || !((Collection) extensions).isEmpty()) {
             Iterator iterator = extensions.iterator();
             while (iterator.hasNext()) {
                 // The dot is required, so a bare "mp4" without a name and dot does not match.
-                if (strings.StringUtils.endsWith(str, "." + (String) iterator.next(), true)) {
+                if (StringUtils.Strings.endsWith(str, "." + (String) iterator.next(), true)) {
                     matches = true;
                     break;
                 }
@@ -708,10 +708,10 @@ public abstract class PermissionChecks {
         // The URI is resolved in this order: a content URI as given, then a MediaStore row whose
         // _data matches the path, then a FileProvider URI for an existing file. The video or image
         // table is picked by file extension.
-        if (strings.StringUtils.startsWith(str, "content://")) {
+        if (StringUtils.Strings.startsWith(str, "content://")) {
             parse = Uri.parse(str);
         } else {
-            if (strings.StringUtils.startsWith(str, "content://")) {
+            if (StringUtils.Strings.startsWith(str, "content://")) {
                 parse = Uri.parse(str);
             } else {
                 String[] strArr = {"_id"};
@@ -733,7 +733,7 @@ public abstract class PermissionChecks {
                 }
                 parse = found;
                 if (parse == null) {
-                    if (strings.StringUtils.startsWith(str, "content://")) {
+                    if (StringUtils.Strings.startsWith(str, "content://")) {
                         parse = Uri.parse(str);
                     } else {
                         File file = new File(str);

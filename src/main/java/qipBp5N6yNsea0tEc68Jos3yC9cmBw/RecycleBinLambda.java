@@ -282,7 +282,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                         if (type != null && StringUtils.Strings.startsWith(type, "image/")) {
                             collectionUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         } else if (type == null || !StringUtils.Strings.startsWith(type, "video/")) {
-                            List videoExtensions = CollectionUtils.CollectionsJVM.asList(new String[]{"mp4", "mkv", "avi", "mov"});
+                            List videoExtensions = kotlin.collections.ArraysKt.asList(new String[]{"mp4", "mkv", "avi", "mov"});
                             String fileExtension = FileUtils.Files.getExtension(file5).toLowerCase(Locale.ROOT);
                             Guard.Intrinsics2.checkNotNullExpressionValue("toLowerCase(...)", fileExtension);
                             if (videoExtensions.contains(fileExtension)) {

@@ -73,11 +73,11 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                     Uri uri;
                     // The MIME prefix picks the collection, and anything not image, video or audio
                     // goes to Downloads.
-                    if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "image/")) {
+                    if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "image/")) {
                         uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    } else if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "video/")) {
+                    } else if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "video/")) {
                         uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                    } else if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "audio/")) {
+                    } else if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "audio/")) {
                         uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     } else {
                         uri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
@@ -85,9 +85,9 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                     // Relative path below primary storage, DCIM when none can be derived
                     String mediaPath = deleteMediaModel.getMediaPath();
                     String obj2 = "DCIM";
-                    if(StringUtils.Ops.startsWith(mediaPath, "/storage/emulated/0/")) {
-                        String removePrefix = StringUtils.Ops.removePrefix(mediaPath, "/storage/emulated/0/");
-                        String obj3 = StringUtils.Ops.trim(removePrefix);
+                    if(StringUtils.Strings.startsWith(mediaPath, "/storage/emulated/0/")) {
+                        String removePrefix = StringUtils.Strings.removePrefix(mediaPath, "/storage/emulated/0/");
+                        String obj3 = StringUtils.Strings.trim(removePrefix);
                         // A remainder that is blank after trimming keeps DCIM rather than an empty
                         // relative_path.
                         if(obj3.length() != 0) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import DeleteBase.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import StringUtils.Strings;
 import kotlin.Unit;
 
 /**
@@ -75,7 +75,7 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
                 } catch (Exception e) {
                     // keep the default MIME type
                 }
-                if (!StringUtils.startsWith(mediaModel.getMediaPath(), "content://")) {
+                if (!Strings.startsWith(mediaModel.getMediaPath(), "content://")) {
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 30 the platform's legacy-storage flag decides; on API 29 a saved
                     // "legacy_storage" preference (default false) does. Below 29 the bin file is

@@ -10,7 +10,7 @@ import LannoRex.SaveResultNotifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
-import listutils.IndexChecks;
+import collections.CollectionUtils;
 import popuplayouts.FileOperations;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class FileTransferJob extends Lambda implements Function1 {
                         int next = index + 1;
                         // Index overflowed past Integer.MAX_VALUE.
                         if(index < 0) {
-                            IndexChecks.failIndexOverflow();
+                            CollectionUtils.failIndexOverflow();
                             throw null;
                         }
                         String path = (String) item;
@@ -118,7 +118,7 @@ public final class FileTransferJob extends Lambda implements Function1 {
                         int next = index + 1;
                         // Index overflowed past Integer.MAX_VALUE.
                         if(index < 0) {
-                            IndexChecks.failIndexOverflow();
+                            CollectionUtils.failIndexOverflow();
                             throw null;
                         }
                         String path = (String) item;

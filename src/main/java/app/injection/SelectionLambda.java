@@ -3,7 +3,7 @@ package app.injection;
 import app.gallery.adapter.MediaListAdapter;
 import app.gallery.adapter.MediaSelectionAdapter;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
-import app.collections.Lists;
+import collections.CollectionUtils;
 import kotlin.Unit;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
@@ -218,7 +218,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         list2.add(next2);
                     }
                 }
-                final ArrayList list3 = new ArrayList<>(Lists.copyOf(list2));
+                final ArrayList list3 = new ArrayList<>(CollectionUtils.copyOf(list2));
                 for (MediaItem item : (ArrayList<MediaItem>) list2) {
                     list3.add(item.media);
                 }

@@ -26,7 +26,7 @@ import apputils.ViewUtils;
 import kotlin.jvm.functions.Function1;
 import callbacks.SecurityAction;
 
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import colorutils.ColorLoader;
 
@@ -268,7 +268,7 @@ public final class PlayerHolders {
                 Intrinsics2.checkNotNullParameter("this$0", this$0);
                 // Only four icons exist, so an adapter count above 4 makes get(i2) throw
                 // IndexOutOfBoundsException.
-                int intValue = ((Number) ListUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_action_call_m), Integer.valueOf(R.drawable.ic_action_msg_m), Integer.valueOf(R.drawable.ic_action_notifi_m), Integer.valueOf(R.drawable.ic_action_block_m)}).get(i2)).intValue();
+                int intValue = ((Number) CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_action_call_m), Integer.valueOf(R.drawable.ic_action_msg_m), Integer.valueOf(R.drawable.ic_action_notifi_m), Integer.valueOf(R.drawable.ic_action_block_m)}).get(i2)).intValue();
                 View view = tab.view;
                 if (view == null) {
                     throw new IllegalArgumentException("Tab not attached to a TabLayout");

@@ -34,9 +34,9 @@ import remindermodel.Reminder;
 
 import cursor.CursorColumns;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringUtils;
+import StringUtils.Strings;
 
 import strings.TextJoiner;
 
@@ -678,11 +678,11 @@ public final class MediaAdapter extends ImageAdapter {
 
                 // Only these five extensions count as video. Every other path, including other
                 // video formats, is paged as an image.
-                List videoExtensions = ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
+                List videoExtensions = CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
 
                 // Lower-cased with Locale.ROOT, so "MP4" matches "mp4" regardless of the device
                 // language's case rules.
-                String fileExtension = StringUtils.substringAfterLast('.', mediaPath, "").toLowerCase(Locale.ROOT);
+                String fileExtension = Strings.substringAfterLast('.', mediaPath, "").toLowerCase(Locale.ROOT);
 
                 int result = videoExtensions.contains(fileExtension) ? 2 : 1;
 
@@ -691,9 +691,9 @@ public final class MediaAdapter extends ImageAdapter {
             case 5: {
                 Object item2 = this.items.get(i);
                 String mediaPath2 = ((MediaModel) item2).getMediaPath();
-                List videoExtensions2 = ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
+                List videoExtensions2 = CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
 
-                String fileExtension2 = StringUtils.substringAfterLast('.', mediaPath2, "").toLowerCase(Locale.ROOT);
+                String fileExtension2 = Strings.substringAfterLast('.', mediaPath2, "").toLowerCase(Locale.ROOT);
 
                 int result2 = videoExtensions2.contains(fileExtension2) ? 2 : 1;
                 return result2;

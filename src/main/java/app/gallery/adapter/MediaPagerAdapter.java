@@ -84,7 +84,7 @@ public final class MediaPagerAdapter extends ImageAdapter {
             case 1: {
                 HideMediaModel imageModel = (HideMediaModel) this.mediaList.get(position);
                 String imagePath = imageModel.getMediaPath();
-                List list = ListUtils.Lists.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
+                List list = kotlin.collections.CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
                 // Lowercasing with Locale.ROOT means "Clip.MOV" matches "mov" on any device
                 // locale. An extension outside the list, or a path with no dot, counts as an image
                 // (type 1).

@@ -24,8 +24,7 @@ import apputils.ViewUtils;
 import callbacks.ItemClickListener;
 import cursorutil.CursorColumns;
 import fragments.BaseFragment;
-import listutils.IterableHelpers;
-import listutils.ListHelpers;
+import collections.CollectionUtils;
 import ui.fastscroll.LabelProvider;
 
 import com.bumptech.glide.suGT7UcIsCDkUccd3j0OhYKMzi3HFH;
@@ -80,7 +79,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
             // The index wraps negative after Integer.MAX_VALUE elements. The helper is expected to
             // throw, and the throw below only runs if it returns.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
 
@@ -136,7 +135,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
             }
         }
 
-        List allItems = new ArrayList(IterableHelpers.collectionSize(filteredItems));
+        List allItems = new ArrayList(CollectionUtils.collectionSize(filteredItems));
 
         for (Object element : (Iterable) filteredItems) {
             allItems.add(((MediaItem) element).media);
@@ -189,7 +188,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
             }
         }
 
-        List allItems = new ArrayList(IterableHelpers.collectionSize(filteredItems));
+        List allItems = new ArrayList(CollectionUtils.collectionSize(filteredItems));
         for (Object element : (Iterable) filteredItems) {
             allItems.add(((MediaItem) element).media);
         }
@@ -305,7 +304,7 @@ public final class RecentsHost extends RecyclerListAdapter implements LabelProvi
             // Positions past the end read as null instead of throwing, so the walk steps back into
             // range. For example, with 5 items and position 7, indices 7 and 6 and 5 are skipped
             // and the search starts at 4.
-            MediaListItem item = (MediaListItem) (0 <= index && index <= ListHelpers.lastIndex(list) ? list.get(index) : null);
+            MediaListItem item = (MediaListItem) (0 <= index && index <= CollectionUtils.lastIndex(list) ? list.get(index) : null);
             if (item instanceof HeaderItem) {
                 return ((HeaderItem) item).date;
             }

@@ -118,7 +118,7 @@ public final class RecentsPictureAction extends kotlin.jvm.internal.Lambda imple
                     // Empty only when no item produced a URI, e.g. every path failed the
                     // FileProvider lookup.
                     if (!arrayList2.isEmpty()) {
-                        ArrayList arrayList3 = new ArrayList(ListUtils.Helpers.copyOf(arrayList));
+                        ArrayList arrayList3 = new ArrayList(collections.CollectionUtils.copyOf(arrayList));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             // Runs over every deduplicated item, including those whose URI failed,
@@ -153,7 +153,7 @@ public final class RecentsPictureAction extends kotlin.jvm.internal.Lambda imple
                         if (!list.isEmpty()) {
                             Iterator it3 = list.iterator();
                             while (it3.hasNext()) {
-                                if (!Strings.Helpers.startsWith((String) it3.next(), "video/")) {
+                                if (!StringUtils.Strings.startsWith((String) it3.next(), "video/")) {
                                     z = false;
                                     break;
                                 }

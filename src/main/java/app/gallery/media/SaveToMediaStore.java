@@ -86,7 +86,7 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
             String mimeType = AlbumFragment.mimeTypeOf(path);
             // Only a "video/" prefix selects the video collection. Every other type, images
             // included, goes to the images collection.
-            if (Strings.Ext.startsWith(mimeType, "video/")) {
+            if (StringUtils.Strings.startsWith(mimeType, "video/")) {
                 collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             } else {
                 collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

@@ -115,7 +115,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
                     if (!arrayList2.isEmpty()) {
                         Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                         intent.setType("video/*");
-                        ArrayList arrayList3 = new ArrayList(Sizing.Lists.capacityOf(arrayList));
+                        ArrayList arrayList3 = new ArrayList(collections.CollectionUtils.capacityOf(arrayList));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             it2.next();
@@ -128,7 +128,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
                         boolean allVideo = true;
                         Iterator it3 = arrayList3.iterator();
                         while (it3.hasNext()) {
-                            if (!Strings.Ext.startsWith((String) it3.next(), "video/")) {
+                            if (!StringUtils.Strings.startsWith((String) it3.next(), "video/")) {
                                 allVideo = false;
                                 break;
                             }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 
-import ListUtils.Lists;
+import collections.CollectionUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -129,7 +129,7 @@ public final class MediaListAdapter extends ReplayPlaybackState implements Label
             MediaListItem mediaListItem = null;
             // Guards positions past the end. With 5 items and i = 8, indexes 8 to 5 are skipped
             // and the scan starts at 4.
-            if (index >= 0 && index <= Lists.lastIndex(currentList)) {
+            if (index >= 0 && index <= CollectionUtils.lastIndex(currentList)) {
                 mediaListItem = (MediaListItem) currentList.get(index);
             }
             if (mediaListItem instanceof HeaderItem) {

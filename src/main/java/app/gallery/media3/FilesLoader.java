@@ -19,7 +19,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import DeleteBase.SuspendLambda;
 
-import Strings.StringUtils;
+import StringUtils.Strings;
 
 import CoroutineSingletons.KotlinUtils;
 
@@ -77,7 +77,7 @@ public final class FilesLoader extends SuspendLambda implements Function2 {
                     long dateAdded = cursor.getLong(dateColumn);
                     // A null mime type was turned into "", so such rows count as not video.
                     // "video/mp4" gives true.
-                    boolean isVideo = StringUtils.contains(mimeType, "video");
+                    boolean isVideo = Strings.contains(mimeType, "video");
                     // A null path becomes "" so the model never receives null.
                     String filePath = path == null ? "" : path;
                     media.add(new MediaModel(0L, id, name, filePath, mimeType, size, dateAdded, isVideo, MediaRepository.formatDate(host, dateAdded), false, false, 1537, null));

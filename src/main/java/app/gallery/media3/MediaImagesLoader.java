@@ -17,7 +17,7 @@ import DeleteBase.SuspendLambda;
 
 import Guard.Intrinsics2;
 
-import ListUtils.Lists;
+import kotlin.collections.CollectionsKt;
 
 import Sorting.CaseComparator;
 
@@ -55,7 +55,7 @@ public final class MediaImagesLoader extends SuspendLambda implements Function2 
         controller.loadFolders(uri, projection, folderMap);
         // The sorted values are copied into a new list, so the published list does not depend on
         // the map.
-        ArrayList folders = new ArrayList((Collection) Lists.sortedWith((Iterable) folderMap.values(), new CaseComparator(8)));
+        ArrayList folders = new ArrayList((Collection) CollectionsKt.sortedWith((Iterable) folderMap.values(), new CaseComparator(8)));
         ((MutableLiveData) controller.folders).postValue(folders);
         return Unit.INSTANCE;
     }
