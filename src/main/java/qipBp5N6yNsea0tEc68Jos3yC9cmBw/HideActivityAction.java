@@ -26,7 +26,7 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        Results.Outcome outcome = Results.Outcome.SUSPENDED;
+        kotlin.Unit outcome = kotlin.Unit.INSTANCE;
         FooterBinding.LayoutBinding layoutBinding = this.binding;
         HideActivity hideActivity = this.hideActivity;
         switch (this.label) {

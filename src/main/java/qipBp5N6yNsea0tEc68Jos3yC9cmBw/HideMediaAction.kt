@@ -4,15 +4,15 @@ import android.os.CancellationSignal
 import com.lanbetec.photos.editpic.Activity.HideActivity
 import com.lanbetec.photos.editpic.Model.HideMediaModel
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
-import continuations.Continuation
-import coroutinebase.SuspendLambda
+import kotlin.coroutines.Continuation
+import DeleteBase.SuspendLambda
 import coroutinestate.CoroutineSingletons
 import app.media.HideMediaQuery
-import failures.KotlinUtils
-import functions.Function2
+import CoroutineSingletons.KotlinUtils
+import kotlin.jvm.functions.Function2
 import roomsupport.QueryRunner
 import roomsupport.SqlQuery
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unitvalue.Results
 
 /**

@@ -79,7 +79,7 @@ public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implement
                 HideViewPagerActivity.launchWithAd(hideViewPagerActivity, hideMediaModel);
             }
         }
-        return Results.Markers.SUSPENDED;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implement
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
         HideMediaDeleteJob hideMediaDeleteJob = (HideMediaDeleteJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Results.Markers markers = Results.Markers.SUSPENDED;
+        kotlin.Unit markers = kotlin.Unit.INSTANCE;
         hideMediaDeleteJob.invokeSuspend(markers);
         return markers;
     }

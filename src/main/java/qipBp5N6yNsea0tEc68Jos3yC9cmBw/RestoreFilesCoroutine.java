@@ -56,7 +56,7 @@ public final class RestoreFilesCoroutine extends DeleteBase.SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create with the same captured values and runs it at
         // once.
-        return ((RestoreFilesCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Results.Suspended.COROUTINE_SUSPENDED);
+        return ((RestoreFilesCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // DeleteBase.SuspendLambda

@@ -104,7 +104,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                     Uri insert = contentResolver.insert(uri, contentValues);
                     // If the insert fails, the job ends with the bin file still in place.
                     if(insert == null) {
-                        return Results.Markers.SUSPENDED;
+                        return kotlin.Unit.INSTANCE;
                     }
                     outputStream = contentResolver.openOutputStream(insert);
                     if(outputStream != null) {
@@ -146,7 +146,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
         } else {
             deleteMediaModel.getBinPath();
         }
-        return Results.Markers.SUSPENDED;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
         RestoreMediaJob restoreMediaJob = (RestoreMediaJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Results.Markers markers = Results.Markers.SUSPENDED;
+        kotlin.Unit markers = kotlin.Unit.INSTANCE;
         restoreMediaJob.invokeSuspend(markers);
         return markers;
     }

@@ -49,13 +49,13 @@ public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implement
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return Results.Outcome.SUSPENDED;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 VideoViewPagerActivity videoViewPagerActivity2 = this.activity;
                 // There is no try block here, so an out-of-range position or a null entry throws
                 // to the caller.
                 PermissionChecks.Storage.shareFile(videoViewPagerActivity2, ((VideoModel) videoViewPagerActivity2.videoList.get(videoViewPagerActivity2.currentPosition)).getVideoPath());
-                return Results.Outcome.SUSPENDED;
+                return kotlin.Unit.INSTANCE;
             default:
                 VideoViewPagerActivity videoViewPagerActivity3 = this.activity;
                 // Without storage permission the user gets a message and a permission prompt. The
@@ -68,7 +68,7 @@ public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implement
                     AdCallback adCallback = new AdCallback(videoViewPagerActivity3, 1);
                     new ListenerFactory.Launcher(videoViewPagerActivity3, false, adCallback);
                 }
-                return Results.Outcome.SUSPENDED;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,13 +72,13 @@ public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implement
             // Launched per folder without waiting, so batches may finish in any order.
             FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(FileOps.AdUnitIds.pool), null, new AlbumMediaCollector(mediaList, albumFragment, null), 3);
         }
-        return Results.SuspendMarker.suspended;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a new job rather than reusing this one.
-        return ((LoadBucketMediaJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Results.SuspendMarker.suspended);
+        return ((LoadBucketMediaJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object value) {
-        Results.Companion companion;
-        companion = Results.Companion.SUSPENDED;
+        kotlin.Unit companion;
+        companion = kotlin.Unit.INSTANCE;
         // A label with no matching case falls to the default branch. Every branch returns the same
         // SUSPENDED marker rather than a result.
         switch(label) {
