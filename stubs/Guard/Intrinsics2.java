@@ -142,4 +142,12 @@ public class Intrinsics2 {
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    public static void tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -72,7 +72,7 @@ import viewcompat.InsetsSnapshot;
 import viewcompat.ViewSupport;
 import viewcompat.InsetsListener;
 
-import runtime.Checks;
+import Guard.Intrinsics2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -237,7 +237,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     public BDUf1bYQe9u6I4xfNWfzfYQjYJY2WO_2 getViewModel(kotlinsupport.KotlinClassRef jClass) {
         Class o = jClass.javaClass;
         String canonicalName;
-        Checks.requireParam("jClass", o);
+        Intrinsics2.requireParam("jClass", o);
         String canonicalName2 = null ;
         // Anonymous and local classes get a null name and end in the IllegalArgumentException
         // below, as does any class whose canonical name is null.
@@ -490,20 +490,20 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     public void onVisibilityChanged(boolean isVisible) {
         AllVideosFragment fragment = (AllVideosFragment) this.target;
         bindings.AllVideosBinding binding = fragment.binding;
-        Checks.requireNotNull(binding);
+        Intrinsics2.requireNotNull(binding);
         ((FastScrollRecyclerView) binding.recyclerView).setVisibility(0);
         logging.DebugLog.print("is Visisble: " + isVisible);
         if (isVisible) {
             bindings.AllVideosBinding visibleBinding = fragment.binding;
-            Checks.requireNotNull(visibleBinding);
+            Intrinsics2.requireNotNull(visibleBinding);
             viewutils.ViewVisibility.show((RelativeLayout) visibleBinding.bannerLayout);
             return;
         }
         bindings.AllVideosBinding hiddenBinding = fragment.binding;
-        Checks.requireNotNull(hiddenBinding);
+        Intrinsics2.requireNotNull(hiddenBinding);
         viewutils.ViewVisibility.hide((RelativeLayout) hiddenBinding.bannerLayout);
         bindings.AllVideosBinding emptyBinding = fragment.binding;
-        Checks.requireNotNull(emptyBinding);
+        Intrinsics2.requireNotNull(emptyBinding);
         viewutils.ViewVisibility.show((ImageFilterView) emptyBinding.emptyIcon);
     }
 
@@ -636,13 +636,13 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory) {
         this(store, factory, extras.EmptyExtras.INSTANCE);
         this.type = 26;
-        Checks.requireParam("store", store);
+        Intrinsics2.requireParam("store", store);
     }
 
     public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory, extras.ExtrasBundle defaultCreationExtras) {
         this.type = 26;
-        Checks.requireParam("store", store);
-        Checks.requireParam("defaultCreationExtras", defaultCreationExtras);
+        Intrinsics2.requireParam("store", store);
+        Intrinsics2.requireParam("defaultCreationExtras", defaultCreationExtras);
         this.target = new viewmodels.ViewModelLookup(store, factory, defaultCreationExtras);
     }
 

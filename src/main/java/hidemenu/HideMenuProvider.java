@@ -15,7 +15,7 @@ import databinding.ActivityBindingImpl;
 import dialogmore.DialogMoreImpl;
 import dialogmore.ItemClickListener;
 
-public final class HideMenuProvider extends guard.Provider implements kotlin.jvm.functions.Function0 {
+public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final HideViewPagerActivity activity;
     public final providerholder.Holder holder;
@@ -120,7 +120,7 @@ public final class HideMenuProvider extends guard.Provider implements kotlin.jvm
                         }
                     }
                 }
-                return results.Status.DONE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HideViewPagerActivity mActivity = this.activity;
@@ -134,7 +134,7 @@ public final class HideMenuProvider extends guard.Provider implements kotlin.jvm
                     HideViewPagerCallback callback = new HideViewPagerCallback(holder, mActivity);
                     new listenerfactory.ListenerDialog(mActivity, true, callback);
                 }
-                return results.Status.DONE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

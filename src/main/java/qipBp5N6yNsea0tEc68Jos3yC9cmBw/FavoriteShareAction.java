@@ -14,7 +14,7 @@ import app.gallery.adapter.MediaListAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Checks;
+import Guard.Intrinsics2;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import java.io.File;
@@ -42,10 +42,10 @@ public final class FavoriteShareAction extends Lambda implements Function0 {
       case 0: {
           FavoriteAct activity = this.activity;
           // While in selection mode the title differs: leave selection mode instead of closing
-          if (!Checks.areEqual(((TextView) activity.cookieTiming().titleView).getText(), activity.getString(R.string.favorites))) {
+          if (!Intrinsics2.areEqual(((TextView) activity.cookieTiming().titleView).getText(), activity.getString(R.string.favorites))) {
             MediaListAdapter mediaAdapter = activity.adapter;
             // Throws if the adapter has not been set yet.
-            Checks.checkNotNull(mediaAdapter);
+            Intrinsics2.checkNotNull(mediaAdapter);
             mediaAdapter.clearSelection();
             ((TextView) activity.cookieTiming().titleView).setText(activity.getString(R.string.favorites));
           } else {
@@ -56,7 +56,7 @@ public final class FavoriteShareAction extends Lambda implements Function0 {
       case 1: {
           FavoriteAct actionViewModel = this.activity;
           MediaListAdapter adapter = actionViewModel.adapter;
-          Checks.checkNotNull(adapter);
+          Intrinsics2.checkNotNull(adapter);
           HashSet selectedItems = adapter.selected;
           HashSet ids = new HashSet<>();
           ArrayList selectedList = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.Timer;
 
 import app.recycler.scroll.ImageAdapter;
 import bindings.EditorBinding;
-import runtime.NullChecks;
+import Guard.Intrinsics2;
 import slideshow.SlideshowConfig;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
@@ -48,14 +48,14 @@ public final class FavouriteSlideshowTask implements Runnable {
                                 ((ViewPager2) binding.viewPager).setCurrentItem(currentPosition, false);
                                 activity.setupViewPager(activity.currentPosition);
                             } else {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics2.throwUninitialized("binding");
                                 throw null;
                             }
                         } else {
                             activity.finish();
                         }
                     } else {
-                        NullChecks.throwUninitialized("viewPagerAdapter");
+                        Intrinsics2.throwUninitialized("viewPagerAdapter");
                         throw null;
                     }
                 }
@@ -76,7 +76,7 @@ public final class FavouriteSlideshowTask implements Runnable {
                             activity.setupViewPager(i);
                             return;
                         }
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics2.throwUninitialized("binding");
                         throw null;
                     }
                     // At the last item, the show ends with a toast, and the timer, if set, is
@@ -90,7 +90,7 @@ public final class FavouriteSlideshowTask implements Runnable {
                     }
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics2.throwUninitialized("binding");
                 throw null;
             }
         }

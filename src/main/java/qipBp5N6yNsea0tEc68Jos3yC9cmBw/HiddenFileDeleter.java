@@ -10,7 +10,7 @@ import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import runtime.Checks;
+import Guard.Intrinsics2;
 import CoroutineSingletons.KotlinUtils;
 import DeleteBase.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class HiddenFileDeleter extends SuspendLambda implements Function2 
     KotlinUtils.throwOnFailure(result);
     HideActivity activity = this.activity;
     HideMediaModel model = this.model;
-    Checks.checkParameter("fileModel", model);
+    Intrinsics2.checkParameter("fileModel", model);
     File file = new File(model.getMediaPath());
     boolean exists = file.exists();
     boolean deleted = true;

@@ -84,7 +84,7 @@ public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatch.CoroutineScope coroutineScope = (Dispatch.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
         HideMediaDeleteJob hideMediaDeleteJob = (HideMediaDeleteJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -13,7 +13,7 @@ import com.lanbetec.photos.editpic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
+import Guard.Intrinsics2;
 import app.emoji.fontloader.FontLoadTask;
 import utils.ViewUtils;
 
@@ -55,10 +55,10 @@ public final class HideUiContinuation extends Lambda implements Function1 {
             if (select) {//select
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
-                NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
+                Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
                 ViewUtils.hideView(selectedcountHideitem);
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
-                NullChecks.checkExpression("menuHide", rlOptionsHide);
+                Intrinsics2.checkExpression("menuHide", rlOptionsHide);
                 ViewUtils.showView(rlOptionsHide);
 
             } else {//unselect
@@ -69,18 +69,18 @@ public final class HideUiContinuation extends Lambda implements Function1 {
                 ((TextView) footerCommon.label).setText(title);
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
-                NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
+                Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
                 ViewUtils.showView(selectedcountHideitem);
 
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
-                NullChecks.checkExpression("menuHide", rlOptionsHide);
+                Intrinsics2.checkExpression("menuHide", rlOptionsHide);
                 ViewUtils.hideView(rlOptionsHide);
             }
             return Unit.INSTANCE;
         }
         default: {
             String it = (String) value;
-            NullChecks.checkParameter("it", it);
+            Intrinsics2.checkParameter("it", it);
             // Maps the chosen option to its number of seconds
             switch (it.hashCode()) {
                 case -406380149:

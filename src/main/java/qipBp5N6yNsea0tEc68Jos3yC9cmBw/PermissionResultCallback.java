@@ -4,7 +4,7 @@ import com.lanbetec.photos.editpic.Activity.AllFilePermissionActivity;
 
 import result.ResultCallback;
 import result.ResultData;
-import runtime.Checks;
+import Guard.Intrinsics2;
 
 /**
  * Label 0 treats any result as a grant. Other labels expect a Boolean and proceed only on true.
@@ -24,15 +24,15 @@ public final class PermissionResultCallback implements ResultCallback {
     switch (this.label) {
       case 0: {
           ResultData it = (ResultData) param;
-          Checks.checkParameter("this$0", activity);
-          Checks.checkParameter("it", it);
+          Intrinsics2.checkParameter("this$0", activity);
+          Intrinsics2.checkParameter("it", it);
           activity.onPermissionGranted();
           return;
       }
       default: {
           // Unboxing throws NullPointerException if param is null.
           boolean granted = (Boolean) param;
-          Checks.checkParameter("this$0", activity);
+          Intrinsics2.checkParameter("this$0", activity);
           if (granted) {
             activity.onPermissionGranted();
           }

@@ -12,7 +12,7 @@ import CoroutineSingletons.KotlinUtils;
 import kotlin.jvm.functions.Function2;
 import media.ObserverWrapper;
 import room.Room;
-import runtime.Zip3;
+import Guard.Intrinsics2;
 import sticker.StickerActionHandler;
 import DeleteBase.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         // Rethrows if this step was resumed with a failure result.
         KotlinUtils.throwOnFailure(obj);
         Context context = this.activity;
-        Zip3.checkNotNullParameter("activity", context);
+        Intrinsics2.checkNotNullParameter("activity", context);
         StickerActionHandler stickerActionHandler = MediaDatabase.forResult;
         MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
         // Create the shared database instance on first use
@@ -56,7 +56,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
                 // The application context is used so the shared database does not keep this
                 // activity alive.
                 Context applicationContext = context.getApplicationContext();
-                Zip3.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                 mediaDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase;
             }

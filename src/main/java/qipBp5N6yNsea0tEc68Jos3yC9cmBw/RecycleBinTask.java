@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import permissions.PermissionChecks;
 import app.prompt.PromptController;
 import kotlin.jvm.internal.Lambda;
-import runtime.Zip3;
+import Guard.Intrinsics2;
 import utils.CursorColumns;
 
 import java.util.HashSet;
@@ -38,22 +38,22 @@ public final class RecycleBinTask extends Lambda implements Function0 {
                 RecycleBinAct recycleBinAct = this.recycleBinActivity;
                 // The title equals the recycle bin label only outside selection mode, so this text
                 // comparison decides between closing the screen and leaving selection.
-                if (Zip3.areEqual(((TextView) recycleBinAct.getBinding().titleView).getText(), recycleBinAct.getString(R.string.recyclebin))) {
+                if (Intrinsics2.areEqual(((TextView) recycleBinAct.getBinding().titleView).getText(), recycleBinAct.getString(R.string.recyclebin))) {
                     recycleBinAct.finish();
                 } else {
                     MediaListAdapter mediaListAdapter = recycleBinAct.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter);
+                    Intrinsics2.checkNotNull(mediaListAdapter);
                     mediaListAdapter.updateSelectionTitle();
                     ((TextView) recycleBinAct.getBinding().titleView).setText(recycleBinAct.getString(R.string.recyclebin));
                 }
                 return Unit.INSTANCE;
             case 1:
                 RecycleBinAct recycleBinAct2 = this.recycleBinActivity;
-                if (Zip3.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
+                if (Intrinsics2.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
                     recycleBinAct2.finish();
                 } else {
                     MediaListAdapter mediaListAdapter2 = recycleBinAct2.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter2);
+                    Intrinsics2.checkNotNull(mediaListAdapter2);
                     mediaListAdapter2.updateSelectionTitle();
                     ((TextView) recycleBinAct2.getBinding().titleView).setText(recycleBinAct2.getString(R.string.recyclebin));
                 }
@@ -67,7 +67,7 @@ public final class RecycleBinTask extends Lambda implements Function0 {
                     new PromptController(recycleBinAct3, StorageAccess.request);
                 } else {
                     MediaListAdapter mediaListAdapter3 = recycleBinAct3.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter3);
+                    Intrinsics2.checkNotNull(mediaListAdapter3);
                     HashSet hashSet = mediaListAdapter3.selected;
                     // At most 100 selected items are handled at once. With 101 or more, only a
                     // toast is shown and the selection is left as it is.

@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
+import Guard.Intrinsics2;
 
 // No-op callback that only checks its question and answer arguments.
 public final class SecurityQuestionContinuation extends Lambda
@@ -23,8 +23,8 @@ public final class SecurityQuestionContinuation extends Lambda
         String qStr = (String) q;
         String answerStr = (String) answer;
         // Either argument being null throws before the no-op result is returned.
-        NullChecks.checkParameter("q", qStr);
-        NullChecks.checkParameter("answer", answerStr);
+        Intrinsics2.checkParameter("q", qStr);
+        Intrinsics2.checkParameter("answer", answerStr);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.lanbetec.photos.editpic.Model.MediaListItem;
 import com.lanbetec.photos.editpic.Model.MediaModel;
 import com.lanbetec.photos.editpic.Model.VideoModel;
 
-import app.checks.Guard;
+import Guard.Intrinsics2;
 import app.recycler.scroll.ItemDiffCallback;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemComparator extends ItemDiffCallback {
         // here, so two items count as the same only when fully equal.
         switch (this.type) {
             case 0:
-                return Guard.areEqual(((FolderModel) oldItem).getBucketId(), ((FolderModel) newItem).getBucketId());
+                return Intrinsics2.areEqual(((FolderModel) oldItem).getBucketId(), ((FolderModel) newItem).getBucketId());
             case 1:
                 return ((MediaModel) oldItem).getMediaId() == ((MediaModel) newItem).getMediaId();
             case 2:

@@ -48,7 +48,7 @@ import imageload.LoadOptions;
 
 import cache.CacheStrategy;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouritePagerAction;
 
@@ -715,7 +715,7 @@ public final class MediaAdapter extends ImageAdapter {
         this.data = listener;
     }
 
-    public MediaAdapter(BaseActivity context, ArrayList mediaList, ActionCallback onSave) {
+    public MediaAdapter(BaseActivity context, ArrayList mediaList, Function0 onSave) {
         super();
         // Media pager. The items must be MediaModel, and the context must be a BaseActivity for
         // the image branch.

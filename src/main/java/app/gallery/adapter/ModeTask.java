@@ -1,14 +1,14 @@
 package app.gallery.adapter;
 
-import Guard.Worker;
+import kotlin.jvm.internal.Lambda;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouritePagerAction;
 
-import result.Outcome;
+import kotlin.Unit;
 
-public final class ModeTask extends Worker implements ActionCallback {
+public final class ModeTask extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -21,16 +21,16 @@ public final class ModeTask extends Worker implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Both modes call invokeSuspend on the owner's data, which must be a FavouritePagerAction
         // or the cast throws; always returns DONE.
         switch (this.mode) {
             case 0:
                 ((FavouritePagerAction) this.owner.data).invokeSuspend();
-                return Outcome.DONE;
+                return Unit.INSTANCE;
             default:
                 ((FavouritePagerAction) this.owner.data).invokeSuspend();
-                return Outcome.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

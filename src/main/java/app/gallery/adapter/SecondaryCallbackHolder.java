@@ -1,12 +1,12 @@
 package app.gallery.adapter;
 
-import Guard.Worker;
+import kotlin.jvm.internal.Lambda;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import result.Outcome;
+import kotlin.Unit;
 
-public final class SecondaryCallbackHolder extends Worker implements ActionCallback {
+public final class SecondaryCallbackHolder extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -19,16 +19,16 @@ public final class SecondaryCallbackHolder extends Worker implements ActionCallb
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every mode calls execute on the owner's data, which must be a Worker implementing
         // ActionCallback; always returns DONE.
         switch (this.mode) {
             case 0:
-                ((ActionCallback) (Worker) this.owner.data).execute();
-                return Outcome.DONE;
+                ((Function0) (Lambda) this.owner.data).invoke();
+                return Unit.INSTANCE;
             default:
-                ((ActionCallback) (Worker) this.owner.data).execute();
-                return Outcome.DONE;
+                ((Function0) (Lambda) this.owner.data).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.imagedefaults.ImageDefaults;
 import app.imageoptions.BaseImageOptions;
 import app.imageoptions.ImageOptions;
 import app.pager.ItemPagerAdapter;
-import runtime.NullChecks;
+import Guard.Intrinsics2;
 
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.VideoModel;
@@ -53,14 +53,14 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
 
     @Override 
     public final boolean isViewFromObject(View view, Object obj) {
-        NullChecks.checkNotNullParameter("view", view);
-        NullChecks.checkNotNullParameter("object", obj);
+        Intrinsics2.checkNotNullParameter("view", view);
+        Intrinsics2.checkNotNullParameter("object", obj);
         return view == obj;
     }
 
     @Override 
     public final void destroyItem(ViewGroup viewGroup, Object obj) {
-        NullChecks.checkNotNullParameter("object", obj);
+        Intrinsics2.checkNotNullParameter("object", obj);
         // The object must be the root returned by instantiateItem; any other type throws on this
         // cast.
         viewGroup.removeView((RelativeLayout) obj);
@@ -85,7 +85,7 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         AppCompatImageView appCompatImageView = inflate != null ? (AppCompatImageView) inflate.findViewById(R.id.iv_display) : null;
         // The thumbnail is requested at 900 by 900 with the placeholder shown until it loads.
         BaseImageOptions dontTransform = ((ImageOptions) ((ImageOptions) new ImageOptions().placeholder(ImageDefaults.PLACEHOLDER)).resize(900, 900)).dontTransform();
-        NullChecks.checkNotNullExpressionValue("dontTransform(...)", dontTransform);
+        Intrinsics2.checkNotNullExpressionValue("dontTransform(...)", dontTransform);
         ImageOptions builder = (ImageOptions) dontTransform;
         if (appCompatImageView != null) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this.activity);
@@ -101,13 +101,13 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         this.mHandler = new Handler(Looper.getMainLooper());
         this.mHideTask = new VideoProgressUpdater(this, 1);
         VideoView videoView = this.video_view;
-        NullChecks.checkNotNull(videoView);
+        Intrinsics2.checkNotNull(videoView);
         if (videoView.isPlaying()) {
             ImageView imageView = this.iv_center_play_pause;
-            NullChecks.checkNotNull(imageView);
+            Intrinsics2.checkNotNull(imageView);
             imageView.setImageDrawable(this.activity.getDrawable(R.drawable.ic_play_vector));
             VideoView videoView2 = this.video_view;
-            NullChecks.checkNotNull(videoView2);
+            Intrinsics2.checkNotNull(videoView2);
             videoView2.pause();
         } else {
             // Visibility 0 is VISIBLE and 8 is GONE; hiding the thumbnail uncovers the video
@@ -116,39 +116,39 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
                 appCompatImageView.setVisibility(8);
             }
             ImageView imageView2 = this.iv_center_play_pause;
-            NullChecks.checkNotNull(imageView2);
+            Intrinsics2.checkNotNull(imageView2);
             imageView2.setImageDrawable(this.activity.getDrawable(R.drawable.ic_pause_vector));
             VideoView videoView3 = this.video_view;
-            NullChecks.checkNotNull(videoView3);
+            Intrinsics2.checkNotNull(videoView3);
             videoView3.start();
             Handler handler = this.mHandler;
-            NullChecks.checkNotNull(handler);
+            Intrinsics2.checkNotNull(handler);
             VideoProgressUpdater videoProgressUpdater = this.mUpdateTimeTask;
-            NullChecks.checkNotNull(videoProgressUpdater);
+            Intrinsics2.checkNotNull(videoProgressUpdater);
             handler.removeCallbacks(videoProgressUpdater);
             Handler handler2 = this.mHandler;
-            NullChecks.checkNotNull(handler2);
+            Intrinsics2.checkNotNull(handler2);
             VideoProgressUpdater videoProgressUpdater2 = this.mUpdateTimeTask;
-            NullChecks.checkNotNull(videoProgressUpdater2);
+            Intrinsics2.checkNotNull(videoProgressUpdater2);
             // The first progress update runs 2000 ms after start.
             handler2.postDelayed(videoProgressUpdater2, 2000L);
         }
         CardView cardView = this.btn_play_pause;
-        NullChecks.checkNotNull(cardView);
+        Intrinsics2.checkNotNull(cardView);
         cardView.setOnClickListener(new GalleryClickListener(this, 8, appCompatImageView));
         ImageView imageView3 = this.next;
-        NullChecks.checkNotNull(imageView3);
+        Intrinsics2.checkNotNull(imageView3);
         imageView3.setOnClickListener(new PageClickListener(this, i, 0));
         ImageView imageView4 = this.previous;
-        NullChecks.checkNotNull(imageView4);
+        Intrinsics2.checkNotNull(imageView4);
         imageView4.setOnClickListener(new PageClickListener(this, i, 1));
         VideoView videoView4 = this.video_view;
-        NullChecks.checkNotNull(videoView4);
+        Intrinsics2.checkNotNull(videoView4);
         // Listeners are attached before setVideoPath below, so preparation and completion reach
         // them.
         videoView4.setOnPreparedListener(new PreparedListener(this, 2));
         VideoView videoView5 = this.video_view;
-        NullChecks.checkNotNull(videoView5);
+        Intrinsics2.checkNotNull(videoView5);
         videoView5.setOnCompletionListener(new PlaybackCompletionListener(this, i));
         inflate.setOnClickListener(new PageClickListener(this));
         SeekBar seekBar = this.video_seek_bar;
@@ -161,13 +161,13 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
             seekBar2.setProgress(0);
         }
         VideoView videoView6 = this.video_view;
-        NullChecks.checkNotNull(videoView6);
+        Intrinsics2.checkNotNull(videoView6);
         videoView6.setVideoPath(((VideoModel) this.videoList.get(i)).getVideoPath());
         VideoView videoView7 = this.video_view;
-        NullChecks.checkNotNull(videoView7);
+        Intrinsics2.checkNotNull(videoView7);
         videoView7.requestFocus();
         ImageView imageView5 = this.iv_center_play_pause;
-        NullChecks.checkNotNull(imageView5);
+        Intrinsics2.checkNotNull(imageView5);
         // Whatever branch ran above, every new page ends up showing the play icon.
         imageView5.setImageDrawable(this.activity.getDrawable(R.drawable.ic_play_vector));
         // The view added here is the same object returned, matching isViewFromObject.

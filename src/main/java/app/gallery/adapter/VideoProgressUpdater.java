@@ -11,7 +11,7 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.Arrays;
 
-import app.checks.Guard;
+import Guard.Intrinsics2;
 
 /**
  * One Runnable type for two jobs, chosen by mode. Mode 0 hides the center layout. Any other value
@@ -31,25 +31,25 @@ public final class VideoProgressUpdater implements Runnable {
         switch (this.mode) {
             case 0:
                 VideoPagerAdapter owner = this.adapter;
-                Guard.checkParameter("this$0", owner);
+                Intrinsics2.checkParameter("this$0", owner);
                 View viewVar = owner.centerLayout;
-                Guard.checkNotNull(viewVar);
+                Intrinsics2.checkNotNull(viewVar);
                 // 8 is View.GONE, so the layout also stops taking space.
                 viewVar.setVisibility(8);
                 break;
             default:
                 VideoPagerAdapter owner2 = this.adapter;
-                Guard.checkParameter("this$0", owner2);
+                Intrinsics2.checkParameter("this$0", owner2);
                 ProgressBar progressBar = owner2.seekBar;
                 if (progressBar != null) {
                     VideoView videoView = owner2.videoView;
-                    Guard.checkNotNull(videoView);
+                    Intrinsics2.checkNotNull(videoView);
                     // Progress is in milliseconds, the same unit as getCurrentPosition, so the
                     // bar's max must be in milliseconds too.
                     progressBar.setProgress(videoView.getCurrentPosition());
                     Object[] objArr = new Object[2];
                     VideoView videoView2 = owner2.videoView;
-                    Guard.checkNotNull(videoView2);
+                    Intrinsics2.checkNotNull(videoView2);
                     // Hours are split off but only minutes and seconds are printed. For example,
                     // 3725 s gives hours 1, minutes 2, seconds 5, so the text reads "02:05".
                     int totalSeconds = videoView2.getCurrentPosition() / 1000;
@@ -70,17 +70,17 @@ public final class VideoProgressUpdater implements Runnable {
                     viewVar2.postDelayed(owner2.hideControlsTask, 1000L);
                 }
                 VideoView videoView3 = owner2.videoView;
-                Guard.checkNotNull(videoView3);
+                Intrinsics2.checkNotNull(videoView3);
                 boolean zIsPlaying = videoView3.isPlaying();
                 Context context = owner2.context;
                 // Shows the pause icon while playing and the play icon otherwise.
                 if (zIsPlaying) {
                     ImageView imageView = owner2.centerPlayPauseIcon;
-                    Guard.checkNotNull(imageView);
+                    Intrinsics2.checkNotNull(imageView);
                     imageView.setImageDrawable(context.getDrawable(R.drawable.ic_pause_vector));
                 } else {
                     ImageView imageView2 = owner2.centerPlayPauseIcon;
-                    Guard.checkNotNull(imageView2);
+                    Intrinsics2.checkNotNull(imageView2);
                     imageView2.setImageDrawable(context.getDrawable(R.drawable.ic_play_vector));
                 }
                 break;

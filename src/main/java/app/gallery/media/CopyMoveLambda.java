@@ -55,7 +55,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements ko
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       CopyMoveLambda lambda = (CopyMoveLambda) this.create((kotlin.coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

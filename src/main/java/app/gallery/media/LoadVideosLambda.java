@@ -52,7 +52,7 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Scopes.CoroutineScope coroutineScope = (Scopes.CoroutineScope) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       LoadVideosLambda lambda = (LoadVideosLambda) this.create((kotlin.coroutines.Continuation) completion, coroutineScope);
       // Runs a fresh copy of this block and always reports Unit
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

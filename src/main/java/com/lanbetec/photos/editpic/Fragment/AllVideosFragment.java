@@ -49,7 +49,7 @@ import app.gallery.media.VideoShareAction;
 import app.media.MediaDao;
 import app.media.VideoDao;
 
-import Guard.Intrinsics;
+import Guard.Intrinsics2;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public final class AllVideosFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics2.checkNotNullParameter("inflater", inflater);
 
         // attachToRoot is false because the fragment host attaches the returned root itself.
         View inflate = inflater.inflate(R.layout.fragment_videos, container, false);
@@ -177,7 +177,7 @@ public final class AllVideosFragment extends BaseFragment {
                                                     binding.tvDataNotFound = textView;
                                                     binding.tvTitalVideo = textView2;
                                                     this.binding = binding;
-                                                    Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+                                                    Intrinsics2.checkNotNullExpressionValue("getRoot(...)", root);
 
                                                     return root;
                                                 }
@@ -209,7 +209,7 @@ public final class AllVideosFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics2.checkNotNullParameter("view", view);
         String permission = android.Manifest.permission.READ_MEDIA_VIDEO;
         // Only SDK_INT below 33 matters here. READ_MEDIA_VIDEO exists only from API 33, so older
         // devices request READ_EXTERNAL_STORAGE instead.
@@ -227,7 +227,7 @@ public final class AllVideosFragment extends BaseFragment {
         this.videoAdapter = videoAdapter;
         AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = this.binding;
         // A null binding here means onCreateView did not complete.
-        Intrinsics.checkNotNull(albumPicturesViewPagerBinding);
+        Intrinsics2.checkNotNull(albumPicturesViewPagerBinding);
         injectDependencies();
         ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setLayoutManager(new GridLayoutManager(4));
         ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setAdapter(this.videoAdapter);
@@ -238,7 +238,7 @@ public final class AllVideosFragment extends BaseFragment {
         if (mediaDatabase == null) {
             synchronized (MediaDatabase.Companion) {
                 Context applicationContext2 = applicationContext.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
 
                 mediaDatabase = (MediaDatabase) DatabaseFactory.databaseBuilder(applicationContext2, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase;
@@ -259,7 +259,7 @@ public final class AllVideosFragment extends BaseFragment {
         if (mediaDatabase2 == null) {
             synchronized (MediaDatabase.Companion) {
                 Context applicationContext4 = applicationContext3.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext4);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext4);
 
                 mediaDatabase2 = (MediaDatabase) DatabaseFactory.databaseBuilder(applicationContext4, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase2;
