@@ -1,10 +1,11 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under the name these callers use (create takes the completion first).
+// T is unused: callers extend the raw type next to a raw Function2, which compiles only with erased supertypes.
 package DeleteBase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

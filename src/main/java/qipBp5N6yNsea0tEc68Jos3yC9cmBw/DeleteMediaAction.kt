@@ -5,7 +5,7 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
 import kotlin.coroutines.Continuation
-import DeleteBase.SuspendLambda
+import coroutinebase.SuspendLambda
 import coroutinestate.CoroutineSingletons
 import app.media.DeleteMediaQuery
 import CoroutineSingletons.KotlinUtils

@@ -5,7 +5,7 @@ import com.lanbetec.photos.editpic.Activity.HideActivity
 import com.lanbetec.photos.editpic.Model.HideMediaModel
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
 import kotlin.coroutines.Continuation
-import DeleteBase.SuspendLambda
+import coroutinebase.SuspendLambda
 import coroutinestate.CoroutineSingletons
 import app.media.HideMediaQuery
 import CoroutineSingletons.KotlinUtils

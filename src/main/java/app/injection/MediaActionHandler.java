@@ -50,9 +50,9 @@ import com.lanbetec.photos.editpic.R;
 import kotlin.Unit;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Deferred;
 import coroutines.SuspendWaiter;
 
 import databinding.RecentsBinding;
@@ -245,7 +245,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    Object value = ((DeferredValue) argument).getCompleted();
+                    Object value = ((Deferred) argument).getCompleted();
                     task.cancelled = true;
                     Hook hook = task.task;
                     if (hook != null && hook.future.complete(value)) {
@@ -433,7 +433,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
             }
             case 4: {
                 ((CancellationSignal) receiver).cancel();
-                ((CoroutineJob) argument).cancel(null);
+                ((Job) argument).cancel(null);
                 return unit;
             }
             case 5: {
