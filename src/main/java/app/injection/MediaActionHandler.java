@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import coroutines.AppDispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.Coroutines;
+import FileOps.CoroutineLauncher;
 import kotlinx.coroutines.Deferred;
 import coroutines.SuspendWaiter;
 
@@ -335,7 +335,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         }
                         // The favourite task starts on the main dispatcher and the selection is
                         // cleared right away, without waiting for it to finish.
-                        Coroutines.launch(Coroutines.scopeOf(AppDispatchers.MAIN),
+                        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.MAIN),
                                 null, new AddAllToFavouriteTask(fragment, null), 3);
                         MediaAdapter adapter = fragment.mediaAdapter;
                         adapter.deselectAll();
@@ -422,7 +422,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                             dialog.setMessage(fragment.getString(R.string.hiding_files));
                             dialog.setCancelable(false);
                             dialog.show();
-                            Coroutines.launch(Coroutines.scopeOf(IoScheduler.INSTANCE),
+                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE),
                                     null, new HidePicturesAction(fragment, dialog, binding, null), 3);
                         }
                         break;
@@ -517,10 +517,10 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                CoroutineScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
-                Coroutines.launch(scope,
+                CoroutineLauncher.launch(scope,
                         null, new DeleteFilesCoroutine(null, activity, list), 3);
                 return unit;
             }
@@ -544,12 +544,12 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                CoroutineScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
                 HashSet set = (HashSet) argument;
                 RecycleBinAct recycleBinAct = (RecycleBinAct) receiver;
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
                 // set, and this call returns without waiting for it.
-                Coroutines.launch(scope,
+                CoroutineLauncher.launch(scope,
                         null, new RecycleBinDeleteTask(null, recycleBinAct, set), 3);
                 return unit;
             }
