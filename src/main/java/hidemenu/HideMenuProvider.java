@@ -16,7 +16,7 @@ import databinding.ActivityBindingImpl;
 import dialogmore.DialogMoreImpl;
 import dialogmore.ItemClickListener;
 
-public final class HideMenuProvider extends guard.Provider implements callbacks.ActionCallback {
+public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final HideViewPagerActivity activity;
     public final providerholder.Holder holder;
@@ -30,14 +30,14 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
 
     // 0: shows the options popup; otherwise unhides once all-files access is granted.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 opens the options popup. Any other value runs the unhide path, so only 0 is
         // special.
         switch (this.index) {
             case 0: {
                 final HideViewPagerActivity mActivity = this.activity;
                 final HideViewPagerCallback callback = new HideViewPagerCallback(mActivity);
-                guard.Intrinsics2.checkNotNullParameter("activity", mActivity);
+                Guard.Intrinsics2.checkNotNullParameter("activity", mActivity);
                 DialogMoreImpl dialogMore = new DialogMoreImpl(3);
                 dialogMore.holder = callback;
                 View contentView = LayoutInflater.from(mActivity)
@@ -121,7 +121,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                         }
                     }
                 }
-                return results.Status.DONE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HideViewPagerActivity mActivity = this.activity;
@@ -135,7 +135,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                     HideViewPagerCallback callback = new HideViewPagerCallback(holder, mActivity);
                     new listenerfactory.ListenerDialog(mActivity, true, callback);
                 }
-                return results.Status.DONE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import dialog.DialogWrapper;
 import footerbinding.BottomSheetViews;
-import guard.Intrinsics2;
-import guard.Lambda;
+import Guard.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
 import app.injection.MediaActionHandler;
 import app.dialog.DialogDismissListener;
 import app.dialog.DialogOptionAction;
 import listenerfactory.PromptAction;
 import app.prompt.PromptController;
-import results.Unit;
+import kotlin.Unit;
 import toastutils.CursorColumns;
 
 import com.lanbetec.photos.editpic.Activity.MainActivity;
@@ -31,7 +31,7 @@ import com.lanbetec.photos.editpic.R;
  * Runs one of three actions chosen by switchIndex when invoked. Each branch returns Unit.INSTANCE,
  * except when a menu view is missing.
  */
-public final class AlbumBottomSheet extends Lambda implements ActionCallback {
+public final class AlbumBottomSheet extends Lambda implements Function0 {
 
     public final BottomSheetViews holder;
     public final MainActivity activity;

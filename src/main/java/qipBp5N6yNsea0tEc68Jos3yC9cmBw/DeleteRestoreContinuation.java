@@ -4,24 +4,24 @@ import android.app.ProgressDialog;
 
 import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity;
 
-import continuations.ResumeHandle;
-import core.VoidResult;
-import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
-import results.FileOps;
-import scopes.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import DeleteBase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import utils.ViewUtils;
 
 // Runs after a restore: dismisses the progress dialog and refreshes the pager.
-public final class DeleteRestoreContinuation extends SuspendBlock
-        implements TwoArgFunction {
+public final class DeleteRestoreContinuation extends SuspendLambda
+        implements Function2 {
 
     public final ProgressDialog progressDialog;
     public final DeleteViewPagerActivity activity;
 
     public DeleteRestoreContinuation(ProgressDialog progressDialog,
                                      DeleteViewPagerActivity activity,
-                                     ResumeHandle $completion) {
+                                     Continuation $completion) {
         super(2, $completion);
         this.progressDialog = progressDialog;
         this.activity = activity;
@@ -30,7 +30,7 @@ public final class DeleteRestoreContinuation extends SuspendBlock
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the result before the dialog or pager are touched.
-        FileOps.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         progressDialog.dismiss();
 
@@ -50,19 +50,19 @@ public final class DeleteRestoreContinuation extends SuspendBlock
             ViewUtils.showToast(activity, selectedItem + " files restored");
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given completion, then runs the body
         // directly.
-        return ((DeleteRestoreContinuation) create((ResumeHandle) p2, (TaskScope) p1))
-                .invokeSuspend(VoidResult.INSTANCE);
+        return ((DeleteRestoreContinuation) create((Continuation) p2, (CoroutineScope) p1))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle $completion,
+    public final Continuation create(Continuation $completion,
                                           Object value) {
         // The scope argument is not used; only the dialog and activity are carried over.
         return new DeleteRestoreContinuation(progressDialog, activity, $completion);

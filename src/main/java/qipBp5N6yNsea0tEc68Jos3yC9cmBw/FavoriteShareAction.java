@@ -11,10 +11,10 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.R;
 
 import app.gallery.adapter.MediaListAdapter;
-import base.EmptyResult;
-import functions.NoArgFunction;
-import runtime.BaseLambda;
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Label picks the action: 0 handles back, 1 shares the selected items, any other value refreshes
  * the adapter.
  */
-public final class FavoriteShareAction extends BaseLambda implements NoArgFunction {
+public final class FavoriteShareAction extends Lambda implements Function0 {
   public final int label;
 
   public final FavoriteAct activity;
@@ -42,21 +42,21 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
       case 0: {
           FavoriteAct activity = this.activity;
           // While in selection mode the title differs: leave selection mode instead of closing
-          if (!Checks.areEqual(((TextView) activity.cookieTiming().titleView).getText(), activity.getString(R.string.favorites))) {
+          if (!Intrinsics2.areEqual(((TextView) activity.cookieTiming().titleView).getText(), activity.getString(R.string.favorites))) {
             MediaListAdapter mediaAdapter = activity.adapter;
             // Throws if the adapter has not been set yet.
-            Checks.checkNotNull(mediaAdapter);
+            Intrinsics2.checkNotNull(mediaAdapter);
             mediaAdapter.clearSelection();
             ((TextView) activity.cookieTiming().titleView).setText(activity.getString(R.string.favorites));
           } else {
             activity.finish();
           }
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       case 1: {
           FavoriteAct actionViewModel = this.activity;
           MediaListAdapter adapter = actionViewModel.adapter;
-          Checks.checkNotNull(adapter);
+          Intrinsics2.checkNotNull(adapter);
           HashSet selectedItems = adapter.selected;
           HashSet ids = new HashSet<>();
           ArrayList selectedList = new ArrayList<>();
@@ -100,11 +100,11 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
               actionViewModel.startActivity(Intent.createChooser(listener3, "Share Files"));
             }
           }
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
       }
       default:
           this.activity.getAdapter().refresh();
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
     }
   }
 }

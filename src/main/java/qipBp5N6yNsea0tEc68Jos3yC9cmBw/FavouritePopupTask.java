@@ -13,18 +13,18 @@ import actions.EditTextActions;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
 import app.gallery.adapter.MediaListAdapter;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import databinding.ActivityDeleteViewPagerBinding;
 import dialog.MediaConfirmDialog;
 import app.ui.items.LayoutBinding;
-import guard.ArityBase;
-import guard.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
 import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;
 import popups.ActionPopup;
 import app.prompt.PromptController;
-import results.Done;
+import kotlin.Unit;
 import toast.CursorColumns;
 import ui.fastscroll.ActivityBinding;
 import views.ViewUtils;
@@ -41,7 +41,7 @@ import java.util.HashSet;
  * Runs one of three favourites-screen actions, chosen by the step passed at construction. Each
  * call returns Done.INSTANCE or throws when a popup layout lacks a required view.
  */
-public final class FavouritePopupTask extends ArityBase implements ActionCallback {
+public final class FavouritePopupTask extends Lambda implements Function0 {
     public final int step;
     public final FavoriteAct activity;
     public final LayoutBinding footer;
@@ -54,7 +54,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.step;
         FavoriteAct favoriteAct = this.activity;
         // 0: bottom selection popup, 1: copy/move selected media, other: top toolbar popup
@@ -128,7 +128,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
                                     ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
-                                    Done done = Done.INSTANCE;
+                                    Unit done = Unit.INSTANCE;
                                     return done;
                                 }
                             }
@@ -171,7 +171,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                         CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Uses step 1 of FavouriteStepTask, where the bottom popup uses step 0.
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 1);
@@ -224,7 +224,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                         // the start-slide row.
                                         ViewUtils.contentSetter(linearLayout4, new SelectAllAction(editTextActions, 0));
                                         ViewUtils.contentSetter(linearLayout5, new SelectAllAction(editTextActions, 1));
-                                        return Done.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }

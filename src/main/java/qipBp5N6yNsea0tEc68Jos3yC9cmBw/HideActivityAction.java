@@ -12,7 +12,7 @@ import com.lanbetec.photos.editpic.R;
  * The label picks one of three behaviours. Case 0 and the default case take a String key, and case
  * 1 takes a Boolean.
  */
-public final class HideActivityAction extends Guard.ContinuationBase implements Callbacks.PopupAction {
+public final class HideActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final FooterBinding.LayoutBinding binding;
     public final HideActivity hideActivity;
@@ -25,8 +25,8 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.Outcome outcome = Results.Outcome.SUSPENDED;
+    public final Object invoke(Object obj) {
+        kotlin.Unit outcome = kotlin.Unit.INSTANCE;
         FooterBinding.LayoutBinding layoutBinding = this.binding;
         HideActivity hideActivity = this.hideActivity;
         switch (this.label) {
@@ -57,14 +57,14 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
                         progressDialog.setMessage(hideActivity.getString(R.string.unhiding_files));
                         progressDialog.setCancelable(false);
                         progressDialog.show();
-                        Settings.TopicsSetting topicsSetting = FileOps.AdUnitIds.defaultSetting;
+                        kotlinx.coroutines.CoroutineDispatcher topicsSetting = FileOps.AdUnitIds.defaultSetting;
                         FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, null), 3);
                     }
                 }
                 return outcome;
             case 1:
                 ((Boolean) obj).getClass();
-                Settings.TopicsSetting topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
+                kotlinx.coroutines.CoroutineDispatcher topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
                 FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideFilesTask(hideActivity, layoutBinding, null), 3);
                 return outcome;
             default:

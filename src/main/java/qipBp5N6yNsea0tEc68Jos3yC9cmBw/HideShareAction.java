@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import runtime.BaseLambda;
-import runtime.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 
 /**
  * One callback type whose behaviour is picked by actionId: 0 and 1 run the same back handling, and
  * any other value runs the share.
  */
-public final class HideShareAction extends BaseLambda implements callbacks.ActionCallback {
+public final class HideShareAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final HideActivity activity;
 
@@ -48,7 +48,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                     adapter.updateSelectionTitle();
                     ((TextView) hideActivity.cookieTiming().DbHolder).setText(hideActivity.getString(R.string.hide));
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HideActivity hideActivity2 = this.activity;
                 if (Intrinsics2.areEqual(((TextView) hideActivity2.cookieTiming().DbHolder).getText(), hideActivity2.getString(R.string.hide))) {
@@ -59,7 +59,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                     adapter2.updateSelectionTitle();
                     ((TextView) hideActivity2.cookieTiming().DbHolder).setText(hideActivity2.getString(R.string.hide));
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Shares the selected files (unique paths only), at most 100 at once.
                 HideActivity hideActivity3 = this.activity;
@@ -103,7 +103,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                         hideActivity3.startActivity(Intent.createChooser(intent, "Share Files"));
                     }
                 }
-                return results.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

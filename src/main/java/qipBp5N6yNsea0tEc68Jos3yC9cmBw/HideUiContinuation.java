@@ -10,10 +10,10 @@ import app.ui.items.LayoutBinding;
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
 
-import core.VoidResult;
-import functions.OneArgFunction;
-import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import app.emoji.fontloader.FontLoadTask;
 import utils.ViewUtils;
 
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Callbacks used by HideActivity; caseId selects which one runs.
-public final class HideUiContinuation extends ArityLambda implements OneArgFunction {
+public final class HideUiContinuation extends Lambda implements Function1 {
 
     public final HideActivity activity;
     public final int caseId;
@@ -47,7 +47,7 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
             // The refresh is posted to the UI thread so view work runs there whatever thread
             // delivers this callback.
             activity.runOnUiThread(new FontLoadTask(activity, 23));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             // The argument must be a non-null Boolean; unboxing null throws here.
@@ -55,10 +55,10 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
             if (select) {//select
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
-                NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
+                Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
                 ViewUtils.hideView(selectedcountHideitem);
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
-                NullChecks.checkExpression("menuHide", rlOptionsHide);
+                Intrinsics2.checkExpression("menuHide", rlOptionsHide);
                 ViewUtils.showView(rlOptionsHide);
 
             } else {//unselect
@@ -69,18 +69,18 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
                 ((TextView) footerCommon.label).setText(title);
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
-                NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
+                Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
                 ViewUtils.showView(selectedcountHideitem);
 
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
-                NullChecks.checkExpression("menuHide", rlOptionsHide);
+                Intrinsics2.checkExpression("menuHide", rlOptionsHide);
                 ViewUtils.hideView(rlOptionsHide);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             String it = (String) value;
-            NullChecks.checkParameter("it", it);
+            Intrinsics2.checkParameter("it", it);
             // Maps the chosen option to its number of seconds
             switch (it.hashCode()) {
                 case -406380149:
@@ -109,7 +109,7 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
                     }
                     break;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

@@ -14,11 +14,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import closeutils.KotlinUtils;
-import coroutines.CoroutineLauncher;
+import CoroutineSingletons.KotlinUtils;
+import FileOps.CoroutineLauncher;
 import coroutines.DispatcherPool;
-import guard.Intrinsics2;
-import ioutils.LazyUtils;
+import Guard.Intrinsics2;
+import kotlin.io.ByteStreamsKt;
 import stringutils.Ops;
 
 /**
@@ -113,7 +113,7 @@ public final class MediaActionListener implements View.OnClickListener {
                                             try {
                                                 // Streams the content in 8192-byte chunks. Both
                                                 // streams are closed on success and on failure.
-                                                LazyUtils.copyTo(openInputStream, fileOutputStream, 8192);
+                                                ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                             } catch (Throwable th4) {
                                                 KotlinUtils.closeFinally(fileOutputStream, th4);
                                                 throw th4;

@@ -6,15 +6,15 @@ import com.lanbetec.photos.editpic.Activity.PatternAct;
 import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
 import com.lanbetec.photos.editpic.R;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import holders.PatternViewHolder;
-import runtime.FunctionBase;
-import values.NoResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback in which only the first argument, an option key, is read.
  */
-public final class PatternSetupAction extends FunctionBase implements TwoArgFunction {
+public final class PatternSetupAction extends Lambda implements Function2 {
     public final PatternAct activity;
     public final PatternViewHolder holder;
 
@@ -39,6 +39,6 @@ public final class PatternSetupAction extends FunctionBase implements TwoArgFunc
             patternView.setViewMode(2);
             patternView.clearPattern();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import com.lanbetec.photos.editpic.Activity.PictureActivity;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
-import continuations.Continuation;
-import core.Results;
-import coroutines.CoroutineScope;
-import failure.KotlinUtils;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import CoroutineSingletons.KotlinUtils;
+import kotlin.jvm.functions.Function2;
 import media.ObserverWrapper;
 import room.Room;
-import runtime.Zip3;
+import Guard.Intrinsics2;
 import sticker.StickerActionHandler;
-import suspending.SuspendLambda;
+import DeleteBase.SuspendLambda;
 
 /**
  * Coroutine body that opens the shared media database and binds its media list to the picture
@@ -36,7 +36,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PictureMediaLoader pictureMediaLoader = (PictureMediaLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Results results = Results.SUCCESS;
+        Unit results = Unit.INSTANCE;
         // The body runs right away on this call, and the returned value is always SUCCESS.
         pictureMediaLoader.invokeSuspend(results);
         return results;
@@ -47,7 +47,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         // Rethrows if this step was resumed with a failure result.
         KotlinUtils.throwOnFailure(obj);
         Context context = this.activity;
-        Zip3.checkNotNullParameter("activity", context);
+        Intrinsics2.checkNotNullParameter("activity", context);
         StickerActionHandler stickerActionHandler = MediaDatabase.forResult;
         MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
         // Create the shared database instance on first use
@@ -56,7 +56,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
                 // The application context is used so the shared database does not keep this
                 // activity alive.
                 Context applicationContext = context.getApplicationContext();
-                Zip3.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                 mediaDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase;
             }
@@ -66,6 +66,6 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         // The activity is the lifecycle owner, so updates reach the callback only while it is
         // active and stop once it is destroyed.
         mediaLiveData.observe(pictureActivity, new ObserverWrapper(3, new MediaObserverCallback(pictureActivity, 1)));
-        return Results.SUCCESS;
+        return Unit.INSTANCE;
     }
 }

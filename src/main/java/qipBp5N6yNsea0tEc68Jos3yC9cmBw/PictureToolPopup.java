@@ -21,7 +21,7 @@ import com.lanbetec.photos.editpic.R;
  * popup over the editor panel, and any other value shows the toolbar popup over the image view.
  * Both paths return Unit.
  */
-public final class PictureToolPopup extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PictureActivity activity;
     public final databinding.EditorBinding editorBinding;
@@ -34,7 +34,7 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         switch (this.mode) {
             default:
                 // Inflates the toolbar popup and shows it anchored to the image view.
@@ -100,7 +100,7 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
                                         // selects which action runs.
                                         AppUtils.ViewUtils.setOnClick(linearLayout2, new PlayerHolders.PopupDismissAction(bottomActionsBinding, 1));
                                         AppUtils.ViewUtils.setOnClick(linearLayout3, new PlayerHolders.PopupDismissAction(bottomActionsBinding, 2));
-                                        return Results.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -122,7 +122,7 @@ public final class PictureToolPopup extends Guard.Lambda implements Callbacks.Ac
                 boolean sizesDiffer = pictureAdapter.items.size() != pictureActivity.pendingPictures.size();
                 TabCallback tabCallback = new TabCallback(pictureActivity, 5);
                 new PlayerHolders.TabPopup(pictureActivity, sizesDiffer, tabCallback).showPopup((LinearLayout) this.editorBinding.panel);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

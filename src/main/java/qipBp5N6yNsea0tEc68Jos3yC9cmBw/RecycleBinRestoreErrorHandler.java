@@ -2,15 +2,15 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import android.app.Dialog;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 
-import continuations.Continuation;
-import resultutil.UserManagedCache;
-import runtime.Intrinsics2;
-import scopes.CoroutineScope;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import Guard.Intrinsics2;
+import kotlinx.coroutines.CoroutineScope;
+import DeleteBase.SuspendLambda;
 
 /**
  * Runs on a restore failure. It closes the progress dialog and shows a generic failure toast, not
@@ -28,7 +28,7 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UserManagedCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RecycleBinAct recycleBinAct = this.activity;
         Dialog dialog = recycleBinAct.progressDialog;
         // progressDialog must be assigned before this runs, or this throws.
@@ -39,7 +39,7 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
         dialog.dismiss();
         this.error.getMessage();
         cursorutil.CursorColumns.showToast(recycleBinAct, recycleBinAct.getString(R.string.failed_to_restore_selected_files));
-        return results.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance and runs it at once with a unit value.
-        return ((RecycleBinRestoreErrorHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(results.VoidResult.INSTANCE);
+        return ((RecycleBinRestoreErrorHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

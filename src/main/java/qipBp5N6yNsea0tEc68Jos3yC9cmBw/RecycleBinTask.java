@@ -6,12 +6,12 @@ import app.gallery.adapter.MediaListAdapter;
 import collect.Lists;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
-import core.Results;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import permissions.PermissionChecks;
 import app.prompt.PromptController;
-import runtime.FunctionBase;
-import runtime.Zip3;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import utils.CursorColumns;
 
 import java.util.HashSet;
@@ -20,7 +20,7 @@ import java.util.HashSet;
  * Callback for the recycle bin screen. The action id fixed at construction picks the branch that
  * performSelectionAction runs.
  */
-public final class RecycleBinTask extends FunctionBase implements ActionCallback {
+public final class RecycleBinTask extends Lambda implements Function0 {
     public final int actionId;
     public final RecycleBinAct recycleBinActivity;
 
@@ -32,32 +32,32 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
 
     // Ids 0 and 1 leave selection mode or close the screen; other ids act on the selected items
     @Override
-    public final Object performSelectionAction() {
+    public final Object invoke() {
         switch (actionId) {
             case 0:
                 RecycleBinAct recycleBinAct = this.recycleBinActivity;
                 // The title equals the recycle bin label only outside selection mode, so this text
                 // comparison decides between closing the screen and leaving selection.
-                if (Zip3.areEqual(((TextView) recycleBinAct.getBinding().titleView).getText(), recycleBinAct.getString(R.string.recyclebin))) {
+                if (Intrinsics2.areEqual(((TextView) recycleBinAct.getBinding().titleView).getText(), recycleBinAct.getString(R.string.recyclebin))) {
                     recycleBinAct.finish();
                 } else {
                     MediaListAdapter mediaListAdapter = recycleBinAct.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter);
+                    Intrinsics2.checkNotNull(mediaListAdapter);
                     mediaListAdapter.updateSelectionTitle();
                     ((TextView) recycleBinAct.getBinding().titleView).setText(recycleBinAct.getString(R.string.recyclebin));
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
             case 1:
                 RecycleBinAct recycleBinAct2 = this.recycleBinActivity;
-                if (Zip3.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
+                if (Intrinsics2.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
                     recycleBinAct2.finish();
                 } else {
                     MediaListAdapter mediaListAdapter2 = recycleBinAct2.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter2);
+                    Intrinsics2.checkNotNull(mediaListAdapter2);
                     mediaListAdapter2.updateSelectionTitle();
                     ((TextView) recycleBinAct2.getBinding().titleView).setText(recycleBinAct2.getString(R.string.recyclebin));
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
             default:
                 RecycleBinAct recycleBinAct3 = this.recycleBinActivity;
                 // Without storage access nothing is changed. The user gets a toast and a
@@ -67,7 +67,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                     new PromptController(recycleBinAct3, StorageAccess.request);
                 } else {
                     MediaListAdapter mediaListAdapter3 = recycleBinAct3.mediaAdapter;
-                    Zip3.checkNotNull(mediaListAdapter3);
+                    Intrinsics2.checkNotNull(mediaListAdapter3);
                     HashSet hashSet = mediaListAdapter3.selected;
                     // At most 100 selected items are handled at once. With 101 or more, only a
                     // toast is shown and the selection is left as it is.
@@ -77,7 +77,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                         CursorColumns.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.max_selection_limit_is_100));
                     }
                 }
-                return Results.SUCCESS;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,11 +19,11 @@ import java.util.Locale;
  * Coroutine body that moves a file from the model's bin path back to its media path. It then
  * launches DeleteMediaAction2 on the IO pool.
  */
-public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeleteViewPagerActivity activity;
     public final DeleteMediaModel model;
 
-    public RestoreMediaJob(Coroutines.Continuation continuation, DeleteViewPagerActivity deleteViewPagerActivity, DeleteMediaModel deleteMediaModel) {
+    public RestoreMediaJob(kotlin.coroutines.Continuation continuation, DeleteViewPagerActivity deleteViewPagerActivity, DeleteMediaModel deleteMediaModel) {
         super(2, continuation);
         this.activity = deleteViewPagerActivity;
         this.model = deleteMediaModel;
@@ -73,11 +73,11 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                     Uri uri;
                     // The MIME prefix picks the collection, and anything not image, video or audio
                     // goes to Downloads.
-                    if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "image/")) {
+                    if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "image/")) {
                         uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    } else if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "video/")) {
+                    } else if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "video/")) {
                         uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                    } else if(StringUtils.Ops.startsWith(mimeTypeFromExtension, "audio/")) {
+                    } else if(StringUtils.Strings.startsWith(mimeTypeFromExtension, "audio/")) {
                         uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     } else {
                         uri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
@@ -85,9 +85,9 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                     // Relative path below primary storage, DCIM when none can be derived
                     String mediaPath = deleteMediaModel.getMediaPath();
                     String obj2 = "DCIM";
-                    if(StringUtils.Ops.startsWith(mediaPath, "/storage/emulated/0/")) {
-                        String removePrefix = StringUtils.Ops.removePrefix(mediaPath, "/storage/emulated/0/");
-                        String obj3 = StringUtils.Ops.trim(removePrefix);
+                    if(StringUtils.Strings.startsWith(mediaPath, "/storage/emulated/0/")) {
+                        String removePrefix = StringUtils.Strings.removePrefix(mediaPath, "/storage/emulated/0/");
+                        String obj3 = StringUtils.Strings.trim(removePrefix);
                         // A remainder that is blank after trimming keeps DCIM rather than an empty
                         // relative_path.
                         if(obj3.length() != 0) {
@@ -104,7 +104,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                     Uri insert = contentResolver.insert(uri, contentValues);
                     // If the insert fails, the job ends with the bin file still in place.
                     if(insert == null) {
-                        return Results.Markers.SUSPENDED;
+                        return kotlin.Unit.INSTANCE;
                     }
                     outputStream = contentResolver.openOutputStream(insert);
                     if(outputStream != null) {
@@ -115,7 +115,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                             try {
                                 // Copies in 8192-byte chunks. Both streams are closed even if the
                                 // copy throws, and the exception reaches the outer catch.
-                                Streams.LazyUtils.copyTo(fileInputStream, outputStream, 8192);
+                                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                             } catch(Throwable th3) {
                                 th2 = th3;
                                 throw th3;
@@ -138,7 +138,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                 }
                 // Runs for both API paths, but only after the restore finished without an
                 // exception.
-                Dispatch.CoroutineLauncher.launch(Dispatch.CoroutineLauncher.getIO(Dispatch.AdUnitIds.pool), null, new DeleteMediaAction2(null, deleteViewPagerActivity, deleteMediaModel), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.getIO(FileOps.AdUnitIds.pool), null, new DeleteMediaAction2(null, deleteViewPagerActivity, deleteMediaModel), 3);
                 file2.getAbsolutePath();
             } catch(Exception e) {
                 e.getMessage();
@@ -146,22 +146,22 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
         } else {
             deleteMediaModel.getBinPath();
         }
-        return Results.Markers.SUSPENDED;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatch.CoroutineScope coroutineScope = (Dispatch.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh job through create, runs its body at once and always returns the
         // SUSPENDED marker.
-        RestoreMediaJob restoreMediaJob = (RestoreMediaJob) create((Coroutines.Continuation) obj2, coroutineScope);
-        Results.Markers markers = Results.Markers.SUSPENDED;
+        RestoreMediaJob restoreMediaJob = (RestoreMediaJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit markers = kotlin.Unit.INSTANCE;
         restoreMediaJob.invokeSuspend(markers);
         return markers;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RestoreMediaJob(continuation, activity, model);
     }
 }

@@ -1,13 +1,13 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
-import core.VoidResult;
-import functions.TwoArgFunction;
-import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 
 // No-op callback that only checks its question and answer arguments.
-public final class SecurityQuestionContinuation extends ArityLambda
-        implements TwoArgFunction {
+public final class SecurityQuestionContinuation extends Lambda
+        implements Function2 {
 
     /**
      * Shared stateless instance with arity 2.
@@ -23,8 +23,8 @@ public final class SecurityQuestionContinuation extends ArityLambda
         String qStr = (String) q;
         String answerStr = (String) answer;
         // Either argument being null throws before the no-op result is returned.
-        NullChecks.checkParameter("q", qStr);
-        NullChecks.checkParameter("answer", answerStr);
-        return VoidResult.INSTANCE;
+        Intrinsics2.checkParameter("q", qStr);
+        Intrinsics2.checkParameter("answer", answerStr);
+        return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.Activity.PermissionActivity;
 
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
-import callbacks.ActionCallback;
-import guard.Intrinsics2;
-import guard.SuspendBase;
+import kotlin.jvm.functions.Function0;
+import Guard.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
 import logging.AppLog;
 import prefs.Support;
-import results.Marker;
+import kotlin.Unit;
 
 /**
  * Single callback type whose stepIndex picks the action: 0 finishes language selection, 1
  * refreshes the view, and any other value continues the same way as 0 after clearing the splash
  * interstitial.
  */
-public final class StartupTask extends SuspendBase implements ActionCallback {
+public final class StartupTask extends Lambda implements Function0 {
     public final LanguageAct activity;
     public final int stepIndex;
 
@@ -33,7 +33,7 @@ public final class StartupTask extends SuspendBase implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Marker marker = Marker.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         LanguageAct self = this.activity;
         switch (this.stepIndex) {
             case 0:

@@ -16,13 +16,13 @@ import java.util.Locale;
 import CoroutineSingletons.KotlinUtils;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
-import FileOps.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import text.StringUtils;
-import types.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import DeleteBase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import StringUtils.Strings;
+import kotlin.Unit;
 
 /**
  * Coroutine body that puts one recycle-bin file back where it came from.
@@ -75,7 +75,7 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
                 } catch (Exception e) {
                     // keep the default MIME type
                 }
-                if (!StringUtils.startsWith(mediaModel.getMediaPath(), "content://")) {
+                if (!Strings.startsWith(mediaModel.getMediaPath(), "content://")) {
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 30 the platform's legacy-storage flag decides; on API 29 a saved
                     // "legacy_storage" preference (default false) does. Below 29 the bin file is

@@ -1,18 +1,18 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PopupAction;
-import app.common.AppUtils;
+import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
-import app.guard.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps caseIndex to a key: 0 to lloneSec, 1 to lltwoSec, 2 to llthreeSec, 3 to llfourSec. Every
  * other value gives llfiveSec.
  */
 public final class DelayedDismissFunction
-        extends BaseFunction
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public final int caseIndex;
     public final DialogHolder owner;
 
@@ -35,7 +35,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DialogHolder holder = this.owner;
@@ -44,7 +44,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogHolder holder = this.owner;
@@ -53,7 +53,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogHolder holder = this.owner;
@@ -62,7 +62,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch catches 4 and also any negative or larger index, so a wrong index still
             // sends llfiveSec rather than failing.
@@ -73,7 +73,7 @@ public final class DelayedDismissFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,9 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.Activity.SettingsActivity;
 import com.lanbetec.photos.editpic.Activity.VideoActivity;
 
-import app.core.VoidResult;
-import app.functions.ActionCallback;
-import app.internal.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.popup.DialogWrapper;
 import app.prompt.PromptController;
 
@@ -18,7 +18,7 @@ import app.prompt.PromptController;
  * Runs one menu choice: 0 opens settings, 1 the recycle bin, 2 the video screen, and any other
  * value only closes the dialog. The host's host field must be an Activity, or the cast fails.
  */
-public final class DialogOptionAction extends BaseLambda implements ActionCallback {
+public final class DialogOptionAction extends Lambda implements Function0 {
     public final int choice;
     public final PromptController host;
 
@@ -39,7 +39,7 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 Activity activity2 = activity;
                 activity2.startActivity(intent);
                 ((DialogWrapper) promptController.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PromptController promptController2 = this.host;
                 Activity activity3 = (Activity) promptController2.host;
@@ -48,7 +48,7 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 // onActivityResult, so the receiving side must check for the same code.
                 activity3.startActivityForResult(intent2, 120);
                 ((DialogWrapper) promptController2.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PromptController promptController3 = this.host;
                 Activity activity4 = (Activity) promptController3.host;
@@ -56,11 +56,11 @@ public final class DialogOptionAction extends BaseLambda implements ActionCallba
                 Activity activity5 = activity4;
                 activity5.startActivity(intent3);
                 ((DialogWrapper) promptController3.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Unknown choices still dismiss, so the dialog never stays open.
             default:
                 ((DialogWrapper) this.host.state).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

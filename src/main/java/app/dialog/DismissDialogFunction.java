@@ -1,18 +1,18 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PopupAction;
-import app.common.AppUtils;
+import kotlin.Unit;
 import app.editor.support.DismissibleDialog;
-import app.guard.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 only closes the dialog. Any other value closes it and then reports false to
  * selectAllMode.
  */
 public final class DismissDialogFunction
-        extends BaseFunction
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public final int caseIndex;
     public final DialogHolder owner;
 
@@ -31,7 +31,7 @@ public final class DismissDialogFunction
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogHolder holder = this.owner;
@@ -42,7 +42,7 @@ public final class DismissDialogFunction
                 // The dialog is closed before the callback runs.
                 Boolean bl = false;
                 ((PopupAction) holder.selectAllMode).perform(bl);
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,12 @@ import android.os.Build;
 
 import LannoRex.ProgressDialogUpdater;
 import LannoRex.SaveResultNotifier;
-import callbacks.PopupAction;
-import guard.FunctionBase;
-import guard.Intrinsics2;
-import listutils.IndexChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
+import collections.CollectionUtils;
 import popuplayouts.FileOperations;
-import results.EmptyResult;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import java.util.List;
  * Applies one transfer mode to every path in sourcePaths, reporting progress after each path and a
  * success summary at the end, both through runOnUiThread on host.pool.
  */
-public final class FileTransferJob extends FunctionBase implements PopupAction {
+public final class FileTransferJob extends Lambda implements Function1 {
     public final String destinationDir;
     public final int contentSetter;
     public final List sourcePaths;
@@ -38,7 +38,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
 
     // Mode 0 copies the files into destinationDir, any other mode moves them there.
     @Override
-    public final Object transferFiles(Object value) {
+    public final Object invoke(Object value) {
         FileOperations host;
         switch(this.contentSetter){
             case 0:
@@ -60,7 +60,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                         int next = index + 1;
                         // Index overflowed past Integer.MAX_VALUE.
                         if(index < 0) {
-                            IndexChecks.failIndexOverflow();
+                            CollectionUtils.failIndexOverflow();
                             throw null;
                         }
                         String path = (String) item;
@@ -98,7 +98,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                     // empty list gives 0 of 0.
                     SaveResultNotifier saver = new SaveResultNotifier(count, size, "copied", host);
                     ((Activity) host.pool).runOnUiThread(saver);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                         int next = index + 1;
                         // Index overflowed past Integer.MAX_VALUE.
                         if(index < 0) {
-                            IndexChecks.failIndexOverflow();
+                            CollectionUtils.failIndexOverflow();
                             throw null;
                         }
                         String path = (String) item;
@@ -160,7 +160,7 @@ public final class FileTransferJob extends FunctionBase implements PopupAction {
                     host.getClass();
                     SaveResultNotifier saver = new SaveResultNotifier(count, size, "moved", host);
                     ((Activity) host.pool).runOnUiThread(saver);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import app.callbacks.ActionCallback;
-import app.common.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.databinding.PopupBinding;
 import app.editor.support.DismissibleDialog;
 import app.editor.support.EditorDialog;
-import app.guard.BaseFunction;
-import app.guard.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import app.popup.PlayerHolder;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ import android.widget.EditText;
  * Runs one of two actions chosen by caseIndex: 0 focuses the color field and asks for the
  * keyboard, and any other value dismisses the owner's popup. Both paths return AppUtils.INSTANCE.
  */
-public final class FocusInputFunction extends BaseFunction implements ActionCallback {
+public final class FocusInputFunction extends Lambda implements Function0 {
     public final int caseIndex;
     public final PlayerHolder owner;
 
@@ -42,14 +42,14 @@ public final class FocusInputFunction extends BaseFunction implements ActionCall
                     // SHOW_IMPLICIT.
                     inputMethodManager.showSoftInput((EditText) ((PopupBinding) owner.binding).editColorPicker, 1);
                 }
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Throws ClassCastException if the popup is not an EditorDialog.
                 DismissibleDialog dismissibleDialog = (EditorDialog) owner.popup;
                 Intrinsics2.pool(dismissibleDialog);
                 dismissibleDialog.dismiss();
-                return AppUtils.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

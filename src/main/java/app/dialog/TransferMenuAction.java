@@ -1,15 +1,15 @@
 package app.dialog;
 
 import app.injection.MediaActionHandler;
-import callbacks.SimpleAction;
-import guard.FunctionBase;
-import results.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The mode fixed at construction picks which entry id is passed to job; the call always returns
  * EmptyResult.
  */
-public final class TransferMenuAction extends FunctionBase implements SimpleAction {
+public final class TransferMenuAction extends Lambda implements Function0 {
     public final MediaActionHandler job;
     public final int contentSetter;
 
@@ -25,10 +25,10 @@ public final class TransferMenuAction extends FunctionBase implements SimpleActi
         switch(this.contentSetter){
             case 0:
                 this.job.invoke("tvCopy");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.job.invoke("tvMove");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

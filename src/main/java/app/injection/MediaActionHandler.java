@@ -47,12 +47,12 @@ import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 import com.lanbetec.photos.editpic.Model.MediaModel;
 import com.lanbetec.photos.editpic.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Job;
+import FileOps.CoroutineLauncher;
+import kotlinx.coroutines.Deferred;
 import coroutines.SuspendWaiter;
 
 import databinding.RecentsBinding;
@@ -62,7 +62,7 @@ import dialogs.MoveDialog;
 
 import ext.UiExt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.models.MediaModelItem;
 
@@ -77,9 +77,9 @@ import androidx.activity.result.ActivityResultLauncher;
 
 
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import scheduling.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.IoScheduler;
 
 import slideshow.SlideshowDialog;
@@ -95,7 +95,7 @@ import viewbinding.PictureBinding;
  * and any other label runs the recycle-bin delete. The receiver and argument types depend on
  * label, so a mismatched pair fails with a ClassCastException only when invoke runs.
  */
-public final class MediaActionHandler extends LambdaBase implements UnaryFunction {
+public final class MediaActionHandler extends Lambda implements Function1 {
     public final Object receiver;
     public final Object argument;
     public final int label;
@@ -111,7 +111,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
     // One shared callback body; label picks which action runs.
     @Override
     public final Object invoke(Object any) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.label) {
@@ -120,7 +120,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 ((CompletionCallback) receiver).invoke(e);
                 MessageActor actor = (MessageActor) argument;
                 ((MessageQueue) actor.messageQueue).close(e, false);
-                UnitValue received;
+                Unit received;
                 // Drain the messages still queued and hand each one to the undelivered handler
                 do {
                     MessageQueue queue = (MessageQueue) actor.messageQueue;
@@ -245,7 +245,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         }
                     }
                 } else {
-                    Object value = ((DeferredValue) argument).getCompleted();
+                    Object value = ((Deferred) argument).getCompleted();
                     task.cancelled = true;
                     Hook hook = task.task;
                     if (hook != null && hook.future.complete(value)) {
@@ -335,7 +335,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         }
                         // The favourite task starts on the main dispatcher and the selection is
                         // cleared right away, without waiting for it to finish.
-                        Coroutines.launch(Coroutines.scopeOf(AppDispatchers.MAIN),
+                        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.MAIN),
                                 null, new AddAllToFavouriteTask(fragment, null), 3);
                         MediaAdapter adapter = fragment.mediaAdapter;
                         adapter.deselectAll();
@@ -422,7 +422,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                             dialog.setMessage(fragment.getString(R.string.hiding_files));
                             dialog.setCancelable(false);
                             dialog.show();
-                            Coroutines.launch(Coroutines.scopeOf(IoScheduler.INSTANCE),
+                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE),
                                     null, new HidePicturesAction(fragment, dialog, binding, null), 3);
                         }
                         break;
@@ -433,7 +433,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
             }
             case 4: {
                 ((CancellationSignal) receiver).cancel();
-                ((CoroutineJob) argument).cancel(null);
+                ((Job) argument).cancel(null);
                 return unit;
             }
             case 5: {
@@ -517,10 +517,10 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 return unit;
             }
             case 7: {
-                CoroutineContextScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
-                Coroutines.launch(scope,
+                CoroutineLauncher.launch(scope,
                         null, new DeleteFilesCoroutine(null, activity, list), 3);
                 return unit;
             }
@@ -544,12 +544,12 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 return unit;
             }
             default: {
-                CoroutineContextScope scope = Coroutines.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
                 HashSet set = (HashSet) argument;
                 RecycleBinAct recycleBinAct = (RecycleBinAct) receiver;
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
                 // set, and this call returns without waiting for it.
-                Coroutines.launch(scope,
+                CoroutineLauncher.launch(scope,
                         null, new RecycleBinDeleteTask(null, recycleBinAct, set), 3);
                 return unit;
             }

@@ -3,12 +3,12 @@ package app.injection;
 import app.gallery.adapter.MediaListAdapter;
 import app.gallery.adapter.MediaSelectionAdapter;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
-import app.collections.Lists;
-import app.core.Done;
-import app.coroutines.AdUnitIds;
-import app.coroutines.CoroutineLauncher;
+import collections.CollectionUtils;
+import kotlin.Unit;
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
 import app.dialogs.ConfirmDialog;
-import app.functions.PopupAction;
+import kotlin.jvm.functions.Function1;
 import app.gallery.models.MediaItem;
 import app.gallery.models.MediaModelItem;
 import app.helpers.Helpers;
@@ -16,8 +16,8 @@ import app.jobs.DeleteMediaJob;
 import app.paint.PaintHolder;
 import androidx.recyclerview.widget.ListAdapter;
 import app.resources.Handle;
-import app.runtime.Intrinsics2;
-import app.runtime.LambdaBase;
+import Guard.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
 import app.text.SpanItem;
 import app.ui.binding.RecentPicturesBinding;
 import app.ui.items.FooterBinding;
@@ -50,7 +50,7 @@ import java.util.List;
 /**
  * Single-argument callback; {@code caseIndex} selects which body runs against {@code receiver}.
  */
-public final class SelectionLambda extends LambdaBase implements PopupAction {
+public final class SelectionLambda extends Lambda implements Function1 {
     /**
      * Selects which body invoke runs and fixes the type the receiver must have.
      */
@@ -82,7 +82,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 // a later load of the same file is no longer treated as pending.
                 synchronized (lock) {
                     FrameLoaderTask.pendingLoads.remove(frameLoaderTask.getFile().getAbsolutePath());
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
             case 4: {
                 final Throwable it5 = (Throwable) p1;
                 ((Handle) this.receiver).close();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final MediaModelItem mediaItem = (MediaModelItem) p1;
@@ -154,7 +154,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 if (imageAdapter2 != null) {
                     imageAdapter2.notifyDataSetChanged();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Boolean) p1).booleanValue();
@@ -168,7 +168,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                             null,
                             new DeleteMediaJob(null, deleteViewPagerActivity, currentMedia), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final DeleteMediaModel deleteMediaModel = (DeleteMediaModel) p1;
@@ -201,7 +201,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     this$2.startActivity(new Intent(this$2, MainActivity.class));
                     this$2.finishAffinity();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final List list = (List) p1;
@@ -218,7 +218,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                         list2.add(next2);
                     }
                 }
-                final ArrayList list3 = new ArrayList<>(Lists.copyOf(list2));
+                final ArrayList list3 = new ArrayList<>(CollectionUtils.copyOf(list2));
                 for (MediaItem item : (ArrayList<MediaItem>) list2) {
                     list3.add(item.media);
                 }
@@ -237,14 +237,14 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     throw null;
                 }
                 ViewUtils.hideShimmer((ShimmerFrameLayout) ((ShimmerHolderBinding) binding.shimmerHolder).shimmer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s;
                 final String it7 = s = (String) p1;
                 Intrinsics2.checkNotNullParameter("it", (Object) s);
                 ((TextView) ((PaintHolder) this.receiver).textView).setText(it7.toString());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

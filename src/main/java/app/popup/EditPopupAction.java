@@ -3,10 +3,10 @@ package app.popup;
 import android.widget.PopupWindow;
 
 import app.gallery.media.PlayerControls;
-import app.guard.AbstractAction;
-import app.guard.Results;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.security.SecurityBinding;
-import app.callbacks.Callbacks;
+import kotlin.jvm.functions.Function0;
 
 import providerHolder.ActionPopup;
 
@@ -14,7 +14,7 @@ import providerHolder.ActionPopup;
  * Popup menu action: each kind sends one tag to the host's PlayerControls and then closes the
  * popup.
  */
-public final class EditPopupAction extends AbstractAction implements Callbacks.ActionCallback {
+public final class EditPopupAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SecurityBinding.PaintHolder host;
 
@@ -25,7 +25,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 sends "llEdit", 1 "llSelectAll", 2 "llStartSlide", and any other value "llSort".
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             case 1:
                 SecurityBinding.PaintHolder host2 = this.host;
                 ((PlayerControls) host2.measureSpec).dispatch("llSelectAll");
@@ -45,7 +45,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow2 != null) {
                     popupWindow2.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             case 2:
                 SecurityBinding.PaintHolder host3 = this.host;
                 ((PlayerControls) host3.measureSpec).dispatch("llStartSlide");
@@ -53,7 +53,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow3 != null) {
                     popupWindow3.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             // Kind 3 and any value outside 0 to 2 fall through to the sort tag.
             default:
                 SecurityBinding.PaintHolder host4 = this.host;
@@ -62,7 +62,7 @@ public final class EditPopupAction extends AbstractAction implements Callbacks.A
                 if (popupWindow4 != null) {
                     popupWindow4.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import providerHolder.ActionPopup;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideActivityAction;
 
 /** Menu item callback: passes the chosen item id to the handler and closes the popup. */
-public final class ListMenuAction extends Guard.LambdaBase implements Callbacks.ActionCallback {
+public final class ListMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final ActionContext holder;
 
@@ -28,7 +28,7 @@ public final class ListMenuAction extends Guard.LambdaBase implements Callbacks.
 				// renderAdapter must hold a HideActivityAction and contentSetter an ActionPopup,
 				// or the cast throws ClassCastException.
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("copytoid");
+				handler.invoke("copytoid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				// Dismissal runs only after the handler returns.
@@ -36,27 +36,27 @@ public final class ListMenuAction extends Guard.LambdaBase implements Callbacks.
 				break;
 			case 1:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("movetoid");
+				handler.invoke("movetoid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();
 				break;
 			case 2:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llUnHideAll");
+				handler.invoke("llUnHideAll");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();
 				break;
 			default:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("selectallid");
+				handler.invoke("selectallid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				Guard.Intrinsics2.invoke(popup);
 				popup.dismiss();
 				break;
 		}
 
-		return Results.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

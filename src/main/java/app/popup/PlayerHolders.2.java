@@ -24,10 +24,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
-import callbacks.PopupAction;
+import kotlin.jvm.functions.Function1;
 import callbacks.SecurityAction;
 
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -50,7 +50,7 @@ import app.dialog.FocusInputFunction;
 import prefs.AppPrefs;
 
 import runtime.ContextHolder;
-import runtime.Intrinsics2;
+import Guard.Intrinsics2;
 
 import security.SecurityViews;
 
@@ -176,7 +176,7 @@ public final class PlayerHolders {
      * Popup setup: only inflates and binds the views. The popup window itself is created lazily by
      * showPopup, so popup stays null until then.
      */
-    public PlayerHolders(Activity activity, boolean selectAll, PopupAction popupAction) {
+    public PlayerHolders(Activity activity, boolean selectAll, Function1 popupAction) {
         Intrinsics2.checkNotNullParameter("activity", activity);
         this.host = activity;
         this.selectAllMode = selectAll;
@@ -269,7 +269,7 @@ public final class PlayerHolders {
                 Intrinsics2.checkNotNullParameter("this$0", this$0);
                 // Only four icons exist, so an adapter count above 4 makes get(i2) throw
                 // IndexOutOfBoundsException.
-                int intValue = ((Number) ListUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_action_call_m), Integer.valueOf(R.drawable.ic_action_msg_m), Integer.valueOf(R.drawable.ic_action_notifi_m), Integer.valueOf(R.drawable.ic_action_block_m)}).get(i2)).intValue();
+                int intValue = ((Number) CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_action_call_m), Integer.valueOf(R.drawable.ic_action_msg_m), Integer.valueOf(R.drawable.ic_action_notifi_m), Integer.valueOf(R.drawable.ic_action_block_m)}).get(i2)).intValue();
                 View view = tab.view;
                 if (view == null) {
                     throw new IllegalArgumentException("Tab not attached to a TabLayout");

@@ -9,7 +9,7 @@ import providerHolder.ActionPopup;
  * One task per option row. The label picks which of the six option views supplies the text handed
  * to the holder's selection callback.
  */
-public final class PopupConfirmTask extends Guard.BaseTask implements Callbacks.ActionCallback {
+public final class PopupConfirmTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final ActionContext holder;
     public final SearchConfig.ActivityDeleteViewPagerBinding binding;
@@ -23,7 +23,7 @@ public final class PopupConfirmTask extends Guard.BaseTask implements Callbacks.
 
     // Dismisses the popup and passes the text of the chosen option on.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         CharSequence text;
         // Labels 0 to 4 map to the first to fifth option; every other value, negatives included,
         // falls to the sixth.
@@ -75,6 +75,6 @@ public final class PopupConfirmTask extends Guard.BaseTask implements Callbacks.
         }
         ((SelectionLambda) this.holder.renderAdapter).invoke(text.toString());
         // Every label ends here with Finished.
-        return Results.Done.Finished;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import dispatch.ActionDispatcher;
  * Popup menu callback for two items. The index fixed at construction picks which action string
  * goes to the dispatcher before the popup closes.
  */
-public final class SelectAllAction extends Guard.ActionBase implements Callbacks.ActionCallback {
+public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int fromStateDecoder;
     public final ActionContext toAdapter;
 
@@ -27,7 +27,7 @@ public final class SelectAllAction extends Guard.ActionBase implements Callbacks
                 if (actionPopup != null) {
                     actionPopup.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here, including negative or out-of-range values, and
             // sends "llStartSlide".
             default:
@@ -37,7 +37,7 @@ public final class SelectAllAction extends Guard.ActionBase implements Callbacks
                 if (actionPopup2 != null) {
                     actionPopup2.dismiss();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

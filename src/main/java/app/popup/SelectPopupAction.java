@@ -2,10 +2,10 @@ package app.popup;
 
 import android.widget.PopupWindow;
 
-import app.callbacks.Callbacks;
+import kotlin.jvm.functions.Function0;
 import app.gallery.media.AlbumActionLambda;
-import app.guard.AbstractAction;
-import app.guard.Results;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.media.FavoriteStore2;
 
 import providerHolder.ActionPopup;
@@ -14,7 +14,7 @@ import providerHolder.ActionPopup;
  * Two-entry popup action: sends a tag to the host's AlbumActionLambda and then closes the popup if
  * one is set.
  */
-public final class SelectPopupAction extends AbstractAction implements Callbacks.ActionCallback {
+public final class SelectPopupAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FavoriteStore2.Holder host;
 
@@ -25,7 +25,7 @@ public final class SelectPopupAction extends AbstractAction implements Callbacks
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 selects all.
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class SelectPopupAction extends AbstractAction implements Callbacks
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
             // Every kind other than 0 starts the slideshow. The tag goes out even if contentSetter
             // is null.
             default:
@@ -45,7 +45,7 @@ public final class SelectPopupAction extends AbstractAction implements Callbacks
                 if (popupWindow2 != null) {
                     popupWindow2.dismiss();
                 }
-                return Results.Status.DONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import providerHolder.ActionPopup;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideActivityAction;
 
 /** Menu item callback: passes the chosen item id to the handler and closes the popup if there is one. */
-public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks.ActionCallback {
+public final class SlideMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final ActionContext holder;
 
@@ -28,7 +28,7 @@ public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks
 				// renderAdapter must hold a HideActivityAction, or the cast throws
 				// ClassCastException.
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("groupby");
+				handler.invoke("groupby");
 				popup = (ActionPopup) this.holder.contentSetter;
 				// With no popup the id is still sent; dismissal happens only after the handler
 				// returns.
@@ -38,7 +38,7 @@ public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks
 				break;
 			case 1:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("changeviewtypeid");
+				handler.invoke("changeviewtypeid");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();
@@ -46,7 +46,7 @@ public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks
 				break;
 			case 2:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llSelectAll");
+				handler.invoke("llSelectAll");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();
@@ -54,13 +54,13 @@ public final class SlideMenuAction extends Guard.LambdaBase implements Callbacks
 				break;
 			default:
 				handler = (HideActivityAction) this.holder.renderAdapter;
-				handler.invokeSuspend("llStartSlide");
+				handler.invoke("llStartSlide");
 				popup = (ActionPopup) this.holder.contentSetter;
 				if (popup != null) {
 					popup.dismiss();
 				}
 		}
 
-		return Results.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -35,9 +35,9 @@ import remindermodel.Reminder;
 
 import cursor.CursorColumns;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringUtils;
+import StringUtils.Strings;
 
 import strings.TextJoiner;
 
@@ -49,7 +49,7 @@ import imageload.LoadOptions;
 
 import cache.CacheStrategy;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouritePagerAction;
 
@@ -679,11 +679,11 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                 // Only these five extensions count as video. Every other path, including other
                 // video formats, is paged as an image.
-                List videoExtensions = ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
+                List videoExtensions = CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
 
                 // Lower-cased with Locale.ROOT, so "MP4" matches "mp4" regardless of the device
                 // language's case rules.
-                String fileExtension = StringUtils.substringAfterLast('.', mediaPath, "").toLowerCase(Locale.ROOT);
+                String fileExtension = Strings.substringAfterLast('.', mediaPath, "").toLowerCase(Locale.ROOT);
 
                 int result = videoExtensions.contains(fileExtension) ? 2 : 1;
 
@@ -692,9 +692,9 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             case 5: {
                 Object item2 = this.items.get(i);
                 String mediaPath2 = ((MediaModel) item2).getMediaPath();
-                List videoExtensions2 = ListUtils.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
+                List videoExtensions2 = CollectionsKt.listOf(new String[]{"mp4", "mkv", "mov", "avi", "wmv"});
 
-                String fileExtension2 = StringUtils.substringAfterLast('.', mediaPath2, "").toLowerCase(Locale.ROOT);
+                String fileExtension2 = Strings.substringAfterLast('.', mediaPath2, "").toLowerCase(Locale.ROOT);
 
                 int result2 = videoExtensions2.contains(fileExtension2) ? 2 : 1;
                 return result2;
@@ -716,7 +716,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         this.data = listener;
     }
 
-    public MediaAdapter(BaseActivity context, ArrayList mediaList, ActionCallback onSave) {
+    public MediaAdapter(BaseActivity context, ArrayList mediaList, Function0 onSave) {
         super();
         // Media pager. The items must be MediaModel, and the context must be a BaseActivity for
         // the image branch.

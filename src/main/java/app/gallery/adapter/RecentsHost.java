@@ -27,8 +27,7 @@ import androidx.viewbinding.ViewBindings;
 import callbacks.ItemClickListener;
 import cursorutil.CursorColumns;
 import fragments.BaseFragment;
-import listutils.IterableHelpers;
-import listutils.ListHelpers;
+import collections.CollectionUtils;
 import ui.fastscroll.LabelProvider;
 
 import com.bumptech.glide.suGT7UcIsCDkUccd3j0OhYKMzi3HFH;
@@ -83,7 +82,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
             // The index wraps negative after Integer.MAX_VALUE elements. The helper is expected to
             // throw, and the throw below only runs if it returns.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
 
@@ -139,7 +138,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
             }
         }
 
-        List allItems = new ArrayList(IterableHelpers.collectionSize(filteredItems));
+        List allItems = new ArrayList(CollectionUtils.collectionSize(filteredItems));
 
         for (Object element : (Iterable) filteredItems) {
             allItems.add(((MediaItem) element).media);
@@ -192,7 +191,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
             }
         }
 
-        List allItems = new ArrayList(IterableHelpers.collectionSize(filteredItems));
+        List allItems = new ArrayList(CollectionUtils.collectionSize(filteredItems));
         for (Object element : (Iterable) filteredItems) {
             allItems.add(((MediaItem) element).media);
         }
@@ -308,7 +307,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
             // Positions past the end read as null instead of throwing, so the walk steps back into
             // range. For example, with 5 items and position 7, indices 7 and 6 and 5 are skipped
             // and the search starts at 4.
-            MediaListItem item = (MediaListItem) (0 <= index && index <= ListHelpers.lastIndex(list) ? list.get(index) : null);
+            MediaListItem item = (MediaListItem) (0 <= index && index <= CollectionUtils.lastIndex(list) ? list.get(index) : null);
             if (item instanceof HeaderItem) {
                 return ((HeaderItem) item).date;
             }

@@ -21,7 +21,7 @@ import java.util.HashSet;
  * Index 0 shows the action popup anchored on topArrow; any other index opens the selection popup.
  * In either case the fragment must still have an activity.
  */
-public final class AllVideosPopupAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class AllVideosPopupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final AllVideosFragment fragment;
     public final ActionHelpers.VideoDeleteBinding binding;
@@ -67,7 +67,7 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 Ui.ViewUtils.hide(toolbarViews.sortView);
                 Ui.ViewUtils.setOnClick(toolbarViews.deleteView, new SelectSlideAction(popupState2, 0));
                 Ui.ViewUtils.setOnClick(toolbarViews.searchView, new SelectSlideAction(popupState2, 1));
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AllVideosFragment allVideosFragment2 = this.fragment;
                 VideoAdapter videoAdapter = allVideosFragment2.videoAdapter;
@@ -81,7 +81,7 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                     FragmentActivity requireActivity2 = allVideosFragment2.requireActivity();
                     PopupController popupController = new PopupController(requireActivity2, z, new ClickAction(allVideosFragment2, 4));
                     popupController.showPopup((LinearLayout) this.binding.popupContainer);
-                    return Results.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("videoAdapter");
                 throw null;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  * One continuation type serves several callbacks. The meaning and runtime type of owner, first and
  * second depend on label, so each branch casts them differently.
  */
-public final class MediaLoadCoroutine extends Guard.BaseContinuation implements Callbacks.PopupAction {
+public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final Object owner;
     public final Object first;
@@ -44,16 +44,16 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
-        Results.Companion companion;
-        companion = Results.Companion.SUSPENDED;
+    public final Object invoke(Object value) {
+        kotlin.Unit companion;
+        companion = kotlin.Unit.INSTANCE;
         // A label with no matching case falls to the default branch. Every branch returns the same
         // SUSPENDED marker rather than a result.
         switch(label) {
     case 0:
     value = ((Boolean) value).booleanValue();
-    Settings.TopicsSetting topicsDispatcher = FileOps.AdUnitIds.dispatcher;
-    Topics.Context defaultDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+    kotlinx.coroutines.CoroutineDispatcher topicsDispatcher = FileOps.AdUnitIds.dispatcher;
+    kotlinx.coroutines.CoroutineScope defaultDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList item = (ArrayList) second;
     AllVideosFragment fragment = (AllVideosFragment) owner;
     ActionHelpers.VideoDeleteBinding binding = (ActionHelpers.VideoDeleteBinding) first;
@@ -63,8 +63,8 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
     return companion;
     case 1:
     value = ((Boolean) value).booleanValue();
-    Settings.TopicsSetting recentsTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
-    Topics.Context recentsDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+    kotlinx.coroutines.CoroutineDispatcher recentsTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
+    kotlinx.coroutines.CoroutineScope recentsDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList recentsList = (ArrayList) second;
     RecentsPictureFragment recentsFragment = (RecentsPictureFragment) owner;
     HidePicturesBinding recentsBinding = (HidePicturesBinding) first;
@@ -205,8 +205,8 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
         }
     case 3:
         value = ((Boolean) value).booleanValue();
-        Settings.TopicsSetting favoriteTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
-        Topics.Context favoriteDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
+        kotlinx.coroutines.CoroutineDispatcher favoriteTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
+        kotlinx.coroutines.CoroutineScope favoriteDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
         HidePicturesBinding favoriteBinding = (HidePicturesBinding) first;
         ArrayList favoriteList = (ArrayList) second;
         FavoriteAct act = (FavoriteAct) owner;
@@ -215,7 +215,7 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
             default:
                 // A non-null result means the element could not be delivered to the action. The
                 // handle in second is then cancelled with that exception as the cause.
-                UndeliveredElementException registeredOneShotHandler = Topics.Undelivered.callCatching((Callbacks.PopupAction) owner, first, null);
+                UndeliveredElementException registeredOneShotHandler = Topics.Undelivered.callCatching((kotlin.jvm.functions.Function1) owner, first, null);
                 if (registeredOneShotHandler != null) {
                     FileOps.CoroutineLauncher.cancel((Coroutines.Handle) second, registeredOneShotHandler);
                 }

@@ -10,23 +10,23 @@ import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 /**
  * Opens the shared media database and subscribes the video fragment to its live data.
  */
-public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AllVideosFragmentcall fragment;
 
-    public MediaLoadTask(AllVideosFragmentcall allVideosFragmentcall, Coroutines.Continuation continuation) {
+    public MediaLoadTask(AllVideosFragmentcall allVideosFragmentcall, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = allVideosFragmentcall;
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MediaLoadTask(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaLoadTask task = (MediaLoadTask) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj);
-        Results.Unit unit = Results.Unit.INSTANCE;
+        MediaLoadTask task = (MediaLoadTask) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of the body is dropped; the caller always gets Unit.
         task.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements Cal
         // The activity is the lifecycle owner, so updates stop once it is destroyed; every run
         // adds another observer.
         liveData.observe(activity, new PlaybackState(1, new RecentsHost(allVideosFragmentcall, 1)));
-        return Results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.media;
 
-public final class PopupResultAction extends Guard.LambdaBase implements Callbacks.PopupAction {
+public final class PopupResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The popup's boolean is read but ignored, and Unit is returned.
      */
@@ -9,7 +9,7 @@ public final class PopupResultAction extends Guard.LambdaBase implements Callbac
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Results.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PopupResultAction(int i) {

@@ -31,7 +31,7 @@ import java.util.Locale;
  * One callback whose action is chosen by switchIndex: 0 opens search, 1 shares the selection, 2
  * scrolls to the top, 3 returns the fragment, and any other value builds a ViewModelFactory.
  */
-public final class RecentsPictureAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class RecentsPictureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final RecentsPictureFragment fragment;
 
@@ -49,7 +49,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 Context requireContext = recentsPictureFragment.requireActivity();
                 Intent intent = new Intent(requireContext, (Class<?>) SearchAct.class);
                 requireContext.startActivity(intent);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RecentsPictureFragment recentsPictureFragment2 = this.fragment;
                 MediaSelectionAdapter mediaSelectionAdapter = recentsPictureFragment2.mediaAdapter;
@@ -118,7 +118,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                     // Empty only when no item produced a URI, e.g. every path failed the
                     // FileProvider lookup.
                     if (!arrayList2.isEmpty()) {
-                        ArrayList arrayList3 = new ArrayList(ListUtils.Helpers.copyOf(arrayList));
+                        ArrayList arrayList3 = new ArrayList(collections.CollectionUtils.copyOf(arrayList));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             // Runs over every deduplicated item, including those whose URI failed,
@@ -153,7 +153,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                         if (!list.isEmpty()) {
                             Iterator it3 = list.iterator();
                             while (it3.hasNext()) {
-                                if (!Strings.Helpers.startsWith((String) it3.next(), "video/")) {
+                                if (!StringUtils.Strings.startsWith((String) it3.next(), "video/")) {
                                     z = false;
                                     break;
                                 }
@@ -197,7 +197,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 } else {
                     CursorUtil.CursorColumns.showToast(recentsPictureFragment2.requireActivity(), recentsPictureFragment2.getString(R.string.max_selection_limit_is_100));
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RecentsPictureFragment recentsPictureFragment3 = this.fragment;
                 HidePicturesBinding hidePicturesBinding = recentsPictureFragment3.binding;
@@ -216,7 +216,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 ImageFilterView imageFilterView = (ImageFilterView) hidePicturesBinding2.topArrow;
                 Guard.Intrinsics2.checkNotNullExpressionValue("ivTopArrow", imageFilterView);
                 CursorUtil.CursorColumns.makeClickable(imageFilterView);
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Unlike the other indexes this returns the fragment itself, not Unit.
                 return this.fragment;

@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.adapter.PictureAdapter;
-import app.callbacks.ActionCallback;
-import app.guard.BaseLambda;
-import app.guard.Intrinsics2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import Guard.Intrinsics2;
 import app.injection.MediaActionHandler;
 import app.menu.PaintHolder;
 import app.popup.EditPopupAction;
 import app.popup.PopupTabs;
-import app.results.Values;
+import kotlin.Unit;
 import app.ui.items.LayoutBinding;
 import app.utils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
@@ -35,7 +35,7 @@ import providerHolder.PopupViews;
  * One callback type serves two actions: caseIndex 0 builds the top popup menu, and every other
  * value shows the "more" menu.
  */
-public final class ReplayPlaybackState extends BaseLambda implements ActionCallback {
+public final class ReplayPlaybackState extends Lambda implements Function0 {
     public final int caseIndex;
     public final RecentsPictureFragment recentsFragment;
     public final LayoutBinding binding;
@@ -123,7 +123,7 @@ public final class ReplayPlaybackState extends BaseLambda implements ActionCallb
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.sort, new EditPopupAction(popupState, 1));
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.startSlide, new EditPopupAction(popupState, 2));
                                             ViewUtils.contentSetter((LinearLayout) popupViews2.groupBy, new EditPopupAction(popupState, 3));
-                                            return Values.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                 }
@@ -168,7 +168,7 @@ public final class ReplayPlaybackState extends BaseLambda implements ActionCallb
                 // The menu is anchored to the binding's layout, which must be a LinearLayout.
                 LinearLayout menuContainer = (LinearLayout) showControllerManual.layout;
                 control.show(menuContainer);
-                return Values.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

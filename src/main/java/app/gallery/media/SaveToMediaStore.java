@@ -18,7 +18,7 @@ import app.gallery.models.MediaModelItem;
 
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 
-import streams.LazyUtils;
+import lazyinit.LazyUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,14 +30,14 @@ import java.util.Collection;
  * Pictures/folder. It resolves to TRUE on success and FALSE on any failure. For the "Move" action
  * it also removes the source afterwards.
  */
-public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements Callbacks.Function2 {
+public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MediaModelItem request;
     public final AlbumFragment fragment;
     public final Context context;
     public final String action;
     public final String folder;
 
-    public SaveToMediaStore(MediaModelItem mediaModelItem, AlbumFragment albumFragment, Context context, String str, String str2, Coroutines.Continuation continuation) {
+    public SaveToMediaStore(MediaModelItem mediaModelItem, AlbumFragment albumFragment, Context context, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = mediaModelItem;
         this.fragment = albumFragment;
@@ -50,11 +50,11 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the given continuation, so the captured fields
         // are never shared between runs.
-        return ((SaveToMediaStore) create((Coroutines.Continuation) obj2, (FileOps.CoroutineScope) obj)).invokeSuspend(Results.Unit.INSTANCE);
+        return ((SaveToMediaStore) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveToMediaStore(this.request, this.fragment, this.context, this.action, this.folder, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
             String mimeType = AlbumFragment.mimeTypeOf(path);
             // Only a "video/" prefix selects the video collection. Every other type, images
             // included, goes to the images collection.
-            if (Strings.Ext.startsWith(mimeType, "video/")) {
+            if (StringUtils.Strings.startsWith(mimeType, "video/")) {
                 collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             } else {
                 collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

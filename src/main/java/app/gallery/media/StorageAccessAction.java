@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Mode 0 handles the storage permission step, mode 1 opens the folder creation dialog under DCIM,
  * and any other mode returns the fragment without doing anything.
  */
-public final class StorageAccessAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AlbumFragment fragment;
 
@@ -24,7 +24,7 @@ public final class StorageAccessAction extends Guard.Lambda implements Callbacks
     }
 
     @Override
-    public final Object runStorageAction() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AlbumFragment albumFragment = this.fragment;
@@ -54,6 +54,6 @@ public final class StorageAccessAction extends Guard.Lambda implements Callbacks
                 // Unlike the other modes, this returns the fragment and not Unit.
                 return this.fragment;
         }
-        return Results.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

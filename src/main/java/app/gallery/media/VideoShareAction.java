@@ -23,7 +23,7 @@ import java.util.Iterator;
 /**
  * One callback class serves several actions, and kind selects which one runs.
  */
-public final class VideoShareAction extends Guard.Lambda implements Callbacks.ActionCallback {
+public final class VideoShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AllVideosFragment fragment;
 
@@ -55,7 +55,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                     }
                     videoAdapter2.clearSelection();
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AllVideosFragment allVideosFragment2 = this.fragment;
                 FavoriteStore.VideoAdapter videoAdapter3 = allVideosFragment2.videoAdapter;
@@ -115,7 +115,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                     if (!arrayList2.isEmpty()) {
                         Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                         intent.setType("video/*");
-                        ArrayList arrayList3 = new ArrayList(Sizing.Lists.capacityOf(arrayList));
+                        ArrayList arrayList3 = new ArrayList(collections.CollectionUtils.capacityOf(arrayList));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             it2.next();
@@ -128,7 +128,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                         boolean allVideo = true;
                         Iterator it3 = arrayList3.iterator();
                         while (it3.hasNext()) {
-                            if (!Strings.Ext.startsWith((String) it3.next(), "video/")) {
+                            if (!StringUtils.Strings.startsWith((String) it3.next(), "video/")) {
                                 allVideo = false;
                                 break;
                             }
@@ -158,7 +158,7 @@ public final class VideoShareAction extends Guard.Lambda implements Callbacks.Ac
                         Toast.makeText(hostActivity, "No videos available to share", 0).show();
                     }
                 }
-                return Results.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 returns the fragment itself. Every other kind builds a ViewModelFactory for
             // the host activity.
             case 2:

@@ -1,12 +1,12 @@
 package app.gallery.media3;
 
-import Results.Unit;
+import kotlin.Unit;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -17,11 +17,11 @@ import DeleteBase.SuspendLambda;
 
 import Guard.Intrinsics2;
 
-import ListUtils.Lists;
+import kotlin.collections.CollectionsKt;
 
 import Sorting.CaseComparator;
 
-import Support.KotlinUtils;
+import CoroutineSingletons.KotlinUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public final class MediaImagesLoader extends SuspendLambda implements Function2 
         controller.loadFolders(uri, projection, folderMap);
         // The sorted values are copied into a new list, so the published list does not depend on
         // the map.
-        ArrayList folders = new ArrayList((Collection) Lists.sortedWith((Iterable) folderMap.values(), new CaseComparator(8)));
+        ArrayList folders = new ArrayList((Collection) CollectionsKt.sortedWith((Iterable) folderMap.values(), new CaseComparator(8)));
         ((MutableLiveData) controller.folders).postValue(folders);
         return Unit.INSTANCE;
     }

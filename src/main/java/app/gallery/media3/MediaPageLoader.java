@@ -2,9 +2,9 @@ package app.gallery.media3;
 
 import ActionHelpers.MediaHelpers;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -13,7 +13,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import DeleteBase.SuspendLambda;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import CoroutineSingletons.KotlinUtils;
 
@@ -110,7 +110,7 @@ public final class MediaPageLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same offset and limit and runs it
         // immediately.
-        return ((MediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Results.UnitValue.INSTANCE);
+        return ((MediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

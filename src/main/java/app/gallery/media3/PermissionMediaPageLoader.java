@@ -2,9 +2,9 @@ package app.gallery.media3;
 
 import ActionHelpers.MediaHelpers;
 
-import Callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import FileOps.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import DeleteBase.SuspendLambda;
 
-import Coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Guard.DbHolder;
 
@@ -127,7 +127,7 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same offset and limit and runs it
         // immediately.
-        return ((PermissionMediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Results.UnitValue.INSTANCE);
+        return ((PermissionMediaPageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

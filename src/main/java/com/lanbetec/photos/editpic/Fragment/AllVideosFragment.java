@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Fragment;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
 
-import Results.LazyFactory;
+import kotlin.Lazy;
 
 import app.injection.SwitchingProvider;
 
@@ -34,7 +34,7 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
-import LazyOps.LazyUtils;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -49,8 +49,8 @@ import app.gallery.media.VideoShareAction;
 import app.media.MediaDao;
 import app.media.VideoDao;
 
-import Guard.Intrinsics;
-import Guard.Reflection;
+import Guard.Intrinsics2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public final class AllVideosFragment extends BaseFragment {
     public AllVideosFragment() {
 
         VideoShareAction ownerProducer = new VideoShareAction(this, 2);
-        LazyFactory factory = LazyUtils.lazy(new SwitchingProvider(
+        Lazy factory = LazyKt.lazy(new SwitchingProvider(
                 ownerProducer, 3
         ));
 
@@ -124,7 +124,7 @@ public final class AllVideosFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics2.checkNotNullParameter("inflater", inflater);
 
         // attachToRoot is false because the fragment host attaches the returned root itself.
         View inflate = inflater.inflate(R.layout.fragment_videos, container, false);
@@ -178,7 +178,7 @@ public final class AllVideosFragment extends BaseFragment {
                                                     binding.tvDataNotFound = textView;
                                                     binding.tvTitalVideo = textView2;
                                                     this.binding = binding;
-                                                    Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+                                                    Intrinsics2.checkNotNullExpressionValue("getRoot(...)", root);
 
                                                     return root;
                                                 }
@@ -210,7 +210,7 @@ public final class AllVideosFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics2.checkNotNullParameter("view", view);
         String permission = android.Manifest.permission.READ_MEDIA_VIDEO;
         // Only SDK_INT below 33 matters here. READ_MEDIA_VIDEO exists only from API 33, so older
         // devices request READ_EXTERNAL_STORAGE instead.
@@ -228,7 +228,7 @@ public final class AllVideosFragment extends BaseFragment {
         this.videoAdapter = videoAdapter;
         AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = this.binding;
         // A null binding here means onCreateView did not complete.
-        Intrinsics.checkNotNull(albumPicturesViewPagerBinding);
+        Intrinsics2.checkNotNull(albumPicturesViewPagerBinding);
         injectDependencies();
         ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setLayoutManager(new GridLayoutManager(4));
         ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setAdapter(this.videoAdapter);
@@ -239,7 +239,7 @@ public final class AllVideosFragment extends BaseFragment {
         if (mediaDatabase == null) {
             synchronized (MediaDatabase.Companion) {
                 Context applicationContext2 = applicationContext.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
 
                 mediaDatabase = (MediaDatabase) DatabaseFactory.databaseBuilder(applicationContext2, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase;
@@ -260,7 +260,7 @@ public final class AllVideosFragment extends BaseFragment {
         if (mediaDatabase2 == null) {
             synchronized (MediaDatabase.Companion) {
                 Context applicationContext4 = applicationContext3.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext4);
+                Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext4);
 
                 mediaDatabase2 = (MediaDatabase) DatabaseFactory.databaseBuilder(applicationContext4, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase2;
