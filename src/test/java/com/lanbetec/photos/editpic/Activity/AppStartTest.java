@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+
+import mediastore.MediaStoreSetup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +34,17 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    /** The start runs with media present: three small images in DCIM/Camera, served by the media store stand-in. */
+    @Before
+    public void mediaPresent() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        int[] colors = { Color.RED, Color.GREEN, Color.BLUE };
+        for (int i = 0; i < colors.length; i++) {
+            MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_" + i + ".png"), colors[i]);
+        }
+        MediaStoreSetup.install(storage);
+    }
 
     private static Activity next(Activity from) {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
