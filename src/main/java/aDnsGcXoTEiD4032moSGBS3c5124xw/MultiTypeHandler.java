@@ -323,7 +323,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
                 long j = cursor.getLong(2);
                 int i2 = cursor.getInt(3);
                 String string2 = cursor.getString(4);
-                reminders.Reminder reminder = new reminders.Reminder();
+                model.Reminder reminder = new model.Reminder();
                 reminder.id = i;
                 reminder.title = string;
                 reminder.time = j;
@@ -454,7 +454,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
         return new com.bumptech.glide.load.data.etysVQ9PzJxCH3SbwLD01kKyTtVmSX_2(1, uri, (ContentResolver) this.target);
     }
 
-    public long insertReminder(reminders.Reminder reminder) {
+    public long insertReminder(model.Reminder reminder) {
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) this.target;
         ContentValues values = new ContentValues();
         // The id is left unset so the database assigns it. The new row id is returned, or -1 if

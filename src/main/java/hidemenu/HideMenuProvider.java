@@ -127,7 +127,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                 HideViewPagerActivity mActivity = this.activity;
                 // Without all-files access, the user gets a toast and a permission prompt. The
                 // unhide dialog opens only once access is granted.
-                if (!permissions.PermissionChecks.hasStoragePermission(mActivity)) {
+                if (!helpers.PermissionChecks.hasStoragePermission(mActivity)) {
                     toastutils.Toasts.show(mActivity, mActivity.getString(R.string.all_files_access_required));
                     BitmapUtils flags = BitmapUtils.invertFlags;
                     new app.prompt.PromptController(mActivity, flags);

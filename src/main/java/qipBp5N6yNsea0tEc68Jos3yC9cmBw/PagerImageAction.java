@@ -10,7 +10,7 @@ import binding.AlbumPicturesViewPagerBinding;
 import dialog.PermissionDialog;
 import functions.NoArgFunction;
 import app.media.HideMediaDao;
-import permissions.PermissionChecks;
+import helpers.PermissionChecks;
 import app.prompt.PromptController;
 import runtime.BaseLambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;

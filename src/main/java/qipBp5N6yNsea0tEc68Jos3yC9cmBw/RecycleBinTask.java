@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 import core.Results;
 import functions.ActionCallback;
-import permissions.PermissionChecks;
+import helpers.PermissionChecks;
 import app.prompt.PromptController;
 import runtime.FunctionBase;
 import runtime.Zip3;

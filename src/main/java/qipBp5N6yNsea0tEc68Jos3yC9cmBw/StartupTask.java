@@ -13,7 +13,7 @@ import callbacks.ActionCallback;
 import guard.Intrinsics2;
 import guard.SuspendBase;
 import logging.AppLog;
-import prefs.Support;
+import helpers.PermissionChecks;
 import results.Marker;
 
 /**
@@ -41,9 +41,9 @@ public final class StartupTask extends SuspendBase implements ActionCallback {
                 if (Intrinsics2.areEqual(self.settingKey, "Setting")) {
                     self.finish();
                 } else {
-                    Support.setAppLanguage(self, self.languageCode);
+                    PermissionChecks.setLanguage(self, self.languageCode);
                     MyApplicationClass app = MyApplicationClass.instance;
-                    Support.setFlag("isFirstTime");
+                    PermissionChecks.setPrefTrue("isFirstTime");
                     // Without overlay permission only this screen is finished, so the permission
                     // screen stays on top of the task. With it, finishAffinity clears the whole
                     // task before MainActivity shows.
@@ -62,9 +62,9 @@ public final class StartupTask extends SuspendBase implements ActionCallback {
             default:
                 // Drops the static interstitial reference before leaving the language screen.
                 SplashAdManager.interstitialAd = null;
-                Support.setAppLanguage(self, self.languageCode);
+                PermissionChecks.setLanguage(self, self.languageCode);
                 MyApplicationClass app = MyApplicationClass.instance;
-                Support.setFlag("isFirstTime");
+                PermissionChecks.setPrefTrue("isFirstTime");
                 if (!Settings.canDrawOverlays(self)) {
                     self.startActivity(new Intent(self, PermissionActivity.class));
                     self.finish();

@@ -9,7 +9,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 import databinding.AlbumPicturesViewPagerBinding;
 import dialog.ClickListener;
 import items.FooterBinding;
-import utils.PermissionChecks;
+import helpers.PermissionChecks;
 
 public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 implements P5jc7WhLaWCLxUjmYq27MiBodBnwB9.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2 {
     public final int caseIndex;

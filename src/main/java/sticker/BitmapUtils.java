@@ -13,7 +13,7 @@ import loading.LoadCallback;
 import modules.DigestWrapper;
 import modules.LoadResult;
 import motion.MotionHandler;
-import permissions.PermissionChecks;
+import helpers.PermissionChecks;
 import physics.PhysicsConfig;
 import progress.CompletedResult;
 import progress.ProgressListener;

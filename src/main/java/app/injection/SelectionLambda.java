@@ -11,7 +11,7 @@ import app.dialogs.ConfirmDialog;
 import app.functions.PopupAction;
 import app.gallery.models.MediaItem;
 import app.gallery.models.MediaModelItem;
-import app.helpers.Helpers;
+import helpers.PermissionChecks;
 import app.jobs.DeleteMediaJob;
 import app.paint.PaintHolder;
 import androidx.recyclerview.widget.ListAdapter;
@@ -186,9 +186,9 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 this$2.getClass();
                 Intrinsics2.checkNotNullParameter("<set-?>", (Object) language_code);
                 this$2.languageCode = language_code;
-                Helpers.setAppLanguage(this$2, language_code);
+                PermissionChecks.setLanguage(this$2, language_code);
                 final MyApplicationClass instance = MyApplicationClass.instance;
-                Helpers.setBooleanPref("isFirstTime");
+                PermissionChecks.setPrefTrue("isFirstTime");
                 // Without overlay permission, only this activity is finished on the way to
                 // PermissionActivity. Otherwise finishAffinity clears the task's activities before
                 // MainActivity.

@@ -47,7 +47,7 @@ import layouts.PaintHolder;
 import listeners.ActivityCallback;
 import app.dialog.FocusInputFunction;
 
-import prefs.AppPrefs;
+import helpers.PermissionChecks;
 
 import runtime.ContextHolder;
 import runtime.Intrinsics2;
@@ -144,7 +144,7 @@ public final class PlayerHolders {
                                         // In check mode the question is read back from preferences
                                         // under the key "QUESATION". The key must match wherever
                                         // the question was saved.
-                                        textView2.setText(AppPrefs.getStringPref("QUESATION"));
+                                        textView2.setText(PermissionChecks.getStringPref("QUESATION"));
                                         CursorColumns.recycleSegment(textView);
                                     } else {
                                         CursorColumns.setFontLineSpacing(textView);
@@ -265,7 +265,7 @@ public final class PlayerHolders {
             for (int i2 = 0; i2 < count; i2++) {
                 TabEntry tab = tabLayout.newTab();
                 DispatchTask dispatchTask = (DispatchTask) this.popup;
-                MainCallActivity this$0 = (MainCallActivity) dispatchTask.contentSetter;
+                MainCallActivity this$0 = (MainCallActivity) dispatchTask.target;
                 Intrinsics2.checkNotNullParameter("this$0", this$0);
                 // Only four icons exist, so an adapter count above 4 makes get(i2) throw
                 // IndexOutOfBoundsException.

@@ -732,7 +732,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         // The picked date reaches the reminder fragment only while a listener is set.
         if (listener != null) {
             final long date = dateTimePicker.getDate();
-            ((ReminderFragment) ((CallbackRelay) listener).target).reminderTime = date;
+            ((ReminderFragment) ((CallbackRelay) listener).target).timeMillis = date;
         }
     }
 

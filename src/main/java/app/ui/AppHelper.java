@@ -82,7 +82,7 @@ import app.blur.BlurScaleListener;
 import app.touch.BodyToolController;
 import androidx.core.content.ContextCompat;
 import app.crash.ServiceBundle;
-import app.date.OnDateChangeListener;
+import listener.OnDateChangeListener;
 import app.db.SchemaMigration;
 import WDETIE1rKSZ09F6lGrQKZJPPTRF79K.DelegatingExecutorService;
 import app.inject.ContextModule;

@@ -11,7 +11,7 @@ import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdShowCallback;
 import app.callscreen.ConsentStore;
 import app.transport.android.DispatchTask;
-import checks.PermissionChecks;
+import helpers.PermissionChecks;
 import com.lanbetec.photos.editpic.Activity.SplashActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.NeonActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;

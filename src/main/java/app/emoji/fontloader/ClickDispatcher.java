@@ -33,7 +33,7 @@ import app.gallery.adapter.FavoriteStore.VideoHolder;
 import app.media.FavoriteStore2.HideMediaDao;
 import app.gallery.media2.MediaListAdapter;
 import app.injection.MediaActionHandler;
-import app.permission.PermissionChecks;
+import helpers.PermissionChecks;
 import app.prompt.PermissionDialogs.PromptController;
 import app.dialog.ListenerFactory.SelectionDialog;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource;

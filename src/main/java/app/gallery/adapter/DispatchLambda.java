@@ -127,7 +127,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
             // popup is never opened.
             case 6:
                 DeleteViewPagerActivity deleteViewPagerActivity = (DeleteViewPagerActivity) this.target;
-                if (!PermissionChecks.Helpers.hasStoragePermission(deleteViewPagerActivity)) {
+                if (!helpers.PermissionChecks.hasStoragePermission(deleteViewPagerActivity)) {
                     CursorUtil.CursorColumns.save(deleteViewPagerActivity, deleteViewPagerActivity.getString(R.string.all_files_access_required));
                     SelectionSource source = SelectionSource.PERMISSION;
                     new PermissionDialogs.PromptController(deleteViewPagerActivity, source);

@@ -31,7 +31,7 @@ import reminder.ReminderViewHolder;
 
 import reminderlayout.ActivityDeleteViewPagerBinding;
 
-import remindermodel.Reminder;
+import model.Reminder;
 
 import cursor.CursorColumns;
 
@@ -389,8 +389,8 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // reminder.time is read as milliseconds since the epoch.
                 Date timeInDate = new Date(reminder.time);
                 ActivityDeleteViewPagerBinding binding = reminderHolder.holder;
-                if (!reminder.details.isEmpty()) {
-                    ((TextView) binding.reminderDetails).setText(reminder.details);
+                if (!reminder.title.isEmpty()) {
+                    ((TextView) binding.reminderDetails).setText(reminder.title);
                 }
                 ((TextView) binding.txtTime).setText(inTimeAdapter2.format(timeInDate).toString());
 

@@ -190,7 +190,7 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
             mediaAdapter.data = clickListener;
             recyclerView.setAdapter(mediaAdapter);
             return companion;
-        } else if (!PermissionChecks.Helpers.hasStoragePermission(allPhotosActivity)) {
+        } else if (!helpers.PermissionChecks.hasStoragePermission(allPhotosActivity)) {
             CursorUtil.CursorColumns.showMessage(allPhotosActivity, allPhotosActivity.getString(R.string.all_files_access_required));
             Tasks.SelectionSource source = Tasks.SelectionSource.source;
             new PromptController(allPhotosActivity, source);

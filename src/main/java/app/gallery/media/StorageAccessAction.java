@@ -30,7 +30,7 @@ public final class StorageAccessAction extends Guard.Lambda implements Callbacks
                 AlbumFragment albumFragment = this.fragment;
                 // Without storage permission the user gets a message and a prompt, and the
                 // permission request below is never made.
-                if (!permissions.PermissionChecks.hasStoragePermission(albumFragment.requireActivity())) {
+                if (!helpers.PermissionChecks.hasStoragePermission(albumFragment.requireActivity())) {
                     CursorUtil.CursorColumns.showMessage(albumFragment.requireActivity(), albumFragment.getString(R.string.all_files_access_required));
                     new PermissionDialogs.PromptController(albumFragment.requireActivity(), BlurTouchListener.INSTANCE);
                     break;

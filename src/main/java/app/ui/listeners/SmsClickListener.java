@@ -7,7 +7,7 @@ import android.view.View;
 import com.lanbetec.photos.editpic.callendservice.fragments.MoreOptionFragment;
 
 /**
- * Opens a messaging screen addressed to the fragment's emailAddress value.
+ * Opens a messaging screen addressed to the fragment's phone number.
  */
 public final class SmsClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class SmsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             final Intent smsIntent = new Intent(Intent.ACTION_SENDTO,
-                    Uri.parse("smsto:" + fragment.emailAddress));
+                    Uri.parse("smsto:" + fragment.phoneNumber));
             // NEW_TASK lets the intent start even without an activity task.
             smsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             fragment.launchIntent(smsIntent);

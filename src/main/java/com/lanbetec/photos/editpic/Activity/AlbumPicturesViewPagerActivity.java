@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
 
-import common.PermissionChecks;
+import helpers.PermissionChecks;
 
 import FavoriteStore.MediaAdapter;
 
@@ -74,7 +74,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        PermissionChecks.setAppLanguage(this, stringPref);
+        PermissionChecks.setLanguage(this, stringPref);
         AlbumPicturesViewPagerBinding inflate = AlbumPicturesViewPagerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView((RelativeLayout) inflate.root);

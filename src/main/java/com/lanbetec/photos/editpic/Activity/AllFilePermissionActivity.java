@@ -4,7 +4,7 @@ import app.emoji.fontloader.ClickDispatcher;
 
 import Results.LazyFactory;
 
-import PermissionChecks.AppHelper;
+import helpers.PermissionChecks;
 
 import app.injection.SwitchingProvider;
 
@@ -120,9 +120,9 @@ public final class AllFilePermissionActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MyApplicationClass myApplicationClass = MyApplicationClass.instance;
-        String stringPref = AppHelper.getStringPref("PREF_LANGUAGE_CODE_L");
+        String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
         Intrinsics2.checkNotNull(stringPref);
-        AppHelper.setAppLanguage(this, stringPref);
+        PermissionChecks.setLanguage(this, stringPref);
         setContentView(((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).rootLayout);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         ((ListItemBinding) ((LazyFactory) this.bindingLazy).getValue()).divider.startAnimation(loadAnimation);

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Activity;
 
-import preferences.PermissionChecks;
+import helpers.PermissionChecks;
 
 import app.injection.SwitchingProvider;
 
@@ -144,10 +144,10 @@ public final class HideViewPagerActivity extends BaseActivity {
         super.onCreate(bundle);
         // Set before inflation, so any change it makes to resources is in place when the views are
         // built.
-        String string = PermissionChecks.getString("PREF_LANGUAGE_CODE_L");
+        String string = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
         // A missing language preference throws here and stops the activity from opening.
         Intrinsics2.checkNotNull(string);
-        PermissionChecks.setAppLanguage(this, string);
+        PermissionChecks.setLanguage(this, string);
         View inflate = getLayoutInflater().inflate(R.layout.activity_hideview_pager, null, false);
         // Each required view is looked up in turn, with i (or i2 inside bottom_actions) holding
         // the id last tried. When a lookup fails, the matching throw below can name the view that

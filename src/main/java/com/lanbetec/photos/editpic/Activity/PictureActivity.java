@@ -55,7 +55,7 @@ import picture.PictureClickListener;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PictureMediaLoader;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PictureToolPopup;
 
-import prefs.PermissionChecks;
+import helpers.PermissionChecks;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -160,7 +160,7 @@ public final class PictureActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MyApplicationClass instance = MyApplicationClass.instance;
         String languageCode = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        PermissionChecks.setAppLanguage(this, languageCode);
+        PermissionChecks.setLanguage(this, languageCode);
 
         // Resolve every child view of the layout; a missing one fails with its resource name.
         View view = getLayoutInflater().inflate(R.layout.activity_picture, null, false);

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import listeners.ItemClickListener;
 
-import base.LifecycleScope;
+import androidx.lifecycle.LifecycleOwner;
 import base.BaseFragment;
 
 import layouts.SpanLookup;
@@ -139,6 +139,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
 
     @Override
     public final void onResume() {
+        super.onResume();
         // The flag is set before the resume loader is launched.
         this.resumed = true;
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this),
@@ -156,7 +157,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         setupRecyclerView();
 
         // The grid has 5 columns. The span lookup decides how many columns each item takes.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 5);
         gridLayoutManager.setSpanSizeLookup(new SpanLookup(this, 1));
         BottomActionsBinding binding = this.binding;
         // The binding is set only in onCreateView, which must have run before this.
@@ -171,7 +172,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         if (mediaListAdapter != null) {
             _recyclerView.setAdapter(mediaListAdapter);
             PictureViewModel viewModel = (PictureViewModel) this.viewModelLazy.getValue();
-            LifecycleScope lifecycleScope = getViewLifecycleScope();
+            LifecycleOwner lifecycleScope = getViewLifecycleOwner();
             // Items are observed on the view lifecycle scope, so updates stop when the view is
             // destroyed.
             viewModel.items.observe(lifecycleScope, new ListenerHolder(new SelectionLambda(this,

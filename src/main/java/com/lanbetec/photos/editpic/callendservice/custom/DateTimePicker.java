@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.callendservice.custom;
 
 import renderer.GlobalLayoutListener;
 
-import util.PermissionChecks;
+import helpers.PermissionChecks;
 
 import listener.OnDateChangeListener;
 
@@ -85,7 +85,7 @@ public class DateTimePicker extends FrameLayout {
         // through 27 days ahead.
         for (int i = 0; i < daysForward - 2; i++) {
             long timestamp = calendar.getTimeInMillis();
-            dateList.add(PermissionChecks.formatRelativeDate(context, timestamp));
+            dateList.add(PermissionChecks.getRelativeDayLabel(context, timestamp));
             calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
 
@@ -146,7 +146,7 @@ public class DateTimePicker extends FrameLayout {
         } else {
             // Other days are found by their label text. indexOf gives -1 when the date is not
             // among the listed days.
-            selectedDay = datePicker.getData().indexOf(PermissionChecks.formatRelativeDate(context,
+            selectedDay = datePicker.getData().indexOf(PermissionChecks.getRelativeDayLabel(context,
                     calendar.getTimeInMillis()));
         }
 

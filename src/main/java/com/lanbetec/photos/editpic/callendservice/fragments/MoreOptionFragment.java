@@ -6,6 +6,7 @@ import app.ui.listeners.EditContactClickListener;
 import app.ui.listeners.FastScrollOwner;
 import app.ui.listeners.SmsClickListener;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,15 @@ public final class MoreOptionFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
      */
     public String phoneNumber = "", emailAddress = "";
 
+
+    /** Opens another app's screen (messages, mail, browser, calendar, contacts) from a row. */
+    public final void launchIntent(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     /**
      * Any failure is caught and printed only, so it never reaches the caller.
@@ -93,8 +103,8 @@ public final class MoreOptionFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
      */
     @Override
     public final void sR4JsBnA6DPkY05klX3jA13EcumP3K(View view) {
-        // Visible only for a null number. With the default empty string, editContact is hidden.
-        if (phoneNumber == null) {
+        // Visible only with a number to edit; with the default empty string editContact is hidden.
+        if (phoneNumber != null && !phoneNumber.isEmpty()) {
             ((LinearLayout) this.binding.editContact).setVisibility(View.VISIBLE);
         } else {
             ((LinearLayout) this.binding.editContact).setVisibility(View.GONE);

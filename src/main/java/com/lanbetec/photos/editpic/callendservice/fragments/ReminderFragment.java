@@ -36,7 +36,7 @@ import app.ui.EditorCallbacks;
 
 import model.Reminder;
 
-import app.callscreen.BaseReceiver;
+import app.callscreen.ReminderReceiver;
 
 import bindings.PopupViews;
 
@@ -88,8 +88,8 @@ public class ReminderFragment extends BaseFragment {
             // Seconds are zeroed so the alarm fires at the start of the chosen minute.
             // Milliseconds are left as they are.
             calendar.set(Calendar.SECOND, 0);
-            Intent intent = new Intent(getContext(), BaseReceiver.class);
-            intent.putExtra("extra_reminder_name", reminder.name);
+            Intent intent = new Intent(getContext(), ReminderReceiver.class);
+            intent.putExtra("extra_reminder_name", reminder.title);
             intent.putExtra("extra_reminder_id", reminder.id);
             AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
             // reminder.id is the request code, so each reminder gets its own PendingIntent.
@@ -105,7 +105,7 @@ public class ReminderFragment extends BaseFragment {
 
     public final void initViews() {
         try {
-            ((RecyclerView) binding.reminderListView).setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            ((RecyclerView) binding.reminderListView).setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             ((RecyclerView) binding.reminderListView).setAdapter(reminderAdapter);
             // The adapter gets its own copy of reminders, so later changes to reminders do not
             // reach the list until they are copied in again.
@@ -118,7 +118,7 @@ public class ReminderFragment extends BaseFragment {
             } else {
                 ((AppCompatImageView) binding.emptyView).setVisibility(View.VISIBLE);
             }
-            ((RecyclerView) binding.reminderColorListView).setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+            ((RecyclerView) binding.reminderColorListView).setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             ((RecyclerView) binding.reminderColorListView).setAdapter(colorAdapter);
             ((AppCompatImageView) binding.createReminder).setOnClickListener(new CreateReminderClickListener(this));
             ((DateTimePicker) binding.timePicker).setOnDateChangeListener(new AppHelper(this, 24));
@@ -203,7 +203,7 @@ public class ReminderFragment extends BaseFragment {
             Context context = getContext();
             MultiTypeHandler handler = new MultiTypeHandler(14);
             // This opens or creates the reminder database at version 1.
-            handler.db = new ReminderDatabaseHelper(context, "cdo_custom.DB", null, 1).getWritableDatabase();
+            handler.target = new ReminderDatabaseHelper(context, "cdo_custom.DB", null, 1).getWritableDatabase();
             database = handler;
             reminders = new ArrayList();
             reminders = database.loadReminders();

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import DelayedRunner.ActivityHelper;
 
-import prefs.PermissionChecks;
+import helpers.PermissionChecks;
 
 import android.os.Bundle;
 
@@ -26,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MyApplicationClass application = MyApplicationClass.instance;
-        PermissionChecks.setAppLanguage(this, PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L"));
+        PermissionChecks.setLanguage(this, PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L"));
         try {
             ActivityHelper.applyLanguage(this);
         } catch (Exception e) {
