@@ -6,7 +6,6 @@ import android.os.Trace;
 
 import androidx.startup.StartupException;
 
-import app.di.ServiceLocator;
 
 import com.lanbetec.photos.editpic.R;
 
@@ -61,7 +60,7 @@ public final class AppInitializer {
     /* Creates the component after its dependencies; the in-progress set detects cycles. */
     public final Object doInitialize(Class cls, HashSet hashSet) {
         Object obj;
-        boolean tracing = ServiceLocator.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
