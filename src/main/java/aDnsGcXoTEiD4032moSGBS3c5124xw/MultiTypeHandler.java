@@ -410,11 +410,11 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     @Override
     public void notifyDateChanged() {
         DateTimePicker dateTimePicker = (DateTimePicker) this.target;
-        pickers.DateChangeListener dateChangeListener = dateTimePicker.dateChangeListener;
+        listener.OnDateChangeListener dateChangeListener = dateTimePicker.dateChangeListener;
         // Without a listener the new date is not passed on.
         if (dateChangeListener != null) {
             long date = dateTimePicker.getDate();
-            ((ReminderFragment) ((reminderui.ReminderDateListener) dateChangeListener).target).timeMillis = date;
+            ((ReminderFragment) ((app.ui.AppHelper) dateChangeListener).target).timeMillis = date;
         }
     }
 

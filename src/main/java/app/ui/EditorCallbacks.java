@@ -1,15 +1,16 @@
 package app.ui;
 
 import com.lanbetec.photos.editpic.callendservice.custom.DateTimePicker;
-import com.lanbetec.photos.editpic.callendservice.custom.WheelPicker;
 import com.lanbetec.photos.editpic.callendservice.fragments.ReminderFragment;
+
+import pickers.PickerListener;
 
 /**
  * Callbacks of the reminder screen; kind picks what target holds. 18: the DateTimePicker whose
  * minutes wheel moved (the picked time goes to the screen of its date listener); 27: the
  * ReminderFragment whose reminder list it serves.
  */
-public final class EditorCallbacks implements WheelPicker.OnWheelChangeListener {
+public final class EditorCallbacks implements PickerListener {
     public final int kind;
     public final Object target;
 

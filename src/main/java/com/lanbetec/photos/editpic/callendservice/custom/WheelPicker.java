@@ -7,16 +7,13 @@ import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 
+import pickers.PickerListener;
+
 /**
  * One wheel of DateTimePicker: shows its data list and tells its listener when the selection
  * changes. Positions are indexes into the data list.
  */
 public class WheelPicker extends NumberPicker {
-
-    /** Told after the wheel settles on another item. */
-    public interface OnWheelChangeListener {
-        void notifyDateChanged();
-    }
 
     public List data = new ArrayList();
 
@@ -53,7 +50,7 @@ public class WheelPicker extends NumberPicker {
         setValue(position);
     }
 
-    public void setOnWheelChangeListener(OnWheelChangeListener listener) {
+    public void setOnWheelChangeListener(PickerListener listener) {
         setOnValueChangedListener((picker, oldVal, newVal) -> listener.notifyDateChanged());
     }
 }
