@@ -145,7 +145,7 @@ import analytics.ServiceHolder;
 
 import adrequest.AdRequestData;
 import animation.ViewState;
-import appsupport.ForegroundObserver;
+import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import appsupport.PrefsStore;
 import async.BackgroundCall;
 import async.ResultCallback;
@@ -301,8 +301,8 @@ public final class MultiTypeTask implements Runnable {
                     // context is set before registration.
                     if (listener.registerObserver) {
                         MyApplicationClass context = MyApplicationClass.instance;
-                        ForegroundObserver observer = new ForegroundObserver();
-                        ForegroundObserver.appContext = context;
+                        SplashAdManager observer = new SplashAdManager();
+                        SplashAdManager.application = context;
                         gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.qmK0NHLBSGPOC8naynTzU1ANIv1n92.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI.RjQkXAwvGPNSvEbSarjWuURht9Es6s(observer);
                     }
                 } catch (JSONException e) {
