@@ -10,7 +10,7 @@ import binding.AlbumPicturesViewPagerBinding;
 import dialog.PermissionDialog;
 import kotlin.jvm.functions.Function0;
 import app.media.HideMediaDao;
-import permissions.PermissionChecks;
+import helpers.PermissionChecks;
 import app.prompt.PromptController;
 import kotlin.jvm.internal.Lambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;

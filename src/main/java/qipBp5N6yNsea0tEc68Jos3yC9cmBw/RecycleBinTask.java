@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import permissions.PermissionChecks;
+import helpers.PermissionChecks;
 import app.prompt.PromptController;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
