@@ -7,8 +7,8 @@ class AlbumMediaAction(
 ) {
     suspend operator fun invoke() {
         // Throws when favoriteDao or mediaData is null.
-        activity.favoriteDao!!.getFavouriteMedia(activity.mediaData!!.mediaId)?.let {
-            activity.favoriteDao!!.insertFavourite(it)
+        activity.favoriteDao!!.findByMediaId(activity.mediaData!!.mediaId)?.let {
+            activity.favoriteDao!!.insert(it)
         }
 
         // Hiding runs whether or not a favourite record was found.

@@ -39,7 +39,7 @@ public final class DeleteBinFileAction extends fHaMXL92JcO5pqsZqAajKxOceJOey2.F2
                 if (binFile.delete()) {
                     activity.getString(R.string.file_deleted_successfully, binFile.getAbsolutePath());
                     // RecycleBinDeleter is started only after the file is actually gone.
-                    RUa7DpQTnTbEf84LMviiYOLLa3oAJV.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2.WRUUPf65sfsKbl75fiIRuli9ejggAM(RUa7DpQTnTbEf84LMviiYOLLa3oAJV.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(RUa7DpQTnTbEf84LMviiYOLLa3oAJV.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX), null, new RecycleBinDeleter(activity, fileModel, null), 3);
+                    RUa7DpQTnTbEf84LMviiYOLLa3oAJV.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2.WRUUPf65sfsKbl75fiIRuli9ejggAM(RUa7DpQTnTbEf84LMviiYOLLa3oAJV.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s(RUa7DpQTnTbEf84LMviiYOLLa3oAJV.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX), null, (scope, continuation) -> RecycleBinDeleterKt.RecycleBinDeleter(activity, fileModel, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     binFile.getAbsolutePath();
                     success = false;

@@ -24,7 +24,7 @@ class DeleteFilesCoroutine(
         }
 
         // The selected files are deleted off the main thread.
-        withContext(Dispatchers.IO, PictureListTask(activity, selectedItems))
+        withContext(Dispatchers.IO) { pictureList(activity, selectedItems) }
 
         // Counted before the selection is cleared, which would make the difference equal the list
         // size. For example, 10 items with all 10 selected gives zero, so the screen closes.

@@ -12,7 +12,7 @@ suspend fun CoroutineScope.deleteList(deleteActivity: DeleteViewPagerActivity, m
     // Each restore runs in its own child coroutine, all started before any is awaited.
     models.forEach { model ->
         val task = async {
-            RestoreMediaJob(deleteActivity, model).invoke()
+            RestoreMediaJob(null, deleteActivity, model).invokeSuspend(Unit)
         }
         tasks.add(task)
     }

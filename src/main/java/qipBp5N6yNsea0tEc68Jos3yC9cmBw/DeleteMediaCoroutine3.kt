@@ -13,7 +13,7 @@ suspend fun DeleteMediaCoroutine3(activity: DeleteViewPagerActivity, model: Dele
         if (file.delete()) {
             file.absolutePath
             val mediaDao = activity.mediaDao
-            mediaDao.deleteMedia(model)
+            mediaDao.delete(model)
 
             // Posted to the UI thread.
             activity.runOnUiThread(FontLoadTask(activity,21))

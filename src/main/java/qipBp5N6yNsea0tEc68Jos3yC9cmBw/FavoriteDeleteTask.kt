@@ -2,15 +2,16 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
 import android.app.ProgressDialog
 import android.widget.TextView
-import app.ui.items.FooterBinding
+import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding
 import com.lanbetec.photos.editpic.Activity.FavoriteAct
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FavoriteDeleteTask(
     private val activity: FavoriteAct,
-    private val textView: FooterBinding.LayoutBinding,
+    private val textView: ActivityFavoriteBinding,
     private val mediaList: ArrayList<*>
 ) {
     suspend fun invokeSuspend() {
@@ -24,14 +25,14 @@ class FavoriteDeleteTask(
         // File deletion runs on the IO dispatcher; the lines after it resume on the caller's
         // context only once it finishes.
         withContext(Dispatchers.IO) {
-            ParallelMediaProcessor(
-                mediaList,
+            processFavorites(
+                mediaList as ArrayList<FavouriteMediaModel>,
                 activity
-            ).invokeSuspend()
+            )
         }
         loadingDialog.dismiss()
         activityContext.adapter!!.removeSelectedItems()
         activityContext.adapter!!.updateSelectionTitle()
-        (textView.view as TextView).text = activityContext.getString(R.string.favourite)
+        textView.titleView.text = activityContext.getString(R.string.favorites)
     }
 }

@@ -22,7 +22,7 @@ class FavoriteRemover(private val progressDialog: ProgressDialog, private val ac
         // Throws when the activity has no adapter.
         activity.adapter!!.removeSelectedItems()
         activity.adapter!!.updateSelectionTitle()
-        (activity.footer().view as TextView).text = activity.getString(R.string.favourite)
+        activity.getBinding().titleView.text = activity.getString(R.string.favorites)
         Toast.makeText(
             activity,
             activity.getString(R.string.favorites_removed_successfully),

@@ -10,7 +10,7 @@ import com.lanbetec.photos.editpic.Activity.FavoriteAct;
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.R;
 
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import base.EmptyResult;
 import functions.NoArgFunction;
 import runtime.BaseLambda;
@@ -42,12 +42,12 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
       case 0: {
           FavoriteAct activity = this.activity;
           // While in selection mode the title differs: leave selection mode instead of closing
-          if (!Checks.areEqual(((TextView) activity.cookieTiming().titleView).getText(), activity.getString(R.string.favorites))) {
-            MediaListAdapter mediaAdapter = activity.adapter;
+          if (!Checks.areEqual(((TextView) activity.getBinding().titleView).getText(), activity.getString(R.string.favorites))) {
+            ActivityMenuHost mediaAdapter = activity.adapter;
             // Throws if the adapter has not been set yet.
             Checks.checkNotNull(mediaAdapter);
             mediaAdapter.clearSelection();
-            ((TextView) activity.cookieTiming().titleView).setText(activity.getString(R.string.favorites));
+            ((TextView) activity.getBinding().titleView).setText(activity.getString(R.string.favorites));
           } else {
             activity.finish();
           }
@@ -55,7 +55,7 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
       }
       case 1: {
           FavoriteAct actionViewModel = this.activity;
-          MediaListAdapter adapter = actionViewModel.adapter;
+          ActivityMenuHost adapter = actionViewModel.adapter;
           Checks.checkNotNull(adapter);
           HashSet selectedItems = adapter.selected;
           HashSet ids = new HashSet<>();
@@ -73,7 +73,7 @@ public final class FavoriteShareAction extends BaseLambda implements NoArgFuncti
           }
           // Limit counts distinct paths: 101 distinct selections show the toast and share nothing.
           if (selectedList.size() > 100) {
-            ToastUtils.show(actionViewModel, "Max selection limit is 100");
+            ToastUtils.showToast(actionViewModel, "Max selection limit is 100");
           } else {
             ArrayList uris = new ArrayList<>();
             Iterator it2 = selectedList.iterator();

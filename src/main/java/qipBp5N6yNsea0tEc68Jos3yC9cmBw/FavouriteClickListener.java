@@ -23,17 +23,17 @@ public final class FavouriteClickListener implements View.OnClickListener {
         FavouriteViewPagerActivity favouriteViewPagerActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = FavouriteViewPagerActivity.DEFAULT_POSITION;
+                int i = FavouriteViewPagerActivity.START_PAGE;
                 Guard.Intrinsics2.checkNotNullParameter("this$0", favouriteViewPagerActivity);
                 favouriteViewPagerActivity.finish();
                 return;
             default:
-                int i2 = FavouriteViewPagerActivity.DEFAULT_POSITION;
+                int i2 = FavouriteViewPagerActivity.START_PAGE;
                 Guard.Intrinsics2.checkNotNullParameter("this$0", favouriteViewPagerActivity);
                 int i3 = favouriteViewPagerActivity.currentPosition;
                 // The index must lie inside favouriteList, or get throws before anything is
                 // toggled.
-                Object obj = favouriteViewPagerActivity.favouriteList.get(i3);
+                Object obj = favouriteViewPagerActivity.favouriteItems.get(i3);
                 Guard.Intrinsics2.checkNotNullExpressionValue("get(...)", obj);
                 FavouriteMediaModel favouriteMediaModel = (FavouriteMediaModel) obj;
                 // The model is toggled before the background task launches, so the task receives

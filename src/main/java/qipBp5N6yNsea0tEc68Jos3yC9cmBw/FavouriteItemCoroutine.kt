@@ -8,11 +8,11 @@ suspend fun favouriteItemCoroutine(
     visibleMedia: FavouriteMediaModel
 ) {
     // Without a DAO nothing is looked up or removed.
-    val favouriteDao = activity.favouriteDao ?: return
-    val model = favouriteDao.getByMediaId(visibleMedia.mediaId)
+    val favouriteDao = activity.favoriteDao ?: return
+    val model = favouriteDao.findByMediaId(visibleMedia.mediaId)
 
     // Media not stored as a favourite is left untouched.
     if (model != null) {
-        activity.favouriteDao?.delete(model)
+        activity.favoriteDao?.delete(model)
     }
 }

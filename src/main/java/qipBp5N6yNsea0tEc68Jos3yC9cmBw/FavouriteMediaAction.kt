@@ -7,8 +7,8 @@ class FavouriteMediaAction(
 ) {
     suspend operator fun invoke() {
         // Throws when favouriteDao or sharedData is null; inserts only a found record.
-        activity.favouriteDao!!.getFavouriteMedia(activity.sharedData!!.mediaId)?.let {
-            activity.favouriteDao!!.insertFavourite(it)
+        activity.favoriteDao!!.findByMediaId(activity.sharedData!!.mediaId)?.let {
+            activity.favoriteDao!!.insert(it)
         }
 
         activity.sharedData?.let { activity.preferences!!.hideMedia(it) }

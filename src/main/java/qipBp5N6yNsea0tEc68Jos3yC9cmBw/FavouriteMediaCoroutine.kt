@@ -3,10 +3,10 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity
 
 internal suspend fun AlbumPicturesViewPagerActivity.favouriteMediaCoroutine() {
-    val data = sharedData!!.findFavourite(hideMediaModel!!.mediaId)
+    val data = sharedData!!.findByMediaId(hideMediaModel!!.mediaId)
     // Any existing favourite entry is removed first; without one, the model is only inserted.
     if (data != null) {
-        sharedData!!.removeFavourite(data)
+        sharedData!!.delete(data)
     }
     hideMediaModel?.let { hideMediaDao!!.insert(it) }
 }

@@ -50,7 +50,7 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 Intent intent;
                 // Every case reads mediaList at currentPosition. currentPosition must be a valid
                 // index, and items must be FavouriteMediaModel or the cast throws.
-                String mediaPath = ((FavouriteMediaModel) activity.mediaList.get(activity.currentPosition)).getMediaPath();
+                String mediaPath = ((FavouriteMediaModel) activity.favouriteItems.get(activity.currentPosition)).getMediaPath();
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("uriString", mediaPath);
                 String decode = Uri.decode(mediaPath);
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(decode);
@@ -193,14 +193,14 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
             case 1:
                 FavouriteViewPagerActivity favouriteViewPagerActivity = this.activity;
                 int currentPosition = favouriteViewPagerActivity.currentPosition;
-                Object obj2 = favouriteViewPagerActivity.mediaList.get(currentPosition);
+                Object obj2 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj2);
                 long mediaId = ((FavouriteMediaModel) obj2).getMediaId();
-                Object obj3 = favouriteViewPagerActivity.mediaList.get(currentPosition);
+                Object obj3 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj3);
                 String mediaName = ((FavouriteMediaModel) obj3).getMediaName();
-                String mediaPath2 = ((FavouriteMediaModel) favouriteViewPagerActivity.mediaList.get(currentPosition)).getMediaPath();
-                String mediaPath3 = ((FavouriteMediaModel) favouriteViewPagerActivity.mediaList.get(currentPosition)).getMediaPath();
+                String mediaPath2 = ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath();
+                String mediaPath3 = ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath();
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("filePath", mediaPath3);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowering independent of the device locale. "GIF" becomes
@@ -210,22 +210,22 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 // String.valueOf turns the null MIME type of an unknown extension into the text
                 // "null", so this value is never null.
                 String mimeType = String.valueOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
-                Object obj4 = favouriteViewPagerActivity.mediaList.get(currentPosition);
+                Object obj4 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj4);
                 long mediaDateAdded = ((FavouriteMediaModel) obj4).getMediaDateAdded();
-                boolean isVideo = MediaUtils.isVideoFile(((FavouriteMediaModel) favouriteViewPagerActivity.mediaList.get(currentPosition)).getMediaPath());
-                Object obj5 = favouriteViewPagerActivity.mediaList.get(currentPosition);
+                boolean isVideo = MediaUtils.isVideoFile(((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath());
+                Object obj5 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj5);
                 String formattedDate = MediaUtils.formatDate(((FavouriteMediaModel) obj5).getMediaDateAdded());
                 // The dialog receives this newly built MediaModel, not the FavouriteMediaModel
                 // from the list.
-                MediaModel mediaModel = new MediaModel(0L, mediaId, mediaName, mediaPath2, mimeType, 0L, mediaDateAdded, isVideo, formattedDate, false, ((FavouriteMediaModel) favouriteViewPagerActivity.mediaList.get(currentPosition)).isFav(), 33, null);
+                MediaModel mediaModel = new MediaModel(0L, mediaId, mediaName, mediaPath2, mimeType, 0L, mediaDateAdded, isVideo, formattedDate, false, ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).isFav(), 33, null);
                 ActionContext actionContext = ActionContext.DEFAULT;
                 new FavouriteDialog(favouriteViewPagerActivity, mediaModel, actionContext);
                 return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
             case 2:
                 FavouriteViewPagerActivity favouriteViewPagerActivity2 = this.activity;
-                MediaUtils.checkPermission$app_release(favouriteViewPagerActivity2, ((FavouriteMediaModel) favouriteViewPagerActivity2.mediaList.get(favouriteViewPagerActivity2.currentPosition)).getMediaPath());
+                MediaUtils.checkPermission$app_release(favouriteViewPagerActivity2, ((FavouriteMediaModel) favouriteViewPagerActivity2.favouriteItems.get(favouriteViewPagerActivity2.currentPosition)).getMediaPath());
                 return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
             default:
                 FavouriteViewPagerActivity pagerActivity = this.activity;
@@ -255,9 +255,9 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 } else {
                     // The timer is cancelled only when timerEnabled is set, and timerEnabled
                     // itself is left unchanged.
-                    if (pagerActivity.timerEnabled) {
+                    if (pagerActivity.slideshowActive) {
                         System.out.println("Stop method called");
-                        Timer timer = pagerActivity.timer;
+                        Timer timer = pagerActivity.slideshowTimer;
                         if (timer != null) {
                             // A cancelled Timer accepts no new tasks, and the field still holds
                             // it, so scheduling again needs a new Timer.

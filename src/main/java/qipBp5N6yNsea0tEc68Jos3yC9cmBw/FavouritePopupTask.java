@@ -12,11 +12,11 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import actions.EditTextActions;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import callbacks.ActionCallback;
 import databinding.ActivityDeleteViewPagerBinding;
 import dialog.MediaConfirmDialog;
-import app.ui.items.LayoutBinding;
+import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import guard.ArityBase;
 import guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
@@ -25,7 +25,7 @@ import popupholders.OpenHelperFactory;
 import popups.ActionPopup;
 import app.prompt.PromptController;
 import results.Done;
-import toast.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import ui.fastscroll.ActivityBinding;
 import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
@@ -44,9 +44,9 @@ import java.util.HashSet;
 public final class FavouritePopupTask extends ArityBase implements ActionCallback {
     public final int step;
     public final FavoriteAct activity;
-    public final LayoutBinding footer;
+    public final ActivityFavoriteBinding footer;
 
-    public FavouritePopupTask(FavoriteAct favoriteAct, LayoutBinding layoutBinding, int i) {
+    public FavouritePopupTask(FavoriteAct favoriteAct, ActivityFavoriteBinding layoutBinding, int i) {
         super(0);
         this.step = i;
         this.activity = favoriteAct;
@@ -60,7 +60,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
         // 0: bottom selection popup, 1: copy/move selected media, other: top toolbar popup
         switch (i) {
             case 0: {
-                MediaListAdapter mediaListAdapter = favoriteAct.adapter;
+                ActivityMenuHost mediaListAdapter = favoriteAct.adapter;
                 boolean z2 = true;
                 // Counts as "all selected" only when the adapter and its selection exist and the
                 // selection size equals the favourites count. Only sizes are compared, so an empty
@@ -144,10 +144,10 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                 // Without storage permission, copy and move never start. The user only sees the
                 // message and the prompt.
                 if (!StorageChecks.hasStoragePermission(favoriteAct)) {
-                    CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
+                    ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
                     new PromptController(favoriteAct, BitmapUtils.touchX);
                 } else {
-                    MediaListAdapter mediaListAdapter2 = favoriteAct.adapter;
+                    ActivityMenuHost mediaListAdapter2 = favoriteAct.adapter;
                     // This step relies on the adapter already being set.
                     Intrinsics2.checkNotNull(mediaListAdapter2);
                     HashSet<FavouriteMediaModel> set = mediaListAdapter2.selected;
@@ -168,7 +168,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                     if (arrayList.size() <= 100) {
                         new MediaConfirmDialog(favoriteAct, false, new MediaLoadCoroutine(favoriteAct, this.footer, arrayList, 3));
                     } else {
-                        CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
+                        ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
                     }
                 }
                 return Done.INSTANCE;

@@ -33,14 +33,14 @@ public final class FavouriteSlideshowTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 FavouriteViewPagerActivity activity = this.activity;
-                if (activity.mediaList.size() + 1 >= activity.currentPosition) {
-                    activity.mediaList.remove(activity.currentPosition);
-                    RecyclerView.Adapter adapter = activity.viewPagerAdapter;
+                if (activity.favouriteItems.size() + 1 >= activity.currentPosition) {
+                    activity.favouriteItems.remove(activity.currentPosition);
+                    RecyclerView.Adapter adapter = activity.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                         // If the removed item was the last one, the activity closes instead of
                         // showing an empty pager.
-                        if (true ^ activity.mediaList.isEmpty()) {
+                        if (true ^ activity.favouriteItems.isEmpty()) {
                             EditorBinding binding = activity.binding;
                             if (binding != null) {
                                 // After the removal, this index holds the item that followed the
@@ -84,7 +84,7 @@ public final class FavouriteSlideshowTask implements Runnable {
                     // cancelled so its scheduled tasks stop.
                     ToastUtils.showToast(activity, activity.getString(R.string.slide_end));
                     System.out.println("Stop method called");
-                    Timer timer = activity.timer;
+                    Timer timer = activity.slideshowTimer;
                     if (timer != null) {
                         timer.cancel();
                         return;

@@ -40,9 +40,9 @@ suspend fun toggleFavourite(activity: ViewPagerActivity, model: MediaModel, posi
         if (store != null) {
             // Removal needs the stored entry, looked up by mediaId; if none is found, nothing is
             // removed.
-            val favourite = store.getFavourite(model.mediaId)
+            val favourite = store.findByMediaId(model.mediaId)
             if (favourite != null) {
-                activity.favoriteStore?.removeFavourite(favourite)
+                activity.favoriteStore?.delete(favourite)
             }
         }
     }

@@ -12,14 +12,14 @@ class FavouriteToggleTask(
     suspend fun invokeSuspend() {
         val target = pagerActivity
         // A missing DAO counts as not favourite; the Add below is then skipped by the safe call.
-        val isFav = target.favouriteDao?.isFavourite(media.mediaId) ?: false
+        val isFav = target.favoriteDao?.isFavourite(media.mediaId) ?: false
 
         if (isFav) {
-            val removeFav = target.favouriteDao?.findFavourite(media.mediaId)
-            if (removeFav != null) target.favouriteDao?.deleteFavourite(removeFav)
+            val removeFav = target.favoriteDao?.findByMediaId(media.mediaId)
+            if (removeFav != null) target.favoriteDao?.delete(removeFav)
         } else {
             // Stores a copy of the media with isFavourite set to true.
-            target.favouriteDao?.Add(
+            target.favoriteDao?.Add(
                 FavouriteMediaModel(
                     mediaId = media.mediaId,
                     mediaName = media.mediaName,

@@ -10,5 +10,5 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
     }
     // The entry under key must be a FavouriteMediaModel; null fails at the !!.
     val favouriteMediaModel = favouriteViewPagerActivity.modelMap[favouriteViewPagerActivity.key] as FavouriteMediaModel?
-    favouriteViewPagerActivity.favouriteDao!!.saveFavourite(favouriteMediaModel!!)
+    favouriteViewPagerActivity.favoriteDao!!.insert(favouriteMediaModel!!)
 }

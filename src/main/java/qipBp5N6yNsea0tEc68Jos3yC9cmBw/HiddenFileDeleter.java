@@ -45,7 +45,7 @@ public final class HiddenFileDeleter extends SuspendTask implements TwoArgFuncti
       model.getMediaPath();
       // Cleanup runs on the AdUnitIds.IO context without waiting, so the result is returned before
       // it finishes.
-      CoroutineLauncher.launch(CoroutineLauncher.context(AdUnitIds.IO), null, new HideMediaLookupCoroutine(activity, model, null), 3);
+      CoroutineLauncher.launch(CoroutineLauncher.context(AdUnitIds.IO), null, (scope, continuation) -> HideMediaLookupCoroutineKt.HideMediaLookupCoroutine(activity, model, (kotlin.coroutines.Continuation) continuation), 3);
     } else {
       try {
         if (file.delete()) {

@@ -1,5 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import app.gallery.adapter.ActivityMenuHost;
 import android.app.ProgressDialog;
 import android.widget.RelativeLayout;
 
@@ -7,6 +8,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 
 /**
  * The label picks one of three behaviours. Case 0 and the default case take a String key, and case
@@ -14,10 +16,10 @@ import com.lanbetec.photos.editpic.R;
  */
 public final class HideActivityAction extends Guard.ContinuationBase implements Callbacks.PopupAction {
     public final int label;
-    public final FooterBinding.LayoutBinding binding;
+    public final ActivityHideBinding binding;
     public final HideActivity hideActivity;
 
-    public HideActivityAction(HideActivity hideActivity, FooterBinding.LayoutBinding layoutBinding, int i) {
+    public HideActivityAction(HideActivity hideActivity, ActivityHideBinding layoutBinding, int i) {
         super(1);
         this.label = i;
         this.hideActivity = hideActivity;
@@ -27,7 +29,7 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.Outcome outcome = Results.Outcome.SUSPENDED;
-        FooterBinding.LayoutBinding layoutBinding = this.binding;
+        ActivityHideBinding layoutBinding = this.binding;
         HideActivity hideActivity = this.hideActivity;
         switch (this.label) {
             case 0:
@@ -36,19 +38,19 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
                 String str = (String) obj;
                 Guard.Intrinsics2.checkParameter("it", str);
                 if (str.equals("selectallid")) {
-                    ToastUtils.CursorColumns.bindLayout((RelativeLayout) hideActivity.cookieTiming().rootLayout);
-                    FavoriteStore.MediaListAdapter mediaListAdapter = hideActivity.adapter;
+                    ToastUtils.gone((RelativeLayout) hideActivity.cookieTiming().container);
+                    ActivityMenuHost mediaListAdapter = hideActivity.adapter;
                     // Selecting all requires the adapter to be set already, so a null adapter
                     // fails this check before selectAll is reached.
                     Guard.Intrinsics2.checkNotNull(mediaListAdapter);
                     mediaListAdapter.selectAll();
-                    ToastUtils.CursorColumns.hideView((ImageFilterView) layoutBinding.selectAllView);
-                    ToastUtils.CursorColumns.hideView((ImageFilterView) layoutBinding.hideMenuView);
+                    ToastUtils.gone((ImageFilterView) layoutBinding.selectAllView);
+                    ToastUtils.gone((ImageFilterView) layoutBinding.menuView);
                 } else if (str.equals("llUnHideAll")) {
                     // Without storage permission nothing is unhidden. The user gets a message and
                     // a permission prompt instead.
                     if (!PermissionChecks.Storage.hasStoragePermission(hideActivity)) {
-                        ToastUtils.CursorColumns.showMessage(hideActivity, hideActivity.getString(R.string.all_files_access_required));
+                        ToastUtils.showToast(hideActivity, hideActivity.getString(R.string.all_files_access_required));
                         new PermissionDialogs.PromptController(hideActivity, BitmapUtils.brushSizes);
                     } else {
                         // The dialog cannot be cancelled and is shown before the IO task starts.
@@ -58,14 +60,14 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
                         progressDialog.setCancelable(false);
                         progressDialog.show();
                         Settings.TopicsSetting topicsSetting = FileOps.AdUnitIds.defaultSetting;
-                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, null), 3);
+                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, (scope, continuation) -> HideMediaCoroutine2Kt.HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return outcome;
             case 1:
                 ((Boolean) obj).getClass();
                 Settings.TopicsSetting topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
-                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, new HideFilesTask(hideActivity, layoutBinding, null), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, (scope, continuation) -> HideFilesTaskKt.hideFiles(hideActivity, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
                 return outcome;
             default:
                 String str2 = (String) obj;
@@ -73,12 +75,12 @@ public final class HideActivityAction extends Guard.ContinuationBase implements 
                 if (str2.equals("llStartSlide")) {
                     new ListenerFactory.Launcher(hideActivity, new HideUiContinuation(hideActivity, 2));
                 } else if (str2.equals("llSelectAll")) {
-                    FavoriteStore.MediaListAdapter mediaListAdapter2 = hideActivity.adapter;
+                    ActivityMenuHost mediaListAdapter2 = hideActivity.adapter;
                     Guard.Intrinsics2.checkNotNull(mediaListAdapter2);
                     mediaListAdapter2.selectAll();
-                    ImageFilterView imageFilterView = (ImageFilterView) layoutBinding.hideMenuView;
+                    ImageFilterView imageFilterView = (ImageFilterView) layoutBinding.menuView;
                     Guard.Intrinsics2.checkNotNullValue("menuHide", imageFilterView);
-                    ToastUtils.CursorColumns.hideView(imageFilterView);
+                    ToastUtils.gone(imageFilterView);
                 }
                 return outcome;
         }

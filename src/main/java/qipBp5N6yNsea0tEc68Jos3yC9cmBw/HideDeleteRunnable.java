@@ -26,7 +26,7 @@ public final class HideDeleteRunnable implements Runnable {
                 int i = HideViewPagerActivity.defaultPosition;
                 Guard.Intrinsics2.checkNotNullParameter("this$0", hideViewPagerActivity);
                 String string = hideViewPagerActivity.getString(R.string.file_permanently_deleted);
-                ToastUtils.CursorColumns.show(hideViewPagerActivity, string);
+                ToastUtils.showToast(hideViewPagerActivity, string);
                 // The item is removed before the empty check, so deleting the last remaining item
                 // finishes the activity instead of rebuilding an empty pager.
                 hideViewPagerActivity.mediaList.remove(hideViewPagerActivity.currentPosition);

@@ -2,13 +2,13 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
 import android.app.ProgressDialog
 import android.widget.TextView
-import app.ui.items.LayoutBinding
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding
 import com.lanbetec.photos.editpic.Activity.HideActivity
 import com.lanbetec.photos.editpic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun hideFiles(activity: HideActivity, textHolder: LayoutBinding) {
+suspend fun hideFiles(activity: HideActivity, textHolder: ActivityHideBinding) {
     val progressDialog = ProgressDialog(activity)
     progressDialog.setMessage(activity.getString(R.string.deleting_files))
     // Not cancelable, so the dialog stays up until the IO work below returns.
@@ -16,12 +16,11 @@ suspend fun hideFiles(activity: HideActivity, textHolder: LayoutBinding) {
     progressDialog.show()
 
     withContext(Dispatchers.IO) {
-        val hideTask = HideMediaCoroutine(activity)
-        hideTask()
+        activity.hideMediaCoroutine()
     }
     // Runs only after the hide work finishes; adapter must be non-null here, or !! throws.
     progressDialog.dismiss()
     activity.adapter!!.removeSelectedItems()
     activity.adapter!!.updateSelectionTitle()
-    (textHolder.textView as TextView).text = activity.getString(R.string.hide)
+    (textHolder.titleView).text = activity.getString(R.string.hide)
 }

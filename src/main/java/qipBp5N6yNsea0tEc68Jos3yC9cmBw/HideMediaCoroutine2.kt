@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import android.app.ProgressDialog
 import android.widget.TextView
 import android.widget.Toast
-import app.ui.items.FooterBinding.LayoutBinding
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding
 import com.lanbetec.photos.editpic.Activity.HideActivity
 import com.lanbetec.photos.editpic.R
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun HideMediaCoroutine2(
     hideActivity: HideActivity,
     progressDialog: ProgressDialog,
-    hideButtonView: LayoutBinding
+    hideButtonView: ActivityHideBinding
 ) {
     val hideMediaJob = HideMediaJob(hideActivity)
     // Suspends until the IO work finishes; the UI steps below resume on the caller's dispatcher.
@@ -27,5 +27,5 @@ suspend fun HideMediaCoroutine2(
     progressDialog.dismiss()
     hideActivity.adapter!!.removeSelectedItems()
     hideActivity.adapter!!.updateSelectionTitle()
-    (hideButtonView.hideButton as TextView).text = hideActivity.getString(R.string.hide)
+    hideButtonView.titleView.text = hideActivity.getString(R.string.hide)
 }

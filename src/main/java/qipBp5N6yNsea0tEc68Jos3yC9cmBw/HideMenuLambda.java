@@ -1,5 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import app.gallery.adapter.ActivityMenuHost;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,13 +24,13 @@ import androidx.viewbinding.ViewBindings;
 
 public final class HideMenuLambda extends Guard.FunctionBase implements Callbacks.ActionCallback {
    public final HideActivity activity;
-   public final FooterBinding.LayoutBinding binding;
+   public final ActivityHideBinding binding;
    public final int caseIndex;
 
    /**
     * caseIndex picks the branch in invoke. Any value other than 0 or 1 runs the toolbar popup.
     */
-   public HideMenuLambda(HideActivity activity, FooterBinding.LayoutBinding binding, int caseIndex) {
+   public HideMenuLambda(HideActivity activity, ActivityHideBinding binding, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.activity = activity;
@@ -40,7 +42,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
    public final Object invoke() {
       switch (this.caseIndex) {
          case 0: {
-            FooterBinding.LayoutBinding layoutBinding = binding;
+            ActivityHideBinding layoutBinding = binding;
             HideActivity activity = this.activity;
             // The action index matches the branch: 0 for the bottom popup, 1 for unhide, 2 for the
             // toolbar popup.
@@ -114,11 +116,11 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
             // Without storage permission this branch only shows a toast and a prompt. No selection
             // is read and no dialog opens.
             if (!PermissionChecks.StorageAccess.hasStoragePermission(activity2)) {
-               ToastUtils.CursorColumns.showToast(activity2, activity2.getString(R.string.all_files_access_required));
+               ToastUtils.showToast(activity2, activity2.getString(R.string.all_files_access_required));
                BitmapUtils promptType = BitmapUtils.brushSize;
                new PermissionDialogs.PromptController(activity2, promptType);
             } else {
-               FavoriteStore.MediaListAdapter mediaListAdapter = activity2.adapter;
+               ActivityMenuHost mediaListAdapter = activity2.adapter;
                Guard.Intrinsics2.checkNotNull(mediaListAdapter);
                HashSet hashSet = mediaListAdapter.selected;
                HashSet<String> seenPaths = new HashSet<>();
@@ -138,7 +140,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                // while exactly 100 passes. An empty selection gives 0 and still opens the confirm
                // dialog.
                if (uniqueMedia.size() <= 100) {
-                  FooterBinding.LayoutBinding layoutBinding = binding;
+                  ActivityHideBinding layoutBinding = binding;
                   HideActivity activity3 = this.activity;
                   HideActivityAction hideActivityAction2 = new HideActivityAction(activity3, layoutBinding, 1);
                   // The unhide itself is left to the confirm dialog, through the action built with
@@ -146,12 +148,12 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                   new ListenerFactory.ConfirmDialog(activity3, true, hideActivityAction2);
                   return Results.FunctionBase.INSTANCE;
                }
-               ToastUtils.CursorColumns.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
+               ToastUtils.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
             }
             return Results.FunctionBase.INSTANCE;
          }
          default: {
-            FooterBinding.LayoutBinding layoutBinding = binding;
+            ActivityHideBinding layoutBinding = binding;
             HideActivity activity4 = this.activity;
             HideActivityAction hideActivityAction3 = new HideActivityAction(activity4, layoutBinding, 2);
             Guard.Intrinsics2.checkParameter("activity", activity4);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
@@ -40,30 +40,30 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                 HideActivity hideActivity = this.activity;
                 // The header text doubles as the mode flag: while it reads the hide string, no
                 // selection is in progress.
-                if (Intrinsics2.areEqual(((TextView) hideActivity.cookieTiming().DbHolder).getText(), hideActivity.getString(R.string.hide))) {
+                if (Intrinsics2.areEqual(((TextView) hideActivity.cookieTiming().titleView).getText(), hideActivity.getString(R.string.hide))) {
                     hideActivity.finish();
                 } else {
-                    MediaListAdapter adapter = hideActivity.mediaAdapter;
+                    ActivityMenuHost adapter = hideActivity.adapter;
                     Intrinsics2.checkNotNull(adapter);
                     adapter.updateSelectionTitle();
-                    ((TextView) hideActivity.cookieTiming().DbHolder).setText(hideActivity.getString(R.string.hide));
+                    ((TextView) hideActivity.cookieTiming().titleView).setText(hideActivity.getString(R.string.hide));
                 }
                 return results.VoidResult.INSTANCE;
             case 1:
                 HideActivity hideActivity2 = this.activity;
-                if (Intrinsics2.areEqual(((TextView) hideActivity2.cookieTiming().DbHolder).getText(), hideActivity2.getString(R.string.hide))) {
+                if (Intrinsics2.areEqual(((TextView) hideActivity2.cookieTiming().titleView).getText(), hideActivity2.getString(R.string.hide))) {
                     hideActivity2.finish();
                 } else {
-                    MediaListAdapter adapter2 = hideActivity2.mediaAdapter;
+                    ActivityMenuHost adapter2 = hideActivity2.adapter;
                     Intrinsics2.checkNotNull(adapter2);
                     adapter2.updateSelectionTitle();
-                    ((TextView) hideActivity2.cookieTiming().DbHolder).setText(hideActivity2.getString(R.string.hide));
+                    ((TextView) hideActivity2.cookieTiming().titleView).setText(hideActivity2.getString(R.string.hide));
                 }
                 return results.VoidResult.INSTANCE;
             default:
                 // Shares the selected files (unique paths only), at most 100 at once.
                 HideActivity hideActivity3 = this.activity;
-                MediaListAdapter adapter3 = hideActivity3.mediaAdapter;
+                ActivityMenuHost adapter3 = hideActivity3.adapter;
                 Intrinsics2.checkNotNull(adapter3);
                 HashSet hashSet = adapter3.selected;
                 // Entries are keyed by media path. Which model survives a duplicate path depends
@@ -78,7 +78,7 @@ public final class HideShareAction extends BaseLambda implements callbacks.Actio
                 // The limit counts unique paths, before missing files are dropped. For example,
                 // 101 selected items where two share a path give 100 and are allowed.
                 if (arrayList.size() > 100) {
-                    cursorutil.CursorColumns.showToast(hideActivity3, hideActivity3.getString(R.string.max_selection_limit_is_100));
+                    ToastUtils.showToast(hideActivity3, hideActivity3.getString(R.string.max_selection_limit_is_100));
                 } else {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();

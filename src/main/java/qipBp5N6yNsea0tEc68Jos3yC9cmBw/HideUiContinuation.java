@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import app.ui.items.LayoutBinding;
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
@@ -63,10 +63,10 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
 
             } else {//unselect
 
-                LayoutBinding footerCommon = activity.cookieTiming();
+                ActivityHideBinding footerCommon = activity.cookieTiming();
                 // Only the unselect path resets the footer title.
                 String title = activity.getString(R.string.hide);
-                ((TextView) footerCommon.label).setText(title);
+                ((TextView) footerCommon.titleView).setText(title);
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
                 NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);

@@ -57,7 +57,7 @@ public final class MediaActionListener implements View.OnClickListener {
                     // The flag flips in memory at once. The job gets the index captured here, so a
                     // later change of position does not retarget it.
                     model.setFav(!model.isFav());
-                    CoroutineLauncher.launch(CoroutineLauncher.getScope(DispatcherPool.dispatcher), null, new FavouriteToggleJob(activity, model, i3, null), 3);
+                    CoroutineLauncher.launch(CoroutineLauncher.getScope(DispatcherPool.dispatcher), null, (scope, continuation) -> FavouriteToggleJobKt.toggleFavourite(activity, model, i3, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 default:
                     int i4 = ViewPagerActivity.bitMask;

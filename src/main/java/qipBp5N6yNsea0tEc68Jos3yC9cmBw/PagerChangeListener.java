@@ -13,7 +13,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import java.util.ArrayList;
 
-import selection.SelectionState;
+import app.gallery.selections.SelectionState;
 import utils.ViewUtils;
 import viewpager.BasePageChangeListener;
 
@@ -122,10 +122,10 @@ public final class PagerChangeListener extends BasePageChangeListener {
                 ViewUtils.log("Delete onPageSelected: " + i);
                 try {
                     if (!model.isEmpty()) {
-                        deleteActivity.currentPosition = i;
-                        // SelectionState.position is static and shared. The delete, favourite and
+                        deleteActivity.position = i;
+                        // SelectionState.index is static and shared. The delete, favourite and
                         // hide pagers all write the selected page into it.
-                        SelectionState.position = i;
+                        SelectionState.index = i;
                         Object obj = this.model.get(i);
                         deleteActivity.currentMedia = ((DeleteMediaModel) obj);
                         // Runs after currentMedia is replaced, so the file name refers to the new
@@ -145,55 +145,55 @@ public final class PagerChangeListener extends BasePageChangeListener {
                     // caught below.
                     if (!model.isEmpty() && i < this.model.size()) {
                         favouriteActivity.currentPosition = i;
-                        SelectionState.position = i;
+                        SelectionState.index = i;
                         FavouriteMediaModel mediaModel = (FavouriteMediaModel) this.model.get(i);
 
                         // Items in this list are FavouriteMediaModel, but they are copied into the
                         // activity's DeleteMediaModel, so the fav flag is not carried over. While
                         // currentMedia is null, every copy is skipped, yet position and the pager
                         // are still updated.
-                        DeleteMediaModel currentMedia = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia = favouriteActivity.deleteMediaModel;
                         if (currentMedia != null) {
                             currentMedia.setMediaId(mediaModel.getMediaId());
                         }
 
-                        DeleteMediaModel currentMedia2 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia2 = favouriteActivity.deleteMediaModel;
                         if (currentMedia2 != null) {
                             currentMedia2.setMediaName(mediaModel.getMediaName());
                         }
 
-                        DeleteMediaModel currentMedia3 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia3 = favouriteActivity.deleteMediaModel;
                         if (currentMedia3 != null) {
                             currentMedia3.setMediaPath(mediaModel.getMediaPath());
                         }
 
-                        DeleteMediaModel currentMedia4 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia4 = favouriteActivity.deleteMediaModel;
                         if (currentMedia4 != null) {
                             currentMedia4.setMediaMimeType(mediaModel.getMediaMimeType());
                         }
 
-                        DeleteMediaModel currentMedia5 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia5 = favouriteActivity.deleteMediaModel;
                         if (currentMedia5 != null) {
                             currentMedia5.setMediaDateAdded(mediaModel.getMediaDateAdded());
                         }
 
-                        DeleteMediaModel currentMedia6 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia6 = favouriteActivity.deleteMediaModel;
                         if (currentMedia6 != null) {
                             currentMedia6.setVideo(mediaModel.isVideo());
                         }
 
-                        DeleteMediaModel currentMedia7 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia7 = favouriteActivity.deleteMediaModel;
                         if (currentMedia7 != null) {
                             currentMedia7.setDisplayDate(mediaModel.getDisplayDate());
                         }
 
-                        DeleteMediaModel currentMedia8 = favouriteActivity.currentMedia;
+                        DeleteMediaModel currentMedia8 = favouriteActivity.deleteMediaModel;
                         if (currentMedia8 != null) {
                             currentMedia8.setSelect(mediaModel.isSelect());
                         }
                         // setupPager runs even when currentMedia is null, so the pager follows i
                         // regardless of the copied fields.
-                        favouriteActivity.setupPager(i);
+                        favouriteActivity.bindCurrentItem(i);
                     } else {
                         this.model.size();
                     }
@@ -211,11 +211,11 @@ public final class PagerChangeListener extends BasePageChangeListener {
                             model.size();
                         } else {
                             hideActivity.currentPosition = i;
-                            ArrayList list = SelectionState.mediaList;
-                            SelectionState.position = i;
+                            ArrayList list = SelectionState.items;
+                            SelectionState.index = i;
                             // The cast requires every element of the list to be a HideMediaModel.
                             // Any other type throws and is caught below, after currentPosition and
-                            // SelectionState.position have already changed.
+                            // SelectionState.index have already changed.
                             hideActivity.currentMedia = ((HideMediaModel) this.model.get(i));
                             hideActivity.updateTitle(i);
                         }

@@ -52,7 +52,7 @@ public final class PagerImageAction extends BaseLambda implements NoArgFunction 
             new PermissionDialog(activity, false, listener2);
           } else {
             // Without all-files access, explain why and ask for it
-            ToastUtils.show(activity, activity.getString(R.string.all_files_access_required));
+            ToastUtils.showToast(activity, activity.getString(R.string.all_files_access_required));
             PermissionPromptCallback callback = PermissionPromptCallback.INSTANCE;
             new PromptController(activity, callback);
           }

@@ -1,6 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
-import app.media.HideMediaDao;
+import holders.PatternViewHolder;
 
 import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
 
@@ -10,9 +10,9 @@ import com.lanbetec.photos.editpic.PatternLock.PatternLockView;
  */
 public final class PatternLockTask extends Guard.FunctionBase implements Callbacks.ActionCallback {
     public final int mode;
-    public final HideMediaDao holder;
+    public final PatternViewHolder holder;
 
-    public PatternLockTask(HideMediaDao hideMediaDao, int mode) {
+    public PatternLockTask(PatternViewHolder hideMediaDao, int mode) {
         super(0);
         this.mode = mode;
         this.holder = hideMediaDao;
@@ -24,25 +24,25 @@ public final class PatternLockTask extends Guard.FunctionBase implements Callbac
         // empty result, so callers get no other value back.
         switch (this.mode) {
             case 0:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             case 1:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             case 2:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             case 3:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             case 4:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             case 5:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
             default:
-                ((PatternLockView) this.holder.contentSetter).clearPattern();
+                ((PatternLockView) this.holder.patternView).clearPattern();
                 return Results.EmptyResult.INSTANCE;
         }
     }

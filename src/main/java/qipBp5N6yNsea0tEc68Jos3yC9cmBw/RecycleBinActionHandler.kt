@@ -51,7 +51,7 @@ class RecycleBinActionHandler(val activity: RecycleBinAct, val caseIndex: Int) :
                     closeView(activity.getBinding().selectedcontainerRecycleid)
                     selectAll(activity.getBinding().menuthreeid)
                 } else {
-                    activity.getBinding().tvRecycleTital.text =
+                    activity.getBinding().titleView.text =
                         activity.getString(R.string.recyclebin)
                     selectAll(activity.getBinding().selectedcontainerRecycleid)
                     closeView(activity.getBinding().menuthreeid)
@@ -74,7 +74,7 @@ class RecycleBinActionHandler(val activity: RecycleBinAct, val caseIndex: Int) :
                         adapter.clearSelection()
                     } else {
                         // Select all
-                        val act = adapter.context as RecycleBinAct
+                        val act = adapter.activity as RecycleBinAct
                         act.findViewById<TextView>(R.id.tvRecycleTital)
                             .setText(act.getString(R.string.recyclebin))
                         selectedItems.clear()
@@ -82,7 +82,7 @@ class RecycleBinActionHandler(val activity: RecycleBinAct, val caseIndex: Int) :
                         act.findViewById<TextView>(R.id.tvRecycleTital)
                             .setText(selectedItems.size.toString()+" selected")
                         logg("22", "allItems: ${allItems.size}")
-                        (adapter.context as RecycleBinAct).setSelectMode(true)
+                        (adapter.activity as RecycleBinAct).setSelectionMode(true)
                         adapter.onAllSelected()
                     }
                     // Runs after either branch so the adapter redraws the new selection state.

@@ -7,5 +7,5 @@ import com.lanbetec.photos.editpic.Model.DeleteMediaModel
   * Runs on the caller's dispatcher, since no context switch happens here.
   */
  suspend fun recycleBinDeleteCoroutine(recycleBinActivity: RecycleBinAct, deleteMediaModel: DeleteMediaModel) {
-    recycleBinActivity.deleteMediaDao.deleteMedia(deleteMediaModel)
+    recycleBinActivity.deleteMediaDao.delete(deleteMediaModel)
 }

@@ -217,7 +217,7 @@ public final class RecycleBinLambda extends Guard.Lambda implements Callbacks.Po
                                 throw null;
                             }
                         } else {
-                            Toasts.ToastUtils.showToast(albumPicturesViewPagerActivity, albumPicturesViewPagerActivity.getString(R.string.all_files_access_required));
+                            qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast(albumPicturesViewPagerActivity, albumPicturesViewPagerActivity.getString(R.string.all_files_access_required));
                             new Dialogs.PromptController(albumPicturesViewPagerActivity, PermissionDialogType.NONE);
                         }
                     }
@@ -549,7 +549,7 @@ public final class RecycleBinLambda extends Guard.Lambda implements Callbacks.Po
                         String binPath = new File(file6, mediaName).getAbsolutePath();
                         Guard.Intrinsics2.checkNotNullExpressionValue("getAbsolutePath(...)", binPath);
                         deleteMediaModel3.setBinPath(binPath);
-                        Coroutines.CoroutineLauncher.launch(Coroutines.CoroutineLauncher.scope(Coroutines.AdUnitIds.IO), null, new ImageRepository(albumPicturesViewPagerActivity2, null), 3);
+                        Coroutines.CoroutineLauncher.launch(Coroutines.CoroutineLauncher.scope(Coroutines.AdUnitIds.IO), null, (scope, continuation) -> ImageRepositoryKt.ImageRepository(albumPicturesViewPagerActivity2, (kotlin.coroutines.Continuation) continuation), 3);
                         ActionHelpers.AlbumPicturesViewPagerBinding binding3 = albumPicturesViewPagerActivity2.binding;
                         if (binding3 != null) {
                             // currentPosition is taken from the pager before the UI refresh is

@@ -38,7 +38,7 @@ public final class RecycleBinRestoreErrorHandler extends SuspendLambda implement
         }
         dialog.dismiss();
         this.error.getMessage();
-        cursorutil.CursorColumns.showToast(recycleBinAct, recycleBinAct.getString(R.string.failed_to_restore_selected_files));
+        ToastUtils.showToast(recycleBinAct, recycleBinAct.getString(R.string.failed_to_restore_selected_files));
         return results.VoidResult.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import android.widget.TextView;
 
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import collect.Lists;
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
@@ -12,7 +12,7 @@ import permissions.PermissionChecks;
 import app.prompt.PromptController;
 import runtime.FunctionBase;
 import runtime.Zip3;
-import utils.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import java.util.HashSet;
 
@@ -41,7 +41,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                 if (Zip3.areEqual(((TextView) recycleBinAct.getBinding().titleView).getText(), recycleBinAct.getString(R.string.recyclebin))) {
                     recycleBinAct.finish();
                 } else {
-                    MediaListAdapter mediaListAdapter = recycleBinAct.mediaAdapter;
+                    ActivityMenuHost mediaListAdapter = recycleBinAct.adapter;
                     Zip3.checkNotNull(mediaListAdapter);
                     mediaListAdapter.updateSelectionTitle();
                     ((TextView) recycleBinAct.getBinding().titleView).setText(recycleBinAct.getString(R.string.recyclebin));
@@ -52,7 +52,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                 if (Zip3.areEqual(((TextView) recycleBinAct2.getBinding().titleView).getText(), recycleBinAct2.getString(R.string.recyclebin))) {
                     recycleBinAct2.finish();
                 } else {
-                    MediaListAdapter mediaListAdapter2 = recycleBinAct2.mediaAdapter;
+                    ActivityMenuHost mediaListAdapter2 = recycleBinAct2.adapter;
                     Zip3.checkNotNull(mediaListAdapter2);
                     mediaListAdapter2.updateSelectionTitle();
                     ((TextView) recycleBinAct2.getBinding().titleView).setText(recycleBinAct2.getString(R.string.recyclebin));
@@ -63,10 +63,10 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                 // Without storage access nothing is changed. The user gets a toast and a
                 // permission prompt instead.
                 if (!PermissionChecks.hasStoragePermission(recycleBinAct3)) {
-                    CursorColumns.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.all_files_access_required));
+                    ToastUtils.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.all_files_access_required));
                     new PromptController(recycleBinAct3, StorageAccess.request);
                 } else {
-                    MediaListAdapter mediaListAdapter3 = recycleBinAct3.mediaAdapter;
+                    ActivityMenuHost mediaListAdapter3 = recycleBinAct3.adapter;
                     Zip3.checkNotNull(mediaListAdapter3);
                     HashSet hashSet = mediaListAdapter3.selected;
                     // At most 100 selected items are handled at once. With 101 or more, only a
@@ -74,7 +74,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
                     if (hashSet.size() <= 100) {
                         recycleBinAct3.updateItems(Lists.toArrayList(hashSet), false);
                     } else {
-                        CursorColumns.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.max_selection_limit_is_100));
+                        ToastUtils.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.max_selection_limit_is_100));
                     }
                 }
                 return Results.SUCCESS;

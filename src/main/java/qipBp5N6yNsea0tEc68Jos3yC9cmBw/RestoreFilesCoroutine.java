@@ -1,5 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import app.gallery.adapter.ActivityMenuHost;
 import android.app.Dialog;
 import android.util.Log;
 import android.widget.TextView;
@@ -39,12 +40,12 @@ public final class RestoreFilesCoroutine extends DeleteBase.SuspendLambda implem
         dialog.dismiss();
         // The count is the size of the list passed in, not a per-file result. For example, three
         // files gives "3 files restored successfully".
-        ToastUtils.CursorColumns.show(recycleBinAct, this.$files.size() + " files restored successfully");
-        FavouriteStore.MediaListAdapter mediaListAdapter = recycleBinAct.adapter;
+        ToastUtils.showToast(recycleBinAct, this.$files.size() + " files restored successfully");
+        ActivityMenuHost mediaListAdapter = recycleBinAct.adapter;
         Guard.Intrinsics2.checkNotNull(mediaListAdapter);
         mediaListAdapter.updateSelectionTitle();
         String string = recycleBinAct.getString(R.string.recycle_bin);
-        ((TextView) recycleBinAct.getPopupViews().titleView).setText(string);
+        ((TextView) recycleBinAct.getBinding().titleView).setText(string);
         // Callers set this flag when the bin should close after restoring.
         if (this.$finishAfter) {
             recycleBinAct.finish();

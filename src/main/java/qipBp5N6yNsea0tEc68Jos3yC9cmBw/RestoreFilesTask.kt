@@ -13,7 +13,7 @@ suspend fun restoreFiles(activity: DeleteViewPagerActivity, mediaList: ArrayList
     progressDialog.setCancelable(false)
     progressDialog.show()
     try {
-        val restoredPaths = withContext(Dispatchers.IO, DeleteActivityTask(activity, mediaList))
+        val restoredPaths = withContext(Dispatchers.IO) { deleteList(activity, mediaList) }
         val mediaIdsToRemove = ArrayList<Long>(mediaList.size)
         for (media in mediaList) {
             mediaIdsToRemove.add(media.mediaId)

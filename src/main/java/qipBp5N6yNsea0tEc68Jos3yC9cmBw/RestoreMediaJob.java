@@ -33,7 +33,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
     public final Object invokeSuspend(Object obj) {
         OutputStream outputStream;
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
-        int currentPosition = DeleteViewPagerActivity.currentPosition;
+        int currentPosition = DeleteViewPagerActivity.defaultPosition;
         DeleteViewPagerActivity deleteViewPagerActivity = this.activity;
         deleteViewPagerActivity.getClass();
         DeleteMediaModel deleteMediaModel = this.model;

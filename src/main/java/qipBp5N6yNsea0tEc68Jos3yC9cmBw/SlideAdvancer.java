@@ -84,7 +84,7 @@ public final class SlideAdvancer implements Runnable {
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ToastUtils.Display.show(albumPicturesViewPagerActivity, "Slide end");
+                    ToastUtils.showToast(albumPicturesViewPagerActivity, "Slide end");
                     albumPicturesViewPagerActivity.stopSlideshow();
                     return;
                 }

@@ -85,7 +85,7 @@ public final class SlideTask implements Runnable {
                     activity.updatePosition(i);
                     return;
                 }
-                ToastUtils.CursorColumns.showToast(activity, "Slide end");
+                ToastUtils.showToast(activity, "Slide end");
                 activity.stopSlideshow();
                 return;
             }

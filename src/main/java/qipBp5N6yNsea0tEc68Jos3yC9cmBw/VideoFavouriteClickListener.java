@@ -39,7 +39,7 @@ public final class VideoFavouriteClickListener implements View.OnClickListener {
                 // The flag is flipped in memory before the background task starts, so the task
                 // gets the already-toggled model plus its index.
                 videoModel.setFav(!videoModel.isFav());
-                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, new VideoFavouriteCoroutine2(videoViewPagerActivity, videoModel, i3, null), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, (scope, continuation) -> VideoFavouriteCoroutine2Kt.VideoFavouriteCoroutine2(videoViewPagerActivity, videoModel, i3, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

@@ -19,11 +19,11 @@ suspend fun VideoFavouriteCoroutine2(
     // branch then skips too.
     if (videoViewPagerActivity.favouriteDao?.isFavourite(videoModel.videoId) == true) {
 
-        val favouriteMediaModel = videoViewPagerActivity.favouriteDao?.findFavourite(videoModel.videoId)
+        val favouriteMediaModel = videoViewPagerActivity.favouriteDao?.findByMediaId(videoModel.videoId)
 
         // If the lookup finds no row, nothing is deleted.
         if (favouriteMediaModel != null) {
-            videoViewPagerActivity.favouriteDao?.deleteFavourite(favouriteMediaModel)
+            videoViewPagerActivity.favouriteDao?.delete(favouriteMediaModel)
         }
 
     }else {

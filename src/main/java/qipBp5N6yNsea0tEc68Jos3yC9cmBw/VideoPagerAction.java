@@ -61,7 +61,7 @@ public final class VideoPagerAction extends Guard.ContinuationBase implements Ca
                 // Without storage permission the user gets a message and a permission prompt. The
                 // launcher is built only when access is held.
                 if (!PermissionChecks.Storage.hasStoragePermission(videoViewPagerActivity3)) {
-                    ToastUtils.CursorColumns.showMessage(videoViewPagerActivity3, videoViewPagerActivity3.getString(R.string.all_files_access_required));
+                    ToastUtils.showToast(videoViewPagerActivity3, videoViewPagerActivity3.getString(R.string.all_files_access_required));
                     BitmapUtils bitmapUtils = BitmapUtils.strokePaint;
                     new PermissionDialogs.PromptController(videoViewPagerActivity3, bitmapUtils);
                 } else {

@@ -6,5 +6,5 @@ suspend fun deleteViewPagerMedia(activity: ViewPagerActivity) {
     // Throws if mediaDao or mediaModel is null, before deleting anything.
     val dao = activity.mediaDao!!
     val model = activity.mediaModel!!
-    dao.deleteMedia(model)
+    dao.delete(model)
 }

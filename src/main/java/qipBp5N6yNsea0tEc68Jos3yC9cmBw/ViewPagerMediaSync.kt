@@ -3,11 +3,11 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 
 suspend fun ViewPagerActivity.viewPagerMediaSync(){
-    val favouritesMedia = favouriteMediaDao!!.getFavourite(hideMediaModel!!.mediaId)
+    val favouritesMedia = favouriteMediaDao!!.findByMediaId(hideMediaModel!!.mediaId)
     if (favouritesMedia!=null)
     {
         // A hidden item is taken out of favourites before it is stored as hidden.
-        favouriteMediaDao!!.deleteFavourite(favouritesMedia)
+        favouriteMediaDao!!.delete(favouritesMedia)
     }
 
     val hideMedia= hideMediaModel

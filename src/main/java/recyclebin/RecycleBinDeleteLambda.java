@@ -40,7 +40,7 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         KotlinUtils.throwOnFailure($result);
-        int mode = RecycleBinAct.mode;
+        int mode = RecycleBinAct.defaultMode;
         RecycleBinAct act = this.recycleBinAct;
         DeleteMediaModel mediaModel = this.$mediaModel;
         File binFile = new File(mediaModel.getBinPath());
@@ -160,7 +160,7 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
                     RecycleBinAct.restoreToMediaStore(act, binFile, tempPath, mimeType, relativePath);
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, new FitClickListener(2, null), 3);
                 }
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, new RecycleBinDeleteCoroutine(act, mediaModel, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, (scope, continuation) -> qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteCoroutineKt.recycleBinDeleteCoroutine(act, mediaModel, (kotlin.coroutines.Continuation) continuation), 3);
             } catch (Exception e) {
                 e.getMessage();
             }

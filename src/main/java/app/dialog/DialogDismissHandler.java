@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.lanbetec.photos.editpic.R;
 
-import app.cursorutil.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import app.internal.Intrinsics2;
 import app.popup.PopupHolder;
 import app.popuplayouts.PopupLayoutController;
@@ -36,11 +36,11 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 // Either view can be missing from the current layout, so each one is checked
                 // before it is shown.
                 if (relativeLayout != null) {
-                    CursorColumns.showView(relativeLayout);
+                    ToastUtils.visible(relativeLayout);
                 }
                 RelativeLayout relativeLayout2 = (RelativeLayout) activity.findViewById(R.id.footer);
                 if (relativeLayout2 != null) {
-                    CursorColumns.showView(relativeLayout2);
+                    ToastUtils.visible(relativeLayout2);
                     return;
                 }
                 return;

@@ -18,10 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.media.AddAllToFavouriteTask;
-import app.gallery.media.HidePicturesAction;
+import app.gallery.media.HidePicturesActionKt;
 import app.gallery.media.PermissionCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteFilesCoroutine;
-import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteTask;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteTaskKt;
 import app.gallery.tasks.SlideshowTask;
 import app.hooks.Hook;
 import app.hooks.HookTask;
@@ -60,7 +60,7 @@ import databinding.ViewBindingHolder;
 
 import dialogs.MoveDialog;
 
-import ext.UiExt;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import functions.UnaryFunction;
 
@@ -263,7 +263,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 // prompt appear and the dialog stays open.
                 if (!AppUtils.hasAllFilesAccess(fragment.requireActivity())) {
                     String message = fragment.getString(R.string.all_files_access_required);
-                    UiExt.toast(fragment.requireActivity(), message);
+                    ToastUtils.showToast(fragment.requireActivity(), message);
                     FragmentActivity activity = fragment.requireActivity();
                     PermissionCallback callback = PermissionCallback.INSTANCE;
                     new PermissionDialogs(activity, callback);
@@ -318,12 +318,12 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         MediaAdapter adapter1 = fragment.mediaAdapter;
                         adapter1.deselectAll();
                         RecentsBinding binding1 = fragment.binding;
-                        UiExt.gone((RelativeLayout) binding1.bottomBar);
+                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
-                        UiExt.visible(view);
+                        ToastUtils.visible(view);
                         RecentsBinding binding2 = fragment.binding;
-                        UiExt.visible((ImageFilterView) binding2.menuIcon);
+                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
                         RecentsBinding binding3 = fragment.binding;
                         ((TextView) binding3.titleText)
                                 .setText(fragment.getString(R.string.pictures));
@@ -342,8 +342,8 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         // This branch uses the binding passed in as argument, and it does not
                         // re-show mainTopTabsContainer the way the copy, move and deselect
                         // branches do.
-                        UiExt.gone((RelativeLayout) binding.bottomBar);
-                        UiExt.visible((ImageFilterView) binding.menuIcon);
+                        ToastUtils.gone((RelativeLayout) binding.bottomBar);
+                        ToastUtils.visible((ImageFilterView) binding.menuIcon);
                         ((TextView) binding.titleText)
                                 .setText(fragment.getString(R.string.pictures));
                         break;
@@ -368,12 +368,12 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         MediaAdapter adapter1 = fragment.mediaAdapter;
                         adapter1.deselectAll();
                         RecentsBinding binding1 = fragment.binding;
-                        UiExt.gone((RelativeLayout) binding1.bottomBar);
+                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
-                        UiExt.visible(view);
+                        ToastUtils.visible(view);
                         RecentsBinding binding2 = fragment.binding;
-                        UiExt.visible((ImageFilterView) binding2.menuIcon);
+                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
                         RecentsBinding binding3 = fragment.binding;
                         ((TextView) binding3.titleText)
                                 .setText(fragment.getString(R.string.pictures));
@@ -384,15 +384,15 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                             break;
                         }
                         RecentsBinding binding1 = fragment.binding;
-                        UiExt.visible((RelativeLayout) binding1.bottomBar);
+                        ToastUtils.visible((RelativeLayout) binding1.bottomBar);
                         MediaAdapter adapter = fragment.mediaAdapter;
                         adapter.selectAll();
                         RecentsBinding binding2 = fragment.binding;
                         // In select mode the select-all icon is made invisible, not gone, so the
                         // toolbar layout keeps its space.
-                        UiExt.invisible((ImageFilterView) binding2.selectAllIcon);
+                        ToastUtils.invisible((ImageFilterView) binding2.selectAllIcon);
                         RecentsBinding binding3 = fragment.binding;
-                        UiExt.gone((ImageFilterView) binding3.menuIcon);
+                        ToastUtils.gone((ImageFilterView) binding3.menuIcon);
                         break;
                     }
                     case 604489668: {
@@ -402,12 +402,12 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                         MediaAdapter adapter = fragment.mediaAdapter;
                         adapter.deselectAll();
                         RecentsBinding binding1 = fragment.binding;
-                        UiExt.gone((RelativeLayout) binding1.bottomBar);
+                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
-                        UiExt.visible(view);
+                        ToastUtils.visible(view);
                         RecentsBinding binding2 = fragment.binding;
-                        UiExt.visible((ImageFilterView) binding2.menuIcon);
+                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
                         RecentsBinding binding3 = fragment.binding;
                         ((TextView) binding3.titleText)
                                 .setText(fragment.getString(R.string.pictures));
@@ -423,7 +423,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                             dialog.setCancelable(false);
                             dialog.show();
                             Coroutines.launch(Coroutines.scopeOf(IoScheduler.INSTANCE),
-                                    null, new HidePicturesAction(fragment, dialog, binding, null), 3);
+                                    null, (scope, continuation) -> HidePicturesActionKt.hidePictures(fragment, dialog, binding, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                         break;
                     default:
@@ -445,9 +445,9 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 RecyclerView rvSelectedItem = (RecyclerView) binding.rvSelectedItem;
                 // The selected-items strip is shown and the empty hint hidden on every toggle,
                 // even one that empties the list. Only cdBottom reacts to emptiness.
-                UiExt.visible(rvSelectedItem);
+                ToastUtils.visible(rvSelectedItem);
                 TextView tvNoSelect = (TextView) binding.tvNoSelect;
-                UiExt.gone(tvNoSelect);
+                ToastUtils.gone(tvNoSelect);
                 boolean selected = item.isSelected;
                 AllPhotosActivity activity = (AllPhotosActivity) argument;
                 if (selected) {
@@ -464,9 +464,9 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 boolean empty = activity.selectedList.isEmpty();
                 LinearLayoutCompat cdBottom = (LinearLayoutCompat) binding.cdBottom;
                 if (empty) {
-                    UiExt.gone(cdBottom);
+                    ToastUtils.gone(cdBottom);
                 } else {
-                    UiExt.visible(cdBottom);
+                    ToastUtils.visible(cdBottom);
                 }
                 ArrayList selectedList = activity.selectedList;
                 String s = selectedList.size() + " Selected";
@@ -508,10 +508,10 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 } else if (s.equals("Recent")) {
                     ViewBindingHolder binding = (ViewBindingHolder) argument;
                     ((TextView) binding.limitText).setTextColor(-16777216);
-                    UiExt.visible((View) binding.selectedCountText);
+                    ToastUtils.visible((View) binding.selectedCountText);
                     int color = activity.getColor(R.color.hint_black);
                     ((TextView) binding.secondaryText).setTextColor(color);
-                    UiExt.gone((View) binding.secondaryIndicator);
+                    ToastUtils.gone((View) binding.secondaryIndicator);
                     activity.openRecents();
                 }
                 return unit;
@@ -521,7 +521,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 Coroutines.launch(scope,
-                        null, new DeleteFilesCoroutine(null, activity, list), 3);
+                        null, (scope, continuation) -> new DeleteFilesCoroutine(activity, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 8: {
@@ -537,7 +537,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                     ImageFilterView moreMenu = (ImageFilterView) ((PictureBinding) argument).moreMenu;
                     // The more menu is made invisible before select-all, so its space in the
                     // layout is kept.
-                    UiExt.invisible(moreMenu);
+                    ToastUtils.invisible(moreMenu);
                     PictureAdapter adapter = activity.pictureAdapter;
                     adapter.selectAll();
                 }
@@ -550,7 +550,7 @@ public final class MediaActionHandler extends LambdaBase implements UnaryFunctio
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
                 // set, and this call returns without waiting for it.
                 Coroutines.launch(scope,
-                        null, new RecycleBinDeleteTask(null, recycleBinAct, set), 3);
+                        null, (scope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import app.gallery.adapter.MediaSelectionAdapter;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import app.collections.Lists;
@@ -12,7 +12,7 @@ import app.functions.PopupAction;
 import app.gallery.models.MediaItem;
 import app.gallery.models.MediaModelItem;
 import app.helpers.Helpers;
-import app.jobs.DeleteMediaJob;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteMediaCoroutine3Kt;
 import app.paint.PaintHolder;
 import androidx.recyclerview.widget.ListAdapter;
 import app.resources.Handle;
@@ -22,7 +22,7 @@ import app.text.SpanItem;
 import app.ui.binding.RecentPicturesBinding;
 import app.ui.items.FooterBinding;
 import app.ui.shimmer.ShimmerHolderBinding;
-import app.util.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import app.views.ViewUtils;
 
 import android.content.Intent;
@@ -87,7 +87,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
             }
             case 1: {
                 final DeleteMediaModel it2 = (DeleteMediaModel) p1;
-                return ((MediaListAdapter) this.receiver).selected.contains(it2);
+                return ((ActivityMenuHost) this.receiver).selected.contains(it2);
             }
             case 2: {
                 final MediaListItem it3 = (MediaListItem) p1;
@@ -137,12 +137,12 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                 if (selectedItems.isEmpty()) {
                     final TextView tvNoSelect = (TextView) this$0.getFooter().emptyLabel;
                     Intrinsics2.checkNotNullExpressionValue("tvNoSelect", (Object) tvNoSelect);
-                    CursorColumns.hide(tvNoSelect);
+                    ToastUtils.gone(tvNoSelect);
                 }
                 else {
                     final TextView tvNoSelect2 = (TextView) this$0.getFooter().emptyLabel;
                     Intrinsics2.checkNotNullExpressionValue("tvNoSelect", (Object) tvNoSelect2);
-                    CursorColumns.show(tvNoSelect2);
+                    ToastUtils.visible(tvNoSelect2);
                 }
                 // Both the activity's adapter and the footer recycler's adapter are refreshed.
                 // Either may be null and is then skipped.
@@ -166,7 +166,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     // AdUnitIds.scope. Nothing is launched when there is no current media.
                     CoroutineLauncher.loadBannerAndInterstitialAd(CoroutineLauncher.scopeOf(AdUnitIds.scope),
                             null,
-                            new DeleteMediaJob(null, deleteViewPagerActivity, currentMedia), 3);
+                            (scope, continuation) -> DeleteMediaCoroutine3Kt.DeleteMediaCoroutine3(deleteViewPagerActivity, currentMedia, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Done.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class SelectionLambda extends LambdaBase implements PopupAction {
                     list3.add(item.media);
                 }
                 selectedMedia.addAll(list3);
-                final ListAdapter mediaAdapter = this$3.mediaAdapter;
+                final ListAdapter mediaAdapter = this$3.adapter;
                 if (mediaAdapter == null) {
                     // The selection has already been replaced when this throws for an unset
                     // adapter.

@@ -36,7 +36,7 @@ import app.gallery.adapter.MediaSelectionAdapter
 import app.gallery.adapter.VideoAdapter
 import app.ui.items.ListItemBinding
 import databinding.SplashBinding
-import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RestoreFilesTask
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.restoreFiles
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource
 import app.prompt.PromptController
 import extensions.hideView
@@ -155,7 +155,7 @@ class SwitchingProvider(
                 // exactly one item.
                 list.add(currentMedia!!)
                 if (list.isNotEmpty()) {
-                    CoroutineScope(Dispatchers.IO).launch(block = RestoreFilesTask(null, this, list))
+                    CoroutineScope(Dispatchers.IO).launch { restoreFiles(this@run, list) }
                 }
             }
             Unit

@@ -138,7 +138,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                 new ListenerFactory.PopupController(deleteViewPagerActivity, true, selection);
                 return Results.Unit.INSTANCE;
             case 7:
-                FavoriteStore2.HideMediaDao hideMediaDao = (FavoriteStore2.HideMediaDao) this.arg;
+                holders.PatternViewHolder hideMediaDao = (holders.PatternViewHolder) this.arg;
                 PatternAct patternAct = (PatternAct) this.target;
                 PatternSetupAction setupAction = new PatternSetupAction(hideMediaDao, patternAct);
                 new PlayerHolders.PopupController(patternAct, true, setupAction);

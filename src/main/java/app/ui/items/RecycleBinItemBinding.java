@@ -25,8 +25,8 @@ public final class RecycleBinItemBinding {
     /** An {@link ImageView} which represents selection on the item. */
     public final ImageView selectionOverlay;
 
-    /** An {@link ImageView} which represents selection on the item. */
-    public final ImageView selectionOverlay1;
+    /** An {@link ImageView} shown on unselected items while selecting. */
+    public final ImageView uncheckedIcon;
 
     /** An {@link ImageView} which marks the item as a video file. */
     public final ImageView videoIcon;
@@ -38,7 +38,7 @@ public final class RecycleBinItemBinding {
      * Parameter order differs from field order: videoIcon and favIcon come before selectView.
      */
     public RecycleBinItemBinding(CardView rootCard, ImageView mediaImage, ImageView videoIcon, ImageView favIcon, View selectView, ImageView selectionOverlay,
-                                  ImageView selectionOverlay1
+                                  ImageView uncheckedIcon
                                   ) {
         this.rootCard                 = rootCard;
         this.mediaImage               = mediaImage;
@@ -46,7 +46,7 @@ public final class RecycleBinItemBinding {
         this.favIcon                = favIcon;
         this.selectView               = selectView;
         this.selectionOverlay         = selectionOverlay;
-        this.selectionOverlay1        = selectionOverlay1;
+        this.uncheckedIcon            = uncheckedIcon;
     }
 
     /**

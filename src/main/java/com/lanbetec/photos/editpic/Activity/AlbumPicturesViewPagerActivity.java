@@ -46,7 +46,7 @@ import app.di.ServiceLocator;
 import registry.MediaRegistry;
 
 import ViewerHost.FastScrollOwner;
-import ViewerHost.ShowMediaStatus;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ShowMediaStatusKt;
 import ViewerHost.BlurTouchListener;
 import ViewerHost.BlurScaleListener;
 import ViewerHost.SelectionSource;
@@ -228,7 +228,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
 
         // Loading status for the item runs in a coroutine, so this method returns before that work
         // finishes.
-        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, new ShowMediaStatus(this, mediaModelItem, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, (scope, continuation) -> ShowMediaStatusKt.showMediaStatus(this, mediaModelItem, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

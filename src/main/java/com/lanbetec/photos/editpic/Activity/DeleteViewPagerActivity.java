@@ -38,7 +38,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener;
 
 import bindings.ViewPairBinding;
 
-import state.SelectionState;
+import app.gallery.selections.SelectionState;
 
 import ads.ActivityHelper;
 
@@ -185,8 +185,8 @@ public final class DeleteViewPagerActivity extends BaseActivity {
             getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black, getTheme()));
             // This is a reference assignment, so the activity and SelectionState share one list
             // and a change made through either is seen by both.
-            ArrayList list = this.mediaList = SelectionState.mediaList;
-            position = SelectionState.position;
+            ArrayList list = this.mediaList = SelectionState.items;
+            position = SelectionState.index;
             // With an empty list the activity closes here, before the get below could fail on
             // index 0.
             if (list.isEmpty()) {

@@ -44,7 +44,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener;
 
 import app.di.ServiceLocator;
 
-import pagerdata.BlurScaleListener;
+import app.gallery.selections.FavouriteSelection;
 
 import viewutils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
@@ -61,7 +61,7 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
 
     public ArrayList favouriteItems = new ArrayList();
     /**
-     * This is overwritten from BlurScaleListener.startIndex in onCreate before the pager is built.
+     * This is overwritten from FavouriteSelection.index in onCreate before the pager is built.
      */
     public int currentPosition = START_PAGE + 1;
 
@@ -183,11 +183,11 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
                                                                             getWindow().getDecorView().setSystemUiVisibility(0);
                                                                             getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black,getTheme()));
                                                                             // This is a reference assignment, so the pager and
-                                                                            // BlurScaleListener.items share one list and changes
+                                                                            // FavouriteSelection.items share one list and changes
                                                                             // through either are seen by both. The start index
                                                                             // must be a valid position in it.
-                                                                            this.favouriteItems = BlurScaleListener.items;
-                                                                            this.currentPosition = BlurScaleListener.startIndex;
+                                                                            this.favouriteItems = FavouriteSelection.items;
+                                                                            this.currentPosition = FavouriteSelection.index;
                                                                             this.hideMediaDao = ServiceLocator.getServices(FavouriteViewPagerActivity.this).getHideMediaDao();
                                                                             this.hideMediaModel = new HideMediaModel(0, 0, null, null, null, 0, 0,false, null, false, 1023, null);
                                                                             this.deleteMediaModel = new DeleteMediaModel(0, 0, null, null, null, 0, 0, false, null, false, null, 2047, null);

@@ -48,7 +48,7 @@ import listeners.ActivityRunnable;
 import listeners.LaunchAdAction;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener;
 
-import selection.MediaSelection;
+import app.gallery.selections.MediaSelection;
 
 /**
  * Full-screen pager over the hidden media items handed over through MediaSelection. The title
@@ -60,12 +60,12 @@ public final class HideViewPagerActivity extends BaseActivity {
     public HideMediaModel currentMedia;
     public HideMediaDao mediaDao;
     /**
-     * onCreate replaces this with MediaSelection.selectedPosition before setupViewPager reads it,
+     * onCreate replaces this with MediaSelection.index before setupViewPager reads it,
      * so this starting value is never shown.
      */
     public int currentPosition = 1;
     /**
-     * onCreate assigns MediaSelection.selectedList itself, not a copy, and the pager adapter gets
+     * onCreate assigns MediaSelection.items itself, not a copy, and the pager adapter gets
      * the same reference. A change made through any of them is seen by all three.
      */
     public ArrayList mediaList = new ArrayList();
@@ -216,8 +216,8 @@ public final class HideViewPagerActivity extends BaseActivity {
                                                                             // activity starts. An empty list or an out-of-range
                                                                             // position makes the get below throw
                                                                             // IndexOutOfBoundsException.
-                                                                            this.mediaList = MediaSelection.selectedList;
-                                                                            int i3 = MediaSelection.selectedPosition;
+                                                                            this.mediaList = MediaSelection.items;
+                                                                            int i3 = MediaSelection.index;
                                                                             this.currentPosition = i3;
                                                                             ViewUtils.logDebug("Delete onPageSelected: " + i3);
                                                                             // currentMedia is assigned after the pager is set
