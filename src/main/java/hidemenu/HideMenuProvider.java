@@ -83,7 +83,7 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                                 // The popup is built only when dialogMore has none yet, so its
                                 // setup runs once per DialogMoreImpl instance.
                                 if (dialogMore.label == null) {
-                                    providerholder.ActionPopup popupMenu = new providerholder.ActionPopup((RelativeLayout) contentView,
+                                    providerHolder.ActionPopup popupMenu = new providerHolder.ActionPopup((RelativeLayout) contentView,
                                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     // Unit 1 is dip, so 30 dp becomes pixels by screen density. At
                                     // density 2.0 the elevation is 60 px.
@@ -99,9 +99,9 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
                                 int x = (int)
                                         TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
                                 int y = (int) TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
-                                providerholder.ActionPopup popupMenu = (providerholder.ActionPopup) dialogMore.label;
+                                providerHolder.ActionPopup popupMenu = (providerHolder.ActionPopup) dialogMore.label;
                                 if (popupMenu != null) {
-                                    popupMenu.show(mTmpAnchor, 2, x, y);
+                                    popupMenu.showAt(mTmpAnchor, 2, x, y);
                                 }
 
                                 // Only these two rows are forced visible. The column-count and

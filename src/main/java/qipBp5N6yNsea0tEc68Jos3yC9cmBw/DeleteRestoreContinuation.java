@@ -10,7 +10,6 @@ import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import results.FileOps;
 import scopes.TaskScope;
-import utils.ViewUtils;
 
 // Runs after a restore: dismisses the progress dialog and refreshes the pager.
 public final class DeleteRestoreContinuation extends SuspendBlock
@@ -47,7 +46,7 @@ public final class DeleteRestoreContinuation extends SuspendBlock
             activity.position = i2;
 
             String selectedItem = "1";
-            ViewUtils.showToast(activity, selectedItem + " files restored");
+            ToastUtils.showToast(activity, selectedItem + " files restored");
         }
 
         return VoidResult.INSTANCE;

@@ -22,7 +22,7 @@ import guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
 import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;
-import popups.ActionPopup;
+import providerHolder.ActionPopup;
 import app.prompt.PromptController;
 import results.Done;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;

@@ -89,7 +89,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               TypedValue.applyDimension(1, 0, activity.getResources().getDisplayMetrics());
                               providerHolder.ActionPopup popup = (providerHolder.ActionPopup) bottomActionsBinding.popup;
                               if (popup != null) {
-                                 popup.show(linearLayout5, 1, 0, 0);
+                                 popup.showAt(linearLayout5, 1, 0, 0);
                               }
                               // The label is reset to "select all" every time this popup opens.
                               textView.setText(activity.getString(R.string.select_all));
@@ -196,7 +196,7 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               int yOffset = (int) TypedValue.applyDimension(1, 0, activity4.getResources().getDisplayMetrics());
                               providerHolder.ActionPopup popup2 = (providerHolder.ActionPopup) bottomActionsBinding2.popup;
                               if (popup2 != null) {
-                                 popup2.show(imageFilterView, 2, xOffset, yOffset);
+                                 popup2.showAt(imageFilterView, 2, xOffset, yOffset);
                               }
                               // The view-type and group-by rows are hidden but still get click
                               // actions below. Showing them again makes them active with no

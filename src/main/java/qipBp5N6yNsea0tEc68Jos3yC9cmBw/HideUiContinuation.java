@@ -15,7 +15,6 @@ import functions.OneArgFunction;
 import runtime.ArityLambda;
 import runtime.NullChecks;
 import app.emoji.fontloader.FontLoadTask;
-import utils.ViewUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -56,10 +55,10 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
                 NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
-                ViewUtils.hideView(selectedcountHideitem);
+                ToastUtils.gone(selectedcountHideitem);
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
                 NullChecks.checkExpression("menuHide", rlOptionsHide);
-                ViewUtils.showView(rlOptionsHide);
+                ToastUtils.visible(rlOptionsHide);
 
             } else {//unselect
 
@@ -70,11 +69,11 @@ public final class HideUiContinuation extends ArityLambda implements OneArgFunct
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
                 NullChecks.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
-                ViewUtils.showView(selectedcountHideitem);
+                ToastUtils.visible(selectedcountHideitem);
 
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
                 NullChecks.checkExpression("menuHide", rlOptionsHide);
-                ViewUtils.hideView(rlOptionsHide);
+                ToastUtils.gone(rlOptionsHide);
             }
             return VoidResult.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.dialog;
 import app.callbacks.ActionCallback;
 import app.callbacks.PopupAction;
 import app.common.AppUtils;
-import app.editor.support.DismissibleDialog;
+import android.app.Dialog;
 import app.guard.BaseFunction;
 
 /**
@@ -31,7 +31,7 @@ public final class DelayedDismissFunction
                 ((PopupAction) holder.selectAllMode).perform("lloneSec");
                 // Unlike DismissDialogFunction, the callback runs before the dialog is closed. If
                 // host is null, only the callback takes effect.
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
@@ -40,7 +40,7 @@ public final class DelayedDismissFunction
             case 1: {
                 DialogHolder holder = this.owner;
                 ((PopupAction) holder.selectAllMode).perform("lltwoSec");
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
@@ -49,7 +49,7 @@ public final class DelayedDismissFunction
             case 2: {
                 DialogHolder holder = this.owner;
                 ((PopupAction) holder.selectAllMode).perform("llthreeSec");
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
@@ -58,7 +58,7 @@ public final class DelayedDismissFunction
             case 3: {
                 DialogHolder holder = this.owner;
                 ((PopupAction) holder.selectAllMode).perform("llfourSec");
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }
@@ -69,7 +69,7 @@ public final class DelayedDismissFunction
             default: {
                 DialogHolder holder = this.owner;
                 ((PopupAction) holder.selectAllMode).perform("llfiveSec");
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }

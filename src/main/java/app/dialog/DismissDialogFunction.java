@@ -3,7 +3,7 @@ package app.dialog;
 import app.callbacks.ActionCallback;
 import app.callbacks.PopupAction;
 import app.common.AppUtils;
-import app.editor.support.DismissibleDialog;
+import android.app.Dialog;
 import app.guard.BaseFunction;
 
 /**
@@ -26,7 +26,7 @@ public final class DismissDialogFunction
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                DismissibleDialog dismissibleDialog = this.owner.host;
+                Dialog dismissibleDialog = this.owner.host;
                 // A null host is tolerated, and the callback still runs.
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
@@ -35,7 +35,7 @@ public final class DismissDialogFunction
             }
             default: {
                 DialogHolder holder = this.owner;
-                DismissibleDialog dismissibleDialog = holder.host;
+                Dialog dismissibleDialog = holder.host;
                 if (dismissibleDialog != null) {
                     dismissibleDialog.dismiss();
                 }

@@ -3,7 +3,7 @@ package app.dialog;
 import app.callbacks.ActionCallback;
 import app.common.AppUtils;
 import app.databinding.PopupBinding;
-import app.editor.support.DismissibleDialog;
+import android.app.Dialog;
 import app.editor.support.EditorDialog;
 import app.guard.BaseFunction;
 import app.guard.Intrinsics2;
@@ -46,7 +46,7 @@ public final class FocusInputFunction extends BaseFunction implements ActionCall
             }
             default: {
                 // Throws ClassCastException if the popup is not an EditorDialog.
-                DismissibleDialog dismissibleDialog = (EditorDialog) owner.popup;
+                Dialog dismissibleDialog = (EditorDialog) owner.popup;
                 Intrinsics2.pool(dismissibleDialog);
                 dismissibleDialog.dismiss();
                 return AppUtils.INSTANCE;

@@ -61,7 +61,7 @@ import app.transport.android.DispatchTask;
 
 import timing.DelayedRunner;
 
-import widget.ActionPopup;
+import providerHolder.ActionPopup;
 
 /**
  * Holds one of three unrelated setups, so field types depend on the constructor used. The fields
@@ -234,7 +234,7 @@ public final class PlayerHolders {
         TypedValue.applyDimension(1, 0.0f, activity.getResources().getDisplayMetrics());
         ActionPopup actionPopup = (ActionPopup) this.popup;
         if (actionPopup != null) {
-            actionPopup.showAtAnchor(llBack, 1, 0, 0);
+            actionPopup.showAt(llBack, 1, 0, 0);
         }
         boolean z2 = this.selectAllMode;
         ViewUtils.logDebug("Select Size: " + z2);
