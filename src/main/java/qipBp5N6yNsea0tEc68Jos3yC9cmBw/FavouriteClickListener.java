@@ -39,7 +39,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
                 // The model is toggled before the background task launches, so the task receives
                 // the new state and the same index.
                 favouriteMediaModel.setFav(!favouriteMediaModel.isFav());
-                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, new FavouriteToggleTask(favouriteViewPagerActivity, favouriteMediaModel, i3, null), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, (scope, continuation) -> new FavouriteToggleTask(favouriteViewPagerActivity, favouriteMediaModel, i3).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

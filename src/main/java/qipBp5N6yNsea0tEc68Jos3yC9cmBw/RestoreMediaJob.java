@@ -138,7 +138,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements C
                 }
                 // Runs for both API paths, but only after the restore finished without an
                 // exception.
-                Dispatch.CoroutineLauncher.launch(Dispatch.CoroutineLauncher.getIO(Dispatch.AdUnitIds.pool), null, new DeleteMediaAction2(null, deleteViewPagerActivity, deleteMediaModel), 3);
+                Dispatch.CoroutineLauncher.launch(Dispatch.CoroutineLauncher.getIO(Dispatch.AdUnitIds.pool), null, (scope, continuation) -> new DeleteMediaAction2(deleteViewPagerActivity, deleteMediaModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 file2.getAbsolutePath();
             } catch(Exception e) {
                 e.getMessage();
