@@ -1,6 +1,7 @@
 package hidemenu;
 
 import android.util.TypedValue;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
@@ -106,17 +106,17 @@ public final class HideMenuProvider extends guard.Provider implements callbacks.
 
                                 // Only these two rows are forced visible. The column-count and
                                 // unhide rows keep whatever visibility the layout gives them.
-                                ViewUtils.show(tvChangeViewType_);
-                                ViewUtils.show(tvGroupBy_);
+                                ToastUtils.visible(tvChangeViewType_);
+                                ToastUtils.visible(tvGroupBy_);
 
                                 // The numbers given to ItemClickListener are action codes that
                                 // DialogMoreImpl dispatches on, not row positions. Group-by is 0
                                 // and change-view-type is 1, so keep each code paired with its
                                 // row.
-                                ViewUtils.setClickListener(tvGroupBy_, new ItemClickListener(dialogMore, 0));
-                                ViewUtils.setClickListener(tvChangeViewType_, new ItemClickListener(dialogMore, 1));
-                                ViewUtils.setClickListener(tvColumCount_, new ItemClickListener(dialogMore, 2));
-                                ViewUtils.setClickListener(tvUnHidden_, new ItemClickListener(dialogMore, 3));
+                                ToastUtils.setOnClick(tvGroupBy_, new ItemClickListener(dialogMore, 0));
+                                ToastUtils.setOnClick(tvChangeViewType_, new ItemClickListener(dialogMore, 1));
+                                ToastUtils.setOnClick(tvColumCount_, new ItemClickListener(dialogMore, 2));
+                                ToastUtils.setOnClick(tvUnHidden_, new ItemClickListener(dialogMore, 3));
                             }
                         }
                     }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import callbacks.ActionCallback;
 import dialog.DialogWrapper;
@@ -137,15 +136,15 @@ public final class AlbumBottomSheet extends Lambda implements ActionCallback {
                                         // transparent, and 0 removes the layout's own background.
                                         window.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
                                         rootLayout.setBackgroundResource(0);
-                                        ViewUtils.contentSetter(settingsLayout, new DialogOptionAction(promptController, 0));
-                                        ViewUtils.contentSetter(recycleBinLayout, new DialogOptionAction(promptController, 1));
-                                        ViewUtils.contentSetter(favoriteLayout, new PromptAction(mediaHandler, promptController));
-                                        ViewUtils.contentSetter(recentLayout, new PromptAction(mediaHandler, promptController, 1));
-                                        ViewUtils.contentSetter(videoLayout, new DialogOptionAction(promptController, 2));
-                                        ViewUtils.contentSetter(hideShowLayout, new PromptAction(mediaHandler, promptController, 2));
+                                        ToastUtils.setOnClick(settingsLayout, new DialogOptionAction(promptController, 0));
+                                        ToastUtils.setOnClick(recycleBinLayout, new DialogOptionAction(promptController, 1));
+                                        ToastUtils.setOnClick(favoriteLayout, new PromptAction(mediaHandler, promptController));
+                                        ToastUtils.setOnClick(recentLayout, new PromptAction(mediaHandler, promptController, 1));
+                                        ToastUtils.setOnClick(videoLayout, new DialogOptionAction(promptController, 2));
+                                        ToastUtils.setOnClick(hideShowLayout, new PromptAction(mediaHandler, promptController, 2));
                                         // The root layout has its own action, index 3, separate
                                         // from the six options.
-                                        ViewUtils.contentSetter(rootLayout, new DialogOptionAction(promptController, 3));
+                                        ToastUtils.setOnClick(rootLayout, new DialogOptionAction(promptController, 3));
                                         dialog.setOnDismissListener(new DialogDismissListener(mediaHandler, promptController));
                                         dialog.show();
                                         return Unit.INSTANCE;

@@ -27,7 +27,6 @@ import app.prompt.PromptController;
 import results.Done;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import ui.fastscroll.ActivityBinding;
-import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.photos.editpic.Activity.FavoriteAct;
@@ -124,10 +123,10 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                     // The action indices 0 to 3 are tied to copy, move, select all
                                     // and unfavourite in that order. Reordering these lines
                                     // without changing the indices would swap what the rows do.
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
                                     Done done = Done.INSTANCE;
                                     return done;
                                 }
@@ -218,12 +217,12 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
                                         }
                                         // This screen hides the change-view-type and group-by
                                         // rows. Only select all and start slide stay active.
-                                        ViewUtils.hide(linearLayout6);
-                                        ViewUtils.hide(linearLayout8);
+                                        ToastUtils.gone(linearLayout6);
+                                        ToastUtils.gone(linearLayout8);
                                         // Index 0 is bound to the select-all row and index 1 to
                                         // the start-slide row.
-                                        ViewUtils.contentSetter(linearLayout4, new SelectAllAction(editTextActions, 0));
-                                        ViewUtils.contentSetter(linearLayout5, new SelectAllAction(editTextActions, 1));
+                                        ToastUtils.setOnClick(linearLayout4, new SelectAllAction(editTextActions, 0));
+                                        ToastUtils.setOnClick(linearLayout5, new SelectAllAction(editTextActions, 1));
                                         return Done.INSTANCE;
                                     }
                                 }

@@ -95,10 +95,10 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               textView.setText(activity.getString(R.string.select_all));
                               // Action indices do not follow layout order. Copy is 0, Move is 1,
                               // UnHideAll is 2 and SelectAll is 3.
-                              ViewUtils.setOnClick(linearLayout, new PlayerHolders.ListMenuAction(bottomActionsBinding, 0));
-                              ViewUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
-                              ViewUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
-                              ViewUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
+                              ToastUtils.setOnClick(linearLayout, new PlayerHolders.ListMenuAction(bottomActionsBinding, 0));
+                              ToastUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
+                              ToastUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
+                              ToastUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
                               return Results.FunctionBase.INSTANCE;
                            }
                         }
@@ -201,14 +201,14 @@ public final class HideMenuLambda extends Guard.FunctionBase implements Callback
                               // The view-type and group-by rows are hidden but still get click
                               // actions below. Showing them again makes them active with no
                               // further wiring.
-                              ViewUtils.hideView(linearLayout9);
-                              ViewUtils.hideView(linearLayout11);
+                              ToastUtils.gone(linearLayout9);
+                              ToastUtils.gone(linearLayout11);
                               // Action indices here are group-by 0, view type 1, select all 2 and
                               // start slide 3.
-                              ViewUtils.setOnClick(linearLayout11, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 0));
-                              ViewUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
-                              ViewUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
-                              ViewUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
+                              ToastUtils.setOnClick(linearLayout11, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 0));
+                              ToastUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
+                              ToastUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
+                              ToastUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
                               return Results.FunctionBase.INSTANCE;
                            }
                         }

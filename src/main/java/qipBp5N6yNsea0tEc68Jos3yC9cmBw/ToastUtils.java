@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+
 /** Short toasts and view visibility shortcuts used across the bin, favourites and hidden screens. */
 public final class ToastUtils {
     private ToastUtils() {
@@ -23,5 +25,10 @@ public final class ToastUtils {
 
     public static void gone(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    /** A tap on the view runs the action. */
+    public static void setOnClick(View view, Function0<?> action) {
+        view.setOnClickListener(v -> action.invoke());
     }
 }

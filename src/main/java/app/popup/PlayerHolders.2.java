@@ -1,6 +1,7 @@
 package popup;
 
 import adapters.TabSource;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import alert.AppDialog;
 import app.editor.support.DialogParams;
@@ -149,9 +150,9 @@ public final class PlayerHolders {
                                     } else {
                                         CursorColumns.setFontLineSpacing(textView);
                                     }
-                                    ViewUtils.setOnClick(linearLayout, new ActivityCallback(this, bl));
-                                    ViewUtils.setOnClick(textView, new FocusInputFunction(this, 1));
-                                    ViewUtils.setOnClick(textView3, new ActivityCallback(bl, this));
+                                    ToastUtils.setOnClick(linearLayout, new ActivityCallback(this, bl));
+                                    ToastUtils.setOnClick(textView, new FocusInputFunction(this, 1));
+                                    ToastUtils.setOnClick(textView3, new ActivityCallback(bl, this));
                                     Dialog dialog2 = (AppDialog) this.popup;
                                     if (!(dialog2 == null || dialog2.getWindow() == null)) {
                                         dialog2.getWindow().setBackgroundDrawableResource(17170445);
@@ -247,11 +248,11 @@ public final class PlayerHolders {
         }
         // Listeners are attached on every show. Each row gets its own index, 0 to 4, which
         // PopupClickListener receives.
-        ViewUtils.setOnClick((LinearLayout) teRegularRecentBinding.context, new PopupClickListener(this, 0));
-        ViewUtils.setOnClick((LinearLayout) teRegularRecentBinding.popup, new PopupClickListener(this, 1));
-        ViewUtils.setOnClick((LinearLayout) teRegularRecentBinding.binding, new PopupClickListener(this, 2));
-        ViewUtils.setOnClick((LinearLayout) teRegularRecentBinding.host, new PopupClickListener(this, 3));
-        ViewUtils.setOnClick((LinearLayout) teRegularRecentBinding.selectAll, new PopupClickListener(this, 4));
+        ToastUtils.setOnClick((LinearLayout) teRegularRecentBinding.context, new PopupClickListener(this, 0));
+        ToastUtils.setOnClick((LinearLayout) teRegularRecentBinding.popup, new PopupClickListener(this, 1));
+        ToastUtils.setOnClick((LinearLayout) teRegularRecentBinding.binding, new PopupClickListener(this, 2));
+        ToastUtils.setOnClick((LinearLayout) teRegularRecentBinding.host, new PopupClickListener(this, 3));
+        ToastUtils.setOnClick((LinearLayout) teRegularRecentBinding.selectAll, new PopupClickListener(this, 4));
     }
 
     // Rebuilds one icon tab per adapter item and re-selects the pager's current page.
