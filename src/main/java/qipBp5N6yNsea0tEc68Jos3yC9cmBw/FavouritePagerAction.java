@@ -7,7 +7,7 @@ import android.os.Build;
 import android.webkit.MimeTypeMap;
 import android.widget.RelativeLayout;
 
-import com.lanbetec.photos.editpic.Activity.BaseActivity;
+import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
@@ -251,7 +251,7 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                     }
                     ((RelativeLayout) editorBinding2.layout).setVisibility(4);
                     pagerActivity.getWindow().getDecorView().setSystemUiVisibility(4);
-                    BaseActivity.refreshUi(pagerActivity);
+                    ActivityHelper.applyImmersive(pagerActivity);
                 } else {
                     // The timer is cancelled only when timerEnabled is set, and timerEnabled
                     // itself is left unchanged.
@@ -278,7 +278,7 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                     ((RelativeLayout) editorBinding4.layout).setVisibility(0);
                     // Flag 0 clears fullscreen and brings the system bars back.
                     pagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
-                    BaseActivity.refreshUi(pagerActivity);
+                    ActivityHelper.applyImmersive(pagerActivity);
                 }
                 return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
         }

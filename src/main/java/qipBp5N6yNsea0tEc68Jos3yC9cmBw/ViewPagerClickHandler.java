@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 import android.widget.RelativeLayout;
 
 import apputils.ViewUtils;
-import com.lanbetec.photos.editpic.Activity.BaseActivity;
+import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.MediaModel;
 import databinding.AlbumPicturesViewPagerBinding;
@@ -70,7 +70,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             // Flag 4 is View.SYSTEM_UI_FLAG_FULLSCREEN; the show branch passes 0, which clears
             // every system UI flag.
             viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(4);
-            BaseActivity.applyUiState(viewPagerActivity);
+            ActivityHelper.applyImmersive(viewPagerActivity);
         } else {
             // In full screen, hideNavigation runs before the views are shown again.
             if (viewPagerActivity.isFullScreen) {
@@ -89,7 +89,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             }
             ((RelativeLayout) albumPicturesViewPagerBinding4.container).setVisibility(0);
             viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
-            BaseActivity.applyUiState(viewPagerActivity);
+            ActivityHelper.applyImmersive(viewPagerActivity);
         }
         return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
     }

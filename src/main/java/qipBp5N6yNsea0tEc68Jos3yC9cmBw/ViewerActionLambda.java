@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity;
-import com.lanbetec.photos.editpic.Activity.BaseActivity;
+import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
 import databinding.AlbumPicturesViewPagerBinding;
@@ -83,7 +83,7 @@ implements Callbacks.ActionCallback {
             }
             ((RelativeLayout)albumPicturesViewPagerBinding.bottomBar).setVisibility(0);
             this.$activity.getWindow().getDecorView().setSystemUiVisibility(0);
-            BaseActivity.applyImmersive(this.$activity);
+            ActivityHelper.applyImmersive(this.$activity);
             return Results.Done.INSTANCE;
         }
         AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = this.$activity.binding;
@@ -101,7 +101,7 @@ implements Callbacks.ActionCallback {
         // 4 is SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar. The other branch passes 0 to
         // clear all flags.
         this.$activity.getWindow().getDecorView().setSystemUiVisibility(4);
-        BaseActivity.applyImmersive(this.$activity);
+        ActivityHelper.applyImmersive(this.$activity);
         return Results.Done.INSTANCE;
     };
 }
