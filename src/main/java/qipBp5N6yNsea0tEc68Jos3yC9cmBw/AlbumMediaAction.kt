@@ -6,12 +6,12 @@ class AlbumMediaAction(
     private val activity: AlbumPicturesViewPagerActivity
 ) {
     suspend operator fun invoke() {
-        // Throws when favoriteDao or mediaData is null.
-        activity.favoriteDao!!.findByMediaId(activity.mediaData!!.mediaId)?.let {
-            activity.favoriteDao!!.insert(it)
+        // Throws when sharedData or hideMediaModel is null.
+        activity.sharedData!!.findByMediaId(activity.hideMediaModel!!.mediaId)?.let {
+            activity.sharedData!!.insert(it)
         }
 
         // Hiding runs whether or not a favourite record was found.
-        activity.mediaData?.let { activity.adHelper!!.hideMedia(it) }
+        activity.hideMediaModel?.let { activity.adHelper!!.hideMedia(it) }
     }
 }

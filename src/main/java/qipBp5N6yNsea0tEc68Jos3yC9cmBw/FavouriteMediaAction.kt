@@ -6,11 +6,11 @@ class FavouriteMediaAction(
     private val activity: FavouriteViewPagerActivity
 ) {
     suspend operator fun invoke() {
-        // Throws when favouriteDao or sharedData is null; inserts only a found record.
-        activity.favoriteDao!!.findByMediaId(activity.sharedData!!.mediaId)?.let {
+        // Throws when favoriteDao or hideMediaModel is null; inserts only a found record.
+        activity.favoriteDao!!.findByMediaId(activity.hideMediaModel!!.mediaId)?.let {
             activity.favoriteDao!!.insert(it)
         }
 
-        activity.sharedData?.let { activity.preferences!!.hideMedia(it) }
+        activity.hideMediaModel?.let { activity.hideMediaDao!!.insert(it) }
     }
 }

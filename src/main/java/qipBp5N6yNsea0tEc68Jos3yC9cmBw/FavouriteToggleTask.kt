@@ -19,7 +19,7 @@ class FavouriteToggleTask(
             if (removeFav != null) target.favoriteDao?.delete(removeFav)
         } else {
             // Stores a copy of the media with isFavourite set to true.
-            target.favoriteDao?.Add(
+            target.favoriteDao?.insert(
                 FavouriteMediaModel(
                     mediaId = media.mediaId,
                     mediaName = media.mediaName,

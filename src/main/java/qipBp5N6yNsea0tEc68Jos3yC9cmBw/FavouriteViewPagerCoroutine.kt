@@ -6,9 +6,9 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
  suspend fun favouriteViewPagerCoroutine(favouriteViewPagerActivity: FavouriteViewPagerActivity) {
     // A null hideMediaModel skips the hide step.
     favouriteViewPagerActivity.hideMediaModel?.let {
-        favouriteViewPagerActivity.hideMediaDao!!.hideMedia(it)
+        favouriteViewPagerActivity.hideMediaDao!!.insert(it)
     }
-    // The entry under key must be a FavouriteMediaModel; null fails at the !!.
-    val favouriteMediaModel = favouriteViewPagerActivity.modelMap[favouriteViewPagerActivity.key] as FavouriteMediaModel?
+    // The entry at currentPosition must be a FavouriteMediaModel; null fails at the !!.
+    val favouriteMediaModel = favouriteViewPagerActivity.favouriteItems[favouriteViewPagerActivity.currentPosition] as FavouriteMediaModel?
     favouriteViewPagerActivity.favoriteDao!!.insert(favouriteMediaModel!!)
 }

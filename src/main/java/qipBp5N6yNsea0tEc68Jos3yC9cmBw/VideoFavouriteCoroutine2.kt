@@ -15,20 +15,19 @@ suspend fun VideoFavouriteCoroutine2(
     currentPos: Int
 ) {
 
-    // Toggles favourite state. A null dao makes this false, so the add branch runs, and that
-    // branch then skips too.
-    if (videoViewPagerActivity.favouriteDao?.isFavourite(videoModel.videoId) == true) {
+    // Toggles favourite state through the viewer's favourites DAO (playbackState).
+    if (videoViewPagerActivity.playbackState.isFavourite(videoModel.videoId) == true) {
 
-        val favouriteMediaModel = videoViewPagerActivity.favouriteDao?.findByMediaId(videoModel.videoId)
+        val favouriteMediaModel = videoViewPagerActivity.playbackState.findByMediaId(videoModel.videoId)
 
         // If the lookup finds no row, nothing is deleted.
         if (favouriteMediaModel != null) {
-            videoViewPagerActivity.favouriteDao?.delete(favouriteMediaModel)
+            videoViewPagerActivity.playbackState.delete(favouriteMediaModel)
         }
 
     }else {
 
-        videoViewPagerActivity.favouriteDao?.let {
+        videoViewPagerActivity.playbackState.let {
             val covertVideoModelToFavouriteModel = FavouriteMediaModel(
                 0,
                 videoModel.videoId,

@@ -60,10 +60,10 @@ implements Callbacks.ActionCallback {
         }
         AppUtils.ViewUtils.logEvent("onClick", "FATZ");
         // Toggles full-screen mode: hides the footer and bottom bar, or shows them again
-        boolean wasFullScreen = this.$activity.isFullScreen;
+        boolean wasFullScreen = this.$activity.isSlideshowVisible;
         // The flag is flipped before the views change, so wasFullScreen true means the bars are
         // shown again.
-        this.$activity.isFullScreen = !wasFullScreen;
+        this.$activity.isSlideshowVisible = !wasFullScreen;
         if (wasFullScreen) {
             if (this.$activity.isSlideshow) {
                 this.$activity.stopSlideshow();
