@@ -53,7 +53,7 @@ public final class FavouritePopupTask extends ArityBase implements ActionCallbac
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.step;
         FavoriteAct favoriteAct = this.activity;
         // 0: bottom selection popup, 1: copy/move selected media, other: top toolbar popup

@@ -19,7 +19,7 @@ public final class PatternLockTask extends Guard.FunctionBase implements Callbac
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Any mode, including unknown values, clears the drawn pattern and returns the shared
         // empty result, so callers get no other value back.
         switch (this.mode) {

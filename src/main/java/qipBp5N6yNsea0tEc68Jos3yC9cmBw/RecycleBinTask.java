@@ -32,7 +32,7 @@ public final class RecycleBinTask extends FunctionBase implements ActionCallback
 
     // Ids 0 and 1 leave selection mode or close the screen; other ids act on the selected items
     @Override
-    public final Object performSelectionAction() {
+    public final Object invoke() {
         switch (actionId) {
             case 0:
                 RecycleBinAct recycleBinAct = this.recycleBinActivity;

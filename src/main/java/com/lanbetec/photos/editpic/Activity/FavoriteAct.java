@@ -77,8 +77,8 @@ public class FavoriteAct extends BaseActivity {
                 handleClick();
             }
         });
-        binding.moreIcon.setOnClickListener(v -> new FavouritePopupTask(this, binding, 2).run());
-        binding.anchor.setOnClickListener(v -> new FavouritePopupTask(this, binding, 0).run());
+        binding.moreIcon.setOnClickListener(v -> new FavouritePopupTask(this, binding, 2).invoke());
+        binding.anchor.setOnClickListener(v -> new FavouritePopupTask(this, binding, 0).invoke());
         binding.shareView.setOnClickListener(v -> new FavoriteShareAction(this, 1).invoke());
     }
 

@@ -84,6 +84,6 @@ public class PatternAct extends BaseActivity {
     private void wrong(int message) {
         binding.patternView.setViewMode(PatternLockView.MODE_WRONG);
         ToastUtils.showToast(this, getString(message));
-        handler.postDelayed(() -> new PatternLockTask(binding, 0).resolve(), 600L);
+        handler.postDelayed(() -> new PatternLockTask(binding, 0).invoke(), 600L);
     }
 }

@@ -90,16 +90,16 @@ public class RecycleBinAct extends BaseActivity {
         RecycleBinActionHandler listHandler = new RecycleBinActionHandler(this, 0);
         deleteMediaDao.getAllMedia().observe(this, list -> listHandler.invoke(list));
 
-        binding.backView.setOnClickListener(v -> new RecycleBinTask(this, 0).performSelectionAction());
+        binding.backView.setOnClickListener(v -> new RecycleBinTask(this, 0).invoke());
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                new RecycleBinTask(RecycleBinAct.this, 1).performSelectionAction();
+                new RecycleBinTask(RecycleBinAct.this, 1).invoke();
             }
         });
         binding.menuthreeid.setOnClickListener(v -> menuHandler.invoke("tvSelectAll"));
         binding.filterView.setOnClickListener(v -> menuHandler.invoke("recyclebinid"));
-        binding.restoreView.setOnClickListener(v -> new RecycleBinTask(this, 2).performSelectionAction());
+        binding.restoreView.setOnClickListener(v -> new RecycleBinTask(this, 2).invoke());
         binding.deleteView.setOnClickListener(new ClickDispatcher(this, 13));
     }
 
