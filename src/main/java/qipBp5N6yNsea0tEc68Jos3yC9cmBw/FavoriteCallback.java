@@ -31,7 +31,7 @@ public final class FavoriteCallback implements Function1<Object, Unit> {
             ArrayList<Object> favourites = activity.favourites;
             favourites.clear();
             favourites.addAll((List<?>) value);
-            activity.adapter.setItems(favourites);
+            activity.adapter.items = favourites;
             activity.adapter.notifyDataSetChanged();
         } else {
             boolean selecting = (Boolean) value;

@@ -82,14 +82,14 @@ public final class FontLoadTask implements Runnable {
             case 23: {
                 // The hidden list changed: show mediaList.
                 HideActivity activity = (HideActivity) target;
-                activity.adapter.setItems(activity.mediaList);
+                activity.adapter.items = activity.mediaList;
                 activity.adapter.notifyDataSetChanged();
                 return;
             }
             default: {
                 // The bin list changed: show recycleList.
                 RecycleBinAct activity = (RecycleBinAct) target;
-                activity.adapter.setItems(activity.recycleList);
+                activity.adapter.items = activity.recycleList;
                 activity.adapter.notifyDataSetChanged();
                 return;
             }

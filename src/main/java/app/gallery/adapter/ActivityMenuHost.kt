@@ -33,12 +33,12 @@ import com.lanbetec.photos.editpic.R
  */
 class ActivityMenuHost : ImageAdapter<ItemHolder> {
     val mode: Int                 // 0: recycle, 1: favourite, 2: hide
-    var items: ArrayList<Any> // can be DeleteMediaModel, FavouriteMediaModel, or HideMediaModel
+    @JvmField var items: ArrayList<Any> // can be DeleteMediaModel, FavouriteMediaModel, or HideMediaModel
     /**
      * Membership uses the models' equals and hashCode. Items that compare equal count as one
      * selection.
      */
-    val selected = HashSet<Any>() // same type as items
+    @JvmField val selected = HashSet<Any>() // same type as items
 
     val activity: AppCompatActivity
     val callback: Any            // RecycleBinActionHandler | FavoriteCallback | HideUiContinuation

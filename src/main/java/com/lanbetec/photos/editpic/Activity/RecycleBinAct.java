@@ -125,10 +125,10 @@ public class RecycleBinAct extends BaseActivity {
         job.invokeOnCompletion(error -> {
             runOnUiThread(() -> {
                 dialog.dismiss();
-                ArrayList<Object> left = new ArrayList<>(adapter.getItems());
+                ArrayList<Object> left = new ArrayList<>(adapter.items);
                 left.removeAll(set);
-                adapter.setItems(left);
-                adapter.getSelected().clear();
+                adapter.items = left;
+                adapter.selected.clear();
                 adapter.clearSelection();
                 binding.titleView.setText(getString(R.string.recyclebin));
                 if (finishAfter) {
