@@ -1,6 +1,7 @@
 package hidemenu;
 
 import android.util.TypedValue;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
@@ -83,7 +83,7 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 // The popup is built only when dialogMore has none yet, so its
                                 // setup runs once per DialogMoreImpl instance.
                                 if (dialogMore.label == null) {
-                                    providerholder.ActionPopup popupMenu = new providerholder.ActionPopup((RelativeLayout) contentView,
+                                    providerHolder.ActionPopup popupMenu = new providerHolder.ActionPopup((RelativeLayout) contentView,
                                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     // Unit 1 is dip, so 30 dp becomes pixels by screen density. At
                                     // density 2.0 the elevation is 60 px.
@@ -99,24 +99,24 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 int x = (int)
                                         TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
                                 int y = (int) TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
-                                providerholder.ActionPopup popupMenu = (providerholder.ActionPopup) dialogMore.label;
+                                providerHolder.ActionPopup popupMenu = (providerHolder.ActionPopup) dialogMore.label;
                                 if (popupMenu != null) {
-                                    popupMenu.show(mTmpAnchor, 2, x, y);
+                                    popupMenu.showAt(mTmpAnchor, 2, x, y);
                                 }
 
                                 // Only these two rows are forced visible. The column-count and
                                 // unhide rows keep whatever visibility the layout gives them.
-                                ViewUtils.show(tvChangeViewType_);
-                                ViewUtils.show(tvGroupBy_);
+                                ToastUtils.visible(tvChangeViewType_);
+                                ToastUtils.visible(tvGroupBy_);
 
                                 // The numbers given to ItemClickListener are action codes that
                                 // DialogMoreImpl dispatches on, not row positions. Group-by is 0
                                 // and change-view-type is 1, so keep each code paired with its
                                 // row.
-                                ViewUtils.setClickListener(tvGroupBy_, new ItemClickListener(dialogMore, 0));
-                                ViewUtils.setClickListener(tvChangeViewType_, new ItemClickListener(dialogMore, 1));
-                                ViewUtils.setClickListener(tvColumCount_, new ItemClickListener(dialogMore, 2));
-                                ViewUtils.setClickListener(tvUnHidden_, new ItemClickListener(dialogMore, 3));
+                                ToastUtils.setOnClick(tvGroupBy_, new ItemClickListener(dialogMore, 0));
+                                ToastUtils.setOnClick(tvChangeViewType_, new ItemClickListener(dialogMore, 1));
+                                ToastUtils.setOnClick(tvColumCount_, new ItemClickListener(dialogMore, 2));
+                                ToastUtils.setOnClick(tvUnHidden_, new ItemClickListener(dialogMore, 3));
                             }
                         }
                     }

@@ -47,7 +47,7 @@ public final class DeleteRestoreContinuation extends SuspendLambda
             activity.position = i2;
 
             String selectedItem = "1";
-            ViewUtils.showToast(activity, selectedItem + " files restored");
+            ToastUtils.showToast(activity, selectedItem + " files restored");
         }
 
         return Unit.INSTANCE;

@@ -12,22 +12,21 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import actions.EditTextActions;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import kotlin.jvm.functions.Function0;
 import databinding.ActivityDeleteViewPagerBinding;
 import dialog.MediaConfirmDialog;
-import app.ui.items.LayoutBinding;
+import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
 import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;
-import popups.ActionPopup;
+import providerHolder.ActionPopup;
 import app.prompt.PromptController;
 import kotlin.Unit;
-import toast.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import ui.fastscroll.ActivityBinding;
-import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.photos.editpic.Activity.FavoriteAct;
@@ -44,9 +43,9 @@ import java.util.HashSet;
 public final class FavouritePopupTask extends Lambda implements Function0 {
     public final int step;
     public final FavoriteAct activity;
-    public final LayoutBinding footer;
+    public final ActivityFavoriteBinding footer;
 
-    public FavouritePopupTask(FavoriteAct favoriteAct, LayoutBinding layoutBinding, int i) {
+    public FavouritePopupTask(FavoriteAct favoriteAct, ActivityFavoriteBinding layoutBinding, int i) {
         super(0);
         this.step = i;
         this.activity = favoriteAct;
@@ -60,7 +59,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
         // 0: bottom selection popup, 1: copy/move selected media, other: top toolbar popup
         switch (i) {
             case 0: {
-                MediaListAdapter mediaListAdapter = favoriteAct.adapter;
+                ActivityMenuHost mediaListAdapter = favoriteAct.adapter;
                 boolean z2 = true;
                 // Counts as "all selected" only when the adapter and its selection exist and the
                 // selection size equals the favourites count. Only sizes are compared, so an empty
@@ -124,10 +123,10 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                     // The action indices 0 to 3 are tied to copy, move, select all
                                     // and unfavourite in that order. Reordering these lines
                                     // without changing the indices would swap what the rows do.
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
-                                    ViewUtils.contentSetter((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
                                     Unit done = Unit.INSTANCE;
                                     return done;
                                 }
@@ -144,10 +143,10 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                 // Without storage permission, copy and move never start. The user only sees the
                 // message and the prompt.
                 if (!StorageChecks.hasStoragePermission(favoriteAct)) {
-                    CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
+                    ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
                     new PromptController(favoriteAct, BitmapUtils.touchX);
                 } else {
-                    MediaListAdapter mediaListAdapter2 = favoriteAct.adapter;
+                    ActivityMenuHost mediaListAdapter2 = favoriteAct.adapter;
                     // This step relies on the adapter already being set.
                     Intrinsics2.checkNotNull(mediaListAdapter2);
                     HashSet<FavouriteMediaModel> set = mediaListAdapter2.selected;
@@ -168,7 +167,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                     if (arrayList.size() <= 100) {
                         new MediaConfirmDialog(favoriteAct, false, new MediaLoadCoroutine(favoriteAct, this.footer, arrayList, 3));
                     } else {
-                        CursorColumns.show(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
+                        ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.max_selection_limit_is_100));
                     }
                 }
                 return Unit.INSTANCE;
@@ -218,13 +217,13 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                         }
                                         // This screen hides the change-view-type and group-by
                                         // rows. Only select all and start slide stay active.
-                                        ViewUtils.hide(linearLayout6);
-                                        ViewUtils.hide(linearLayout8);
+                                        ToastUtils.gone(linearLayout6);
+                                        ToastUtils.gone(linearLayout8);
                                         // Index 0 is bound to the select-all row and index 1 to
                                         // the start-slide row.
-                                        ViewUtils.contentSetter(linearLayout4, new SelectAllAction(editTextActions, 0));
-                                        ViewUtils.contentSetter(linearLayout5, new SelectAllAction(editTextActions, 1));
-                                        return Unit.INSTANCE;
+                                        ToastUtils.setOnClick(linearLayout4, new SelectAllAction(editTextActions, 0));
+                                        ToastUtils.setOnClick(linearLayout5, new SelectAllAction(editTextActions, 1));
+                                        return Done.INSTANCE;
                                     }
                                 }
                             }

@@ -1,5 +1,6 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
+import app.gallery.adapter.ActivityMenuHost;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,13 +24,13 @@ import androidx.viewbinding.ViewBindings;
 
 public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HideActivity activity;
-   public final FooterBinding.LayoutBinding binding;
+   public final ActivityHideBinding binding;
    public final int caseIndex;
 
    /**
     * caseIndex picks the branch in invoke. Any value other than 0 or 1 runs the toolbar popup.
     */
-   public HideMenuLambda(HideActivity activity, FooterBinding.LayoutBinding binding, int caseIndex) {
+   public HideMenuLambda(HideActivity activity, ActivityHideBinding binding, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.activity = activity;
@@ -40,7 +42,7 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
    public final Object invoke() {
       switch (this.caseIndex) {
          case 0: {
-            FooterBinding.LayoutBinding layoutBinding = binding;
+            ActivityHideBinding layoutBinding = binding;
             HideActivity activity = this.activity;
             // The action index matches the branch: 0 for the bottom popup, 1 for unhide, 2 for the
             // toolbar popup.
@@ -87,16 +89,16 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                               TypedValue.applyDimension(1, 0, activity.getResources().getDisplayMetrics());
                               providerHolder.ActionPopup popup = (providerHolder.ActionPopup) bottomActionsBinding.popup;
                               if (popup != null) {
-                                 popup.show(linearLayout5, 1, 0, 0);
+                                 popup.showAt(linearLayout5, 1, 0, 0);
                               }
                               // The label is reset to "select all" every time this popup opens.
                               textView.setText(activity.getString(R.string.select_all));
                               // Action indices do not follow layout order. Copy is 0, Move is 1,
                               // UnHideAll is 2 and SelectAll is 3.
-                              ViewUtils.setOnClick(linearLayout, new PlayerHolders.ListMenuAction(bottomActionsBinding, 0));
-                              ViewUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
-                              ViewUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
-                              ViewUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
+                              ToastUtils.setOnClick(linearLayout, new PlayerHolders.ListMenuAction(bottomActionsBinding, 0));
+                              ToastUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
+                              ToastUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
+                              ToastUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
                               return kotlin.Unit.INSTANCE;
                            }
                         }
@@ -114,11 +116,11 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
             // Without storage permission this branch only shows a toast and a prompt. No selection
             // is read and no dialog opens.
             if (!PermissionChecks.StorageAccess.hasStoragePermission(activity2)) {
-               ToastUtils.CursorColumns.showToast(activity2, activity2.getString(R.string.all_files_access_required));
+               ToastUtils.showToast(activity2, activity2.getString(R.string.all_files_access_required));
                BitmapUtils promptType = BitmapUtils.brushSize;
                new PermissionDialogs.PromptController(activity2, promptType);
             } else {
-               FavoriteStore.MediaListAdapter mediaListAdapter = activity2.adapter;
+               ActivityMenuHost mediaListAdapter = activity2.adapter;
                Guard.Intrinsics2.checkNotNull(mediaListAdapter);
                HashSet hashSet = mediaListAdapter.selected;
                HashSet<String> seenPaths = new HashSet<>();
@@ -138,7 +140,7 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                // while exactly 100 passes. An empty selection gives 0 and still opens the confirm
                // dialog.
                if (uniqueMedia.size() <= 100) {
-                  FooterBinding.LayoutBinding layoutBinding = binding;
+                  ActivityHideBinding layoutBinding = binding;
                   HideActivity activity3 = this.activity;
                   HideActivityAction hideActivityAction2 = new HideActivityAction(activity3, layoutBinding, 1);
                   // The unhide itself is left to the confirm dialog, through the action built with
@@ -146,12 +148,12 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                   new ListenerFactory.ConfirmDialog(activity3, true, hideActivityAction2);
                   return kotlin.Unit.INSTANCE;
                }
-               ToastUtils.CursorColumns.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
+               ToastUtils.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
             }
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            FooterBinding.LayoutBinding layoutBinding = binding;
+            ActivityHideBinding layoutBinding = binding;
             HideActivity activity4 = this.activity;
             HideActivityAction hideActivityAction3 = new HideActivityAction(activity4, layoutBinding, 2);
             Guard.Intrinsics2.checkParameter("activity", activity4);
@@ -194,19 +196,19 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                               int yOffset = (int) TypedValue.applyDimension(1, 0, activity4.getResources().getDisplayMetrics());
                               providerHolder.ActionPopup popup2 = (providerHolder.ActionPopup) bottomActionsBinding2.popup;
                               if (popup2 != null) {
-                                 popup2.show(imageFilterView, 2, xOffset, yOffset);
+                                 popup2.showAt(imageFilterView, 2, xOffset, yOffset);
                               }
                               // The view-type and group-by rows are hidden but still get click
                               // actions below. Showing them again makes them active with no
                               // further wiring.
-                              ViewUtils.hideView(linearLayout9);
-                              ViewUtils.hideView(linearLayout11);
+                              ToastUtils.gone(linearLayout9);
+                              ToastUtils.gone(linearLayout11);
                               // Action indices here are group-by 0, view type 1, select all 2 and
                               // start slide 3.
-                              ViewUtils.setOnClick(linearLayout11, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 0));
-                              ViewUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
-                              ViewUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
-                              ViewUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
+                              ToastUtils.setOnClick(linearLayout11, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 0));
+                              ToastUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
+                              ToastUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
+                              ToastUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
                               return kotlin.Unit.INSTANCE;
                            }
                         }

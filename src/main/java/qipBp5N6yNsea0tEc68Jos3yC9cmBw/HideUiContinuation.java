@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import app.ui.items.LayoutBinding;
+import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 
 import com.lanbetec.photos.editpic.Activity.HideActivity;
 import com.lanbetec.photos.editpic.R;
@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.emoji.fontloader.FontLoadTask;
-import utils.ViewUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -56,25 +55,25 @@ public final class HideUiContinuation extends Lambda implements Function1 {
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
                 Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
-                ViewUtils.hideView(selectedcountHideitem);
+                ToastUtils.gone(selectedcountHideitem);
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
                 Intrinsics2.checkExpression("menuHide", rlOptionsHide);
-                ViewUtils.showView(rlOptionsHide);
+                ToastUtils.visible(rlOptionsHide);
 
             } else {//unselect
 
-                LayoutBinding footerCommon = activity.cookieTiming();
+                ActivityHideBinding footerCommon = activity.cookieTiming();
                 // Only the unselect path resets the footer title.
                 String title = activity.getString(R.string.hide);
-                ((TextView) footerCommon.label).setText(title);
+                ((TextView) footerCommon.titleView).setText(title);
 
                 RelativeLayout selectedcountHideitem = (RelativeLayout) activity.cookieTiming().container;
                 Intrinsics2.checkExpression("selectedcontainerHideiteid", selectedcountHideitem);
-                ViewUtils.showView(selectedcountHideitem);
+                ToastUtils.visible(selectedcountHideitem);
 
                 ImageFilterView rlOptionsHide = (ImageFilterView) activity.cookieTiming().menuView;
                 Intrinsics2.checkExpression("menuHide", rlOptionsHide);
-                ViewUtils.hideView(rlOptionsHide);
+                ToastUtils.gone(rlOptionsHide);
             }
             return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
     public final Object invokeSuspend(Object obj) {
         OutputStream outputStream;
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
-        int currentPosition = DeleteViewPagerActivity.currentPosition;
+        int currentPosition = DeleteViewPagerActivity.defaultPosition;
         DeleteViewPagerActivity deleteViewPagerActivity = this.activity;
         deleteViewPagerActivity.getClass();
         DeleteMediaModel deleteMediaModel = this.model;
@@ -138,7 +138,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                 }
                 // Runs for both API paths, but only after the restore finished without an
                 // exception.
-                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.getIO(FileOps.AdUnitIds.pool), null, new DeleteMediaAction2(null, deleteViewPagerActivity, deleteMediaModel), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.getIO(FileOps.AdUnitIds.pool), null, (scope, continuation) -> new DeleteMediaAction2(deleteViewPagerActivity, deleteMediaModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 file2.getAbsolutePath();
             } catch(Exception e) {
                 e.getMessage();

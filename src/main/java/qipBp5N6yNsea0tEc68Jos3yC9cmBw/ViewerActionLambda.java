@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity;
-import com.lanbetec.photos.editpic.Activity.BaseActivity;
+import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
 import databinding.AlbumPicturesViewPagerBinding;
@@ -60,10 +60,10 @@ implements kotlin.jvm.functions.Function0 {
         }
         AppUtils.ViewUtils.logEvent("onClick", "FATZ");
         // Toggles full-screen mode: hides the footer and bottom bar, or shows them again
-        boolean wasFullScreen = this.$activity.isFullScreen;
+        boolean wasFullScreen = this.$activity.isSlideshowVisible;
         // The flag is flipped before the views change, so wasFullScreen true means the bars are
         // shown again.
-        this.$activity.isFullScreen = !wasFullScreen;
+        this.$activity.isSlideshowVisible = !wasFullScreen;
         if (wasFullScreen) {
             if (this.$activity.isSlideshow) {
                 this.$activity.stopSlideshow();
@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function0 {
             }
             ((RelativeLayout)albumPicturesViewPagerBinding.bottomBar).setVisibility(0);
             this.$activity.getWindow().getDecorView().setSystemUiVisibility(0);
-            BaseActivity.applyImmersive(this.$activity);
+            ActivityHelper.applyImmersive(this.$activity);
             return kotlin.Unit.INSTANCE;
         }
         AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = this.$activity.binding;
@@ -101,7 +101,7 @@ implements kotlin.jvm.functions.Function0 {
         // 4 is SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar. The other branch passes 0 to
         // clear all flags.
         this.$activity.getWindow().getDecorView().setSystemUiVisibility(4);
-        BaseActivity.applyImmersive(this.$activity);
+        ActivityHelper.applyImmersive(this.$activity);
         return kotlin.Unit.INSTANCE;
     };
 }

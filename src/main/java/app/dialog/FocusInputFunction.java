@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.databinding.PopupBinding;
-import app.editor.support.DismissibleDialog;
+import android.app.Dialog;
 import app.editor.support.EditorDialog;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
@@ -46,7 +46,7 @@ public final class FocusInputFunction extends Lambda implements Function0 {
             }
             default: {
                 // Throws ClassCastException if the popup is not an EditorDialog.
-                DismissibleDialog dismissibleDialog = (EditorDialog) owner.popup;
+                Dialog dismissibleDialog = (EditorDialog) owner.popup;
                 Intrinsics2.pool(dismissibleDialog);
                 dismissibleDialog.dismiss();
                 return Unit.INSTANCE;
