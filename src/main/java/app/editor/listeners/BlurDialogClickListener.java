@@ -21,7 +21,7 @@ public final class BlurDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The slider is static, so this updates whichever slider BlurActivity holds, using this
         // activity's saved value.
-        BlurActivity.blurSlider.setProgress(this.activity.savedBlurProgress);
+        BlurActivity.blurSeekBar.setProgress(this.activity.savedBlurProgress);
         this.dialog.dismiss();
     }
 }

@@ -20,7 +20,7 @@ public final class BlurDoneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A null result leaves the cached bitmap as it was. The caller still gets RESULT_OK (-1)
         // with MESSAGE set to "done".
-        Bitmap result = BlurActivity.blurState.blurResult;
+        Bitmap result = BlurActivity.blurView.overlayBitmap;
         if (result != null) {
             BitmapUtils.setCachedBitmap(result);
         }

@@ -30,7 +30,7 @@ public final class BlurModeClickListener implements View.OnClickListener {
         BlurActivity.blurView.touchState = 0;
         // The source bitmap and matrix values must be set before applyBitmapShader, so the shader
         // is built from the preview bitmap at the current transform.
-        BlurActivity.blurView.sourceBitmap = BlurActivity.previewBitmap;
+        BlurActivity.blurView.sourceBitmap = BlurActivity.originalBitmap;
         BlurActivity.blurView.imageMatrix.getValues(BlurActivity.blurView.matrixValues);
         BlurActivity.blurView.applyBitmapShader();
     }

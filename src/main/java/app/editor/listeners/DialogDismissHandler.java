@@ -23,7 +23,7 @@ import app.editor.actions.ActivityHolder;
 import LannoRex.BitmapUtils;
 import app.editor.gesture.GestureHandler;
 import app.editor.listeners.eraser.EraserCallback;
-import app.editor.listeners.eraser.EraserView;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
@@ -60,7 +60,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 }
                 // Defaults are set on the new view before it is attached. The dp values (brush 18,
                 // offsets 50) are turned into pixels further below.
-                EraserView eraseView = new EraserView(eraserBgActivity, null);
+                EraserImageView eraseView = new EraserImageView(eraserBgActivity, null);
                 eraseView.imageBitmap = null;
                 eraseView.drawBitmap = null;
                 eraseView.drawCanvas = null;
@@ -108,8 +108,8 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 eraseView.offsetY = 18;
                 eraseView.hasChanges = false;
                 eraseView.history = new ArrayList<>();
-                // MODE is static, so this sets the mode for every EraserView, not just this one.
-                EraserView.MODE = 1;
+                // MODE is static, so this sets the mode for every EraserImageView, not just this one.
+                EraserImageView.MODE = 1;
                 eraseView.gestureHandler = new GestureHandler(new EraserCallback(eraseView), (byte) 0);
                 eraseView.activity = eraserBgActivity;
                 eraseView.setFocusable(true);

@@ -507,7 +507,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                // All tool screens are started with request code 900.
                activity.startActivityForResult(intent, 900);
             } else if (activity.toolType == 5) {
-               NeonActivity.sourceBitmap = activity.photoEditorView.getCurrentBitmap();
+               NeonActivity.bitmap = activity.photoEditorView.getCurrentBitmap();
                Bitmap currentBitmap = activity.photoEditorView.getCurrentBitmap();
                if (currentBitmap == null) {
                   TempFiles.saveTempBitmap(activity, "temp_original_bitmap.png");

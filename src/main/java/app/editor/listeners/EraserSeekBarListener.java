@@ -2,7 +2,7 @@ package app.editor.listeners;
 
 import android.widget.SeekBar;
 
-import app.editor.listeners.eraser.EraserView;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView;
 import app.editor.listeners.eraser.ThresholdTask;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
 
@@ -84,7 +84,7 @@ public final class EraserSeekBarListener implements SeekBar.OnSeekBarChangeListe
                     // 50.
                     activity.eraserView.setThreshold(seekBar.getProgress() + 10);
 
-                    EraserView eraserView = activity.eraserView;
+                    EraserImageView eraserView = activity.eraserView;
                     // Without a bitmap nothing runs, but the new threshold stays set for a later
                     // run.
                     if (eraserView.bitmap != null && !eraserView.isProcessing) {
@@ -92,7 +92,7 @@ public final class EraserSeekBarListener implements SeekBar.OnSeekBarChangeListe
                         // runs does not start a second one.
                         eraserView.isProcessing = true;
 
-                        new ThresholdTask(eraserView, EraserView.targetColor, 0).execute(new Void[0]);
+                        new ThresholdTask(eraserView, EraserImageView.pickedColor, 0).execute(new Void[0]);
                     }
                 }
 

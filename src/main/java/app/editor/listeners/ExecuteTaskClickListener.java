@@ -2,7 +2,7 @@ package app.editor.listeners;
 
 import android.view.View;
 
-import app.editor.listener.ExecuteTask;
+import app.editor.listener.EditTask;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.NeonActivity;
 
 public final class ExecuteTaskClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class ExecuteTaskClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A new ExecuteTask starts on every click, with argument 5 and no strings.
-        new ExecuteTask(this.host, 5).execute(new String[0]);
+        new EditTask(this.host, 5).execute(new String[0]);
     }
 }

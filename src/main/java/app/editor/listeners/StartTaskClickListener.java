@@ -3,7 +3,7 @@ package app.editor.listeners;
 import android.view.View;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
-import tasks.ModeTask;
+import app.editor.listener.EditTask;
 
 public final class StartTaskClickListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class StartTaskClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A new task is built on every click. It gets the activity and mode 6, and no string
         // arguments.
-        ModeTask task = new ModeTask(activity, 6);
+        EditTask task = new EditTask(activity, 6);
         task.execute(new String[0]);
     }
 }

@@ -8,7 +8,7 @@ import app.editor.listeners.BlurDialogClickListener;
 import app.editor.listeners.BlurDoneClickListener;
 import app.editor.listeners.BlurModeClickListener;
 import listeners.BlurResetClickListener;
-import listeners.BlurZoomClickListener;
+import app.editor.listeners.BlurZoomClickListener;
 
 import utils.BitmapUtils;
 

@@ -4,7 +4,7 @@ import bitmap.BitmapUtils;
 import app.editor.color.ViewUtils;
 import gesture.ZoomGestureDetector;
 import app.editor.listeners.EraserSeekBarListener;
-import listeners.EraserTaskRunnable;
+import app.editor.listeners.EraserModeTask;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -168,7 +168,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
         backgroundIndex = 1;
         // The first task runs one second later on the main thread, after layout has had time to
         // run.
-        mainLayout.postDelayed(new EraserTaskRunnable(this, 0), 1000L);
+        mainLayout.postDelayed(new EraserModeTask(this, 0), 1000L);
     }
 
     @Override
@@ -304,9 +304,9 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                     // The result is passed back through the caller's static field, not through the
                     // Intent. An unmatched openFrom still returns RESULT_OK but stores nothing.
                     if (this.openFrom.equalsIgnoreCase("openFromRemoveBg")) {
-                        RemoveBgActivity.pickedBitmap = finalBitmap;
+                        RemoveBgActivity.pendingBitmap = finalBitmap;
                     } else if (this.openFrom.equalsIgnoreCase("openFromNeon")) {
-                        NeonActivity.resultBitmap = finalBitmap;
+                        NeonActivity.bitmap_blank = finalBitmap;
                     } else if (this.openFrom.equalsIgnoreCase("openFromArt")) {
                         PortraitActivity.sharedResultBitmap = finalBitmap;
                     }
@@ -325,11 +325,11 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                 // The loading overlay is shown before the work leaves the main thread. Undo runs
                 // task 2 and redo runs task 1.
                 loadingLayout.setVisibility(0);
-                new Thread(new EraserTaskRunnable(this, 2)).start();
+                new Thread(new EraserModeTask(this, 2)).start();
                 return;
             case R.id.imageViewRedo:
                 this.loadingLayout.setVisibility(0);
-                new Thread(new EraserTaskRunnable(this, 1)).start();
+                new Thread(new EraserModeTask(this, 1)).start();
                 return;
             case R.id.relativeLayoutEraser:
                 this.eraserView.setDrawingEnabled(true);

@@ -10,7 +10,7 @@ import app.editor.listeners.NeonEraserClickListener;
 import app.editor.listeners.NeonPresetClickListener;
 import app.editor.listeners.NeonToolClickListener;
 import app.editor.listeners.ExecuteTaskClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 
 import bitmap.BitmapUtils;
 
@@ -106,7 +106,7 @@ public class NeonActivity extends BaseActivity {
 
             ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
             progressBar.setVisibility(View.VISIBLE);
-            ProgressCountdownTimer progressBarCTimer = new ProgressCountdownTimer(this, progressBar, 0);
+            FrameLoaderTask progressBarCTimer = new FrameLoaderTask(this, progressBar, 0);
             progressBarCTimer.start();
 
         }

@@ -6,15 +6,15 @@ import callbacks.GestureDispatcher;
 import callbacks.MenuHostListener;
 import app.editor.color.ViewUtils;
 import app.editor.listener.EditSeekBarListener;
-import listeners.CloseClickListener2;
-import listeners.ColorPickerClickListener;
+import app.editor.listeners.CloseClickListener2;
+import app.editor.listeners.PortraitColorClickListener;
 import app.editor.listeners.OpenEraserClickListener2;
 import app.editor.listeners.PortraitColorListener;
 import app.editor.listeners.PortraitDelayedTask;
 import app.editor.listeners.PortraitFilterClickListener;
 import app.editor.listeners.PortraitModeClickListener;
 import app.editor.listeners.PortraitToolClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 import app.editor.listeners.StartTaskClickListener;
 import app.editor.tools.ItemListAdapter;
 import app.webview.ColorChangeListener;
@@ -96,7 +96,7 @@ public class PortraitActivity extends BaseActivity {
                     .H62vgbPaxQ87NX3kceydEVrOwZSroH(backgroundDripView);
             ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
             progressBar.setVisibility(View.VISIBLE);
-            new ProgressCountdownTimer(this, progressBar, 1).start();
+            new FrameLoaderTask(this, progressBar, 1).start();
         }
     }
 
@@ -182,7 +182,7 @@ public class PortraitActivity extends BaseActivity {
         findViewById(R.id.linearLayoutStyle).setOnClickListener(new PortraitColorListener(this));
         findViewById(R.id.linearLayoutColor).setOnClickListener(new PortraitModeClickListener(this));
         findViewById(R.id.linearLayoutBg).setOnClickListener(new PortraitToolClickListener(this));
-        findViewById(R.id.imageViewColorPicker).setOnClickListener(new ColorPickerClickListener(this));
+        findViewById(R.id.imageViewColorPicker).setOnClickListener(new PortraitColorClickListener(this));
         findViewById(R.id.linearLayoutFlip).setOnClickListener(new PortraitFilterClickListener(this));
     }
 }

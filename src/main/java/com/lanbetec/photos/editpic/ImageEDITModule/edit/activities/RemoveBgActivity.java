@@ -5,20 +5,20 @@ import app.editor.listeners.RemoveBgBackListener;
 import app.editor.listeners.RemoveBgRunnable;
 import app.editor.listeners.RemoveBgActionListener;
 import app.editor.listeners.RemoveBgClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 import app.editor.listeners.RemoveBgClickListener2;
 import app.editor.listeners.RemoveBgTask2;
 import app.editor.listeners.RemoveBgDismissListener;
-import listeners.TabSelectedListener;
+import app.editor.listeners.TabEventHandler;
 import app.editor.listeners.ColorAdjustSeekListener;
-import listeners.GroupMenuHost;
+import app.editor.listeners.OpenEraserClickListener;
 import app.editor.listeners.DismissDialogClickListener;
 import listeners.PickerClickListener;
 import app.editor.listeners.RemoveBgClickListener3;
 import app.editor.listeners.RemoveBgApplyClickListener;
 import app.editor.listeners.RemoveBgClickListener4;
 import app.editor.listeners.RemoveBgRefreshClickListener;
-import listeners.RemoveBgImageClickListener;
+import app.editor.listeners.RemoveBgBackgroundClickListener;
 
 import utils.BitmapUtils;
 
@@ -321,7 +321,7 @@ public class RemoveBgActivity extends AppCompatActivity {
             );
             final ProgressBar gl_progress_bar = (ProgressBar) findViewById(R.id.crop_progress_bar);
             gl_progress_bar.setVisibility(View.VISIBLE);
-            new ProgressCountdownTimer(this, gl_progress_bar, 2).start();
+            new FrameLoaderTask(this, gl_progress_bar, 2).start();
         }
     }
 
@@ -474,8 +474,8 @@ public class RemoveBgActivity extends AppCompatActivity {
         }
         findViewById(R.id.imageViewSaveWings).setOnClickListener(new RemoveBgRefreshClickListener(this));
         findViewById(R.id.linearLayoutCurrentImage).setOnClickListener(new RemoveBgClickListener(this));
-        findViewById(R.id.linearLayoutOriginalImage).setOnClickListener(new GroupMenuHost(this));
-        findViewById(R.id.imageViewBg).setOnClickListener(new RemoveBgImageClickListener(this));
+        findViewById(R.id.linearLayoutOriginalImage).setOnClickListener(new OpenEraserClickListener(this));
+        findViewById(R.id.imageViewBg).setOnClickListener(new RemoveBgBackgroundClickListener(this));
         findViewById(R.id.imageViewPicker).setOnClickListener(new PickerClickListener(this));
         final TabLayout tabLayout = this.tabLayout;
         // Tabs are added in the same order as the lists built above, beach first, which matches
@@ -516,7 +516,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         newTab = tabLayout.newTab();
         newTab.setText(this.getResources().getString(R.string.gate));
         tabLayout.addTab(newTab);
-        this.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this,1));
+        this.tabLayout.addOnTabSelectedListener(new TabEventHandler(this,1));
 
         final LinearLayout linearLayout2 = findViewById(R.id.linearLayoutAdjust);
         this.imgBrightness = findViewById(R.id.img_brightness);

@@ -1,9 +1,9 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import listeners.CloseClickListener;
-import listeners.ManualClickListener;
-import listeners.SaveClickListener;
-import app.editor.listeners.SplashClickListener;
+import app.editor.listeners.SplashExitListener;
+import app.editor.listeners.SplashTintClickListener;
+import app.editor.listeners.SplashDoneListener;
+import app.editor.listeners.ColorClickListener2;
 import app.editor.listeners.SplashClickListener2;
 import app.editor.listeners.SplashColorClickListener;
 import app.editor.listeners.SplashDialogClickListener;
@@ -206,10 +206,10 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
         // The task runs on the main thread after onCreate has returned.
         handler.post(updateTask);
         
-        findViewById(R.id.imageViewSaveSplash).setOnClickListener(new SaveClickListener(this));
-        findViewById(R.id.imageViewCloseSplash).setOnClickListener(new CloseClickListener(this));
-        findViewById(R.id.linearLayoutManual).setOnClickListener(new ManualClickListener(this));
-        findViewById(R.id.linearLayoutColor).setOnClickListener(new SplashClickListener(this));
+        findViewById(R.id.imageViewSaveSplash).setOnClickListener(new SplashDoneListener(this));
+        findViewById(R.id.imageViewCloseSplash).setOnClickListener(new SplashExitListener(this));
+        findViewById(R.id.linearLayoutManual).setOnClickListener(new SplashTintClickListener(this));
+        findViewById(R.id.linearLayoutColor).setOnClickListener(new ColorClickListener2(this));
         findViewById(R.id.linearLayoutGray).setOnClickListener(new SplashClickListener2(this));
         findViewById(R.id.linearLayoutReset).setOnClickListener(new SplashSetupClickListener(this));
         findViewById(R.id.imageViewColorPicker).setOnClickListener(new SplashDialogClickListener(this));

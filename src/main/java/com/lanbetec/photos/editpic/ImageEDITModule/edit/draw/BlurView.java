@@ -123,15 +123,15 @@ public class BlurView extends ImageView {
 
     /**
      * Scales the brush and its blur so a stroke covers the same image area at any zoom. It does
-     * nothing until BlurActivity.activityBitmap is set and non-empty.
+     * nothing until BlurActivity.originalBitmap is set and non-empty.
      */
     public final void updateBlurMask() {
-        if (BlurActivity.activityBitmap != null && BlurActivity.activityBitmap.getWidth() > 0 && BlurActivity.activityBitmap.getHeight() > 0) {
-            if (BlurActivity.activityBitmap.getWidth() > BlurActivity.activityBitmap.getHeight()) {
-                float scaleFactor = BlurActivity.targetSize / BlurActivity.activityBitmap.getWidth();
+        if (BlurActivity.originalBitmap != null && BlurActivity.originalBitmap.getWidth() > 0 && BlurActivity.originalBitmap.getHeight() > 0) {
+            if (BlurActivity.originalBitmap.getWidth() > BlurActivity.originalBitmap.getHeight()) {
+                float scaleFactor = this.contentWidth / BlurActivity.originalBitmap.getWidth();
                 strokeScale = scaleFactor * this.zoomLevel;
             } else {
-                float imageHeight = (float) BlurActivity.activityBitmap.getHeight();
+                float imageHeight = (float) BlurActivity.originalBitmap.getHeight();
                 strokeScale = (this.contentHeight / imageHeight) * this.zoomLevel;
             }
             // A zero content height or an unset size would give 0 or NaN here. That value would
@@ -208,7 +208,7 @@ public class BlurView extends ImageView {
     public final void initDrawing() {
         // Canvas needs a mutable bitmap, hence the mutable ARGB_8888 copies. Both static
         // BlurActivity bitmaps must be non-null before this call.
-        sourceBitmap = BlurActivity.activityBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        sourceBitmap = BlurActivity.originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
         overlayBitmap = Bitmap.createBitmap(BlurActivity.blurredBitmap).copy(Bitmap.Config.ARGB_8888, true);
         setImageBitmap(overlayBitmap);
 
@@ -294,7 +294,7 @@ public class BlurView extends ImageView {
             // A 200x200 area centred on the touch point is drawn into the 100x100 loupe, at half
             // size.
             loupeCanvas.drawBitmap(loupeBitmap, new Rect(((int) touchPoint.x) - 100, ((int) touchPoint.y) - 100, ((int) touchPoint.x) + 100, ((int) touchPoint.y) + 100), loupeRect, maskPaint);
-            BlurActivity.loupeView.setImageBitmap(this.loupeBitmap);
+            BlurActivity.previewImage.setImageBitmap(this.loupeBitmap);
             destroyDrawingCache();
         } catch (NullPointerException e) {
             e.printStackTrace();

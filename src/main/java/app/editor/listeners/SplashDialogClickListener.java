@@ -13,10 +13,10 @@ import com.lanbetec.photos.editpic.R;
  * Opens a color dialog preset to the mainColor resource. The chosen result goes to an
  * ActivityHolder that wraps this listener.
  */
-public final class ColorPickerClickListener implements View.OnClickListener {
+public final class SplashDialogClickListener implements View.OnClickListener {
     public final SplashActivity splashActivity;
 
-    public ColorPickerClickListener(SplashActivity splashActivity) {
+    public SplashDialogClickListener(SplashActivity splashActivity) {
         this.splashActivity = splashActivity;
     }
 

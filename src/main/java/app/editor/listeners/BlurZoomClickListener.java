@@ -8,16 +8,16 @@ import com.lanbetec.photos.editpic.R;
 /**
  * Switches the blur screen to touch mode 1 and highlights the zoom tool.
  */
-public final class BlurClickListener implements View.OnClickListener {
+public final class BlurZoomClickListener implements View.OnClickListener {
     public final BlurActivity host;
 
-    public BlurClickListener(BlurActivity activity) {
+    public BlurZoomClickListener(BlurActivity activity) {
         this.host = activity;
     }
 
     @Override
     public void onClick(View view) {
-        BlurActivity.drawView.touchMode = 1;
+        BlurActivity.blurView.touchState = 1;
         BlurActivity blurActivity = this.host;
         blurActivity.eraserIcon.setColorFilter(blurActivity.getResources().getColor(R.color.iconColor));
         blurActivity.blurIcon.setColorFilter(blurActivity.getResources().getColor(R.color.iconColor));
