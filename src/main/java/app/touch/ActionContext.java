@@ -7,7 +7,7 @@ import tasks.SaveStepTask;
 
 import LannoRex.BitmapResultCallback;
 import LannoRex.BitmapUtils;
-import bitmaps.LoadFinishedListener;
+import loader.LoadListener;
 
 import strings.ToolFileNames;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Resizable selection box tool for {@link BodyActivity}. Each committed edit is saved
  * to a "tool_N.png" file and recorded in the undo stack so it can be undone or redone.
  */
-public final class ActionContext implements CloseCallback, View.OnClickListener, View.OnTouchListener, LoadFinishedListener, BitmapResultCallback {
+public final class ActionContext implements CloseCallback, View.OnClickListener, View.OnTouchListener, LoadListener, BitmapResultCallback {
     public boolean running;
     public Canvas canvas;
     public ImageView imageViewZoomIn;

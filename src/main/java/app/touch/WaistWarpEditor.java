@@ -311,7 +311,7 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
     }
 
     @Override // CloseCallback
-    public final void onCloseEditor(boolean save) {
+    public final void onClose(boolean save) {
         closeEditor(save);
     }
 }

@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.editor.actions.ActivityHolder;
 import LannoRex.BitmapUtils;
-import app.editor.gesture.GestureHandler;
+import gestures.GestureDispatcher;
 import app.editor.listeners.eraser.EraserCallback;
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
@@ -110,7 +110,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 eraseView.history = new ArrayList<>();
                 // MODE is static, so this sets the mode for every EraserImageView, not just this one.
                 EraserImageView.MODE = 1;
-                eraseView.gestureHandler = new GestureHandler(new EraserCallback(eraseView), (byte) 0);
+                eraseView.gestureDispatcher = new GestureDispatcher(new EraserCallback(eraseView), (byte) 0);
                 eraseView.activity = eraserBgActivity;
                 eraseView.setFocusable(true);
                 eraseView.setFocusableInTouchMode(true);

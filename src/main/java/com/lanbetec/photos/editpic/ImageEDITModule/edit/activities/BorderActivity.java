@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 import color.UrlUtils;
 
-import PhotoEditorHolders.ColorSliderTouchListener;
-import PhotoEditorHolders.TouchState;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
 
 /**
  * Screen with four option panels (frame, color, pixlab, profile). Each panel has its own drip
@@ -99,15 +99,15 @@ public class BorderActivity extends BaseActivity {
         imageViewPixlab = findViewById(R.id.imageViewPixlab);
         imageViewProfile = findViewById(R.id.imageViewProfile);
         // Touch listener for the image, backed by its own gesture dispatcher
-        ColorSliderTouchListener touchListener = new ColorSliderTouchListener();
+        ZoomTouchListener touchListener = new ZoomTouchListener();
         touchListener.activity = this;
         touchListener.enabled = Boolean.TRUE;
         // -1 means no pointer is tracked until the first touch arrives.
         touchListener.activePointerId = -1;
         // The listener must exist first. The state wraps it, and the dispatcher wraps the state,
         // so both point back to the same listener.
-        TouchState touchState = new TouchState(touchListener);
-        touchListener.gestureDispatcher = new GestureDispatcher(touchState);
+        ZoomGestureCallback touchState = new ZoomGestureCallback(touchListener);
+        touchListener.scaleDetector = new GestureDispatcher(touchState);
         this.dripViewImage.setOnTouchListener(touchListener);
         this.frameLayoutBackground = findViewById(R.id.frameLayoutBackground);
         // Variant 1 runs one second later on this thread, after onCreate has returned and every

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import bitmap.BitmapUtils;
 import app.editor.color.ViewUtils;
-import gesture.ZoomGestureDetector;
+import gestures.GestureDispatcher;
 import app.editor.listeners.EraserSeekBarListener;
 import app.editor.listeners.EraserModeTask;
 
@@ -195,7 +195,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                 ZoomTouchListener zoomListener = new ZoomTouchListener();
                 // -1 means no pointer is being tracked yet.
                 zoomListener.activePointerId = -1;
-                zoomListener.scaleDetector = new ZoomGestureDetector(new ZoomGestureCallback(zoomListener), (byte) 0);
+                zoomListener.scaleDetector = new GestureDispatcher(new ZoomGestureCallback(zoomListener), (byte) 0);
                 // Pinch scale is kept between 0.5x and 8x.
                 zoomListener.maxScale = 8.0F;
                 zoomListener.minScale = 0.5F;

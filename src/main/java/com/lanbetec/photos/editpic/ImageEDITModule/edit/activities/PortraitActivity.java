@@ -1,9 +1,9 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import imaging.BitmapUtils;
-import callbacks.ActivityMenuHost;
-import callbacks.GestureDispatcher;
-import callbacks.MenuHostListener;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
+import gestures.GestureDispatcher;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
 import app.editor.color.ViewUtils;
 import app.editor.listener.EditSeekBarListener;
 import app.editor.listeners.CloseClickListener2;
@@ -134,13 +134,13 @@ public class PortraitActivity extends BaseActivity {
         this.backgroundFrame = (DripFrameLayout) findViewById(R.id.frameLayoutBackground);
         this.colorLayout = (LinearLayout) findViewById(R.id.linLayoutColor);
         DripView dripView = this.imageDripView;
-        ActivityMenuHost activityMenuHost = new ActivityMenuHost();
-        activityMenuHost.pointerId = -1;
-        MenuHostListener menuHostListener = new MenuHostListener(activityMenuHost);
-        activityMenuHost.dispatcher = new GestureDispatcher(menuHostListener);
+        ZoomTouchListener activityMenuHost = new ZoomTouchListener();
+        activityMenuHost.activePointerId = -1;
+        ZoomGestureCallback menuHostListener = new ZoomGestureCallback(activityMenuHost);
+        activityMenuHost.scaleDetector = new GestureDispatcher(menuHostListener);
         // Pinch zoom on the image drip view is limited to between 0.5x and 10x.
-        activityMenuHost.maxZoom = 10.0f;
-        activityMenuHost.minZoom = 0.5f;
+        activityMenuHost.maxScale = 10.0f;
+        activityMenuHost.minScale = 0.5f;
         activityMenuHost.enabled = true;
         dripView.setOnTouchListenerCustom(activityMenuHost);
         ((SeekBar) findViewById(R.id.seekBarSmooth)).setOnSeekBarChangeListener(new EditSeekBarListener(this, 3));

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.draw;
 
-import SecurityBinding.PaintHolder;
+import drawing.PaintHolder;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -46,7 +46,7 @@ public class SplashBrushView  extends View {
         // earlier frames would pile up.
         path.reset();
         path.addCircle(cx, cy, radius, Path.Direction.CCW);
-        canvas.drawPath((Path) pathHolder.path, (Paint) pathHolder.fillPaint);
+        canvas.drawPath((Path) pathHolder.path, (Paint) pathHolder.paint);
         // fillOnly starts true, so the outline is drawn only after a caller sets it false.
         if (!fillOnly) {
             canvas.drawPath((Path) pathHolder.path, (Paint) pathHolder.outlinePaint);

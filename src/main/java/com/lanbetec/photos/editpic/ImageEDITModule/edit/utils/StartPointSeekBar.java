@@ -1,0 +1,92 @@
+package com.lanbetec.photos.editpic.ImageEDITModule.edit.utils;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * A seek bar whose range runs from -100 to 100 and whose filled part starts at 0, in the middle,
+ * so a tool can be pulled either way. The value is a double.
+ */
+public class StartPointSeekBar extends View {
+    public interface OnSeekBarChangeListener {
+        void onOnSeekBarValueChange(StartPointSeekBar bar, double value);
+    }
+
+    private static final double MIN = -100.0d;
+    private static final double MAX = 100.0d;
+    private double progress = 0.0d;
+    private OnSeekBarChangeListener listener;
+    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public StartPointSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        linePaint.setColor(Color.LTGRAY);
+        linePaint.setStrokeWidth(6.0f);
+        fillPaint.setColor(Color.parseColor("#2F6BFF"));
+        fillPaint.setStrokeWidth(6.0f);
+        thumbPaint.setColor(Color.WHITE);
+    }
+
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public double getProgress() {
+        return progress;
+    }
+
+    public void setProgress(double value) {
+        progress = Math.max(MIN, Math.min(MAX, value));
+        invalidate();
+    }
+
+    private float thumbRadius() {
+        return getHeight() / 3.0f;
+    }
+
+    private float valueToX(double value) {
+        float r = thumbRadius();
+        return (float) (r + (value - MIN) / (MAX - MIN) * (getWidth() - 2 * r));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled()) {
+            return false;
+        }
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_UP:
+                float r = thumbRadius();
+                float width = getWidth() - 2 * r;
+                if (width <= 0) {
+                    return true;
+                }
+                setProgress(MIN + (event.getX() - r) / width * (MAX - MIN));
+                if (listener != null) {
+                    listener.onOnSeekBarValueChange(this, progress);
+                }
+                getParent().requestDisallowInterceptTouchEvent(event.getAction() != MotionEvent.ACTION_UP);
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cy = getHeight() / 2.0f;
+        canvas.drawLine(valueToX(MIN), cy, valueToX(MAX), cy, linePaint);
+        canvas.drawLine(valueToX(0.0d), cy, valueToX(progress), cy, fillPaint);
+        canvas.drawCircle(valueToX(progress), cy, thumbRadius(), thumbPaint);
+    }
+}
