@@ -2,7 +2,7 @@ package wOWH4w7O9kasenOXPS2MTvbgdozbKE;
 
 import app.editor.listeners.EmojiInitRunnable;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
@@ -174,7 +174,7 @@ public final class EraserImageView extends AppCompatImageView
         // shader's bitmap rather than from a flat colour.
         if (mode == this.restoreMode) {
             this.tempPaint.setColor(-1);
-            BitmapShader shader = EraserBgActivity.restoreShader;
+            BitmapShader shader = EraserBgActivity.shader;
             this.tempPaint.setShader(shader);
         }
         return this.tempPaint;

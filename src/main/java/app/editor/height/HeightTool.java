@@ -5,7 +5,7 @@ import app.async.tasks.MultiTypeTask;
 import app.editor.listeners.CloseCallback;
 
 import LannoRex.BitmapResultCallback;
-import bitmaps.BitmapUtils;
+import LannoRex.BitmapUtils;
 import LannoRex.SizeChangeListener;
 
 import naming.ToolFileNames;

@@ -194,7 +194,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
 
                 int width = eraserBgActivity.screenWidth;
                 // REPEAT tiles the scaled padded image in both directions.
-                EraserBgActivity.patternShader = new BitmapShader(
+                EraserBgActivity.shader = new BitmapShader(
                         BitmapUtils.scaleToFit(texturedBitmap, width, eraserBgActivity.canvasHeight),
                         Shader.TileMode.REPEAT,
                         Shader.TileMode.REPEAT

@@ -18,7 +18,7 @@ public final class NeonClickListener implements View.OnClickListener {
 
         // Switches to the neon tab: border items fill the list, the neon icon and label use
         // mainColor, and the other three tabs use iconColor.
-        activity.lineAdapter.setItems(activity.borderItems);
+        activity.lineAdapter.setItems(activity.borderArray);
         activity.neonImage.setColorFilter(activity.getResources().getColor(R.color.mainColor));
         activity.shapeImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.frameImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
@@ -28,7 +28,7 @@ public final class NeonClickListener implements View.OnClickListener {
         activity.frameLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         activity.wingLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         // The item list is shown in place of the options panel.
-        activity.itemsLayout.setVisibility(View.VISIBLE);
-        activity.optionsLayout.setVisibility(View.GONE);
+        activity.lineRecycleView.setVisibility(View.VISIBLE);
+        activity.wingsRecycleView.setVisibility(View.GONE);
     }
 }

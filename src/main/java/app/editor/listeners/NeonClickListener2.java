@@ -19,7 +19,7 @@ public final class NeonClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NeonActivity activity = this.activity;
-        activity.lineAdapter.setItems(activity.shapeItems);
+        activity.lineAdapter.setItems(activity.shapeArray);
         activity.neonImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.shapeImage.setColorFilter(activity.getResources().getColor(R.color.mainColor));
         activity.frameImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
@@ -29,7 +29,7 @@ public final class NeonClickListener2 implements View.OnClickListener {
         activity.frameLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         activity.wingLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         // 0 is View.VISIBLE and 8 is View.GONE: neonPanel shows, shapePanel hides.
-        activity.neonPanel.setVisibility(0);
-        activity.shapePanel.setVisibility(8);
+        activity.lineRecycleView.setVisibility(0);
+        activity.wingsRecycleView.setVisibility(8);
     }
 }

@@ -19,7 +19,7 @@ public final class NeonDelayedTask implements Runnable {
         // other id applies the source bitmap at once.
         switch (taskId) {
             case 0: {
-                activity.coverImage.post(new DelayedAction(this,
+                activity.coverImageView.post(new DelayedAction(this,
                     15));
                 break;
             }

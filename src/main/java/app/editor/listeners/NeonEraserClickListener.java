@@ -18,7 +18,7 @@ public final class NeonEraserClickListener implements View.OnClickListener {
         NeonActivity activity = this.neonActivity;
         // The cutout goes through a static field, not the Intent, so it must be set before the
         // activity starts.
-        EraserBgActivity.sourceImage = activity.cutoutImage;
+        EraserBgActivity.sourceBitmap = activity.scaleBit;
         Intent intent = new Intent(activity, EraserBgActivity.class);
         intent.putExtra("openFrom", "openFromNeon");
         // The result comes back in onActivityResult with request code 1024.

@@ -22,7 +22,7 @@ public final class NeonPresetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         NeonActivity activity = this.host;
         AssetImageAdapter assetImageAdapter = activity.wingAdapter;
-        ArrayList arrayList = activity.wingItems;
+        ArrayList arrayList = activity.wingArray;
         ArrayList arrayList2 = assetImageAdapter.items;
         // The adapter's own list is cleared and refilled, so it keeps its list object and takes a
         // copy of wingItems' contents.
@@ -39,7 +39,7 @@ public final class NeonPresetClickListener implements View.OnClickListener {
         activity.frameLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         activity.wingLabel.setTextColor(activity.getResources().getColor(R.color.mainColor));
         // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.resetLabel.setVisibility(8);
-        activity.confirmButton.setVisibility(0);
+        activity.lineRecycleView.setVisibility(8);
+        activity.wingsRecycleView.setVisibility(0);
     }
 }

@@ -18,17 +18,17 @@ public final class NeonToolClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.lineAdapter.setItems(activity.frameItems);
+        activity.lineAdapter.setItems(activity.frameArray);
         activity.neonImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.shapeImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.frameImage.setColorFilter(activity.getResources().getColor(R.color.mainColor));
         activity.wingImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.neonLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         activity.shapeLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
-        activity.backLabel.setTextColor(activity.getResources().getColor(R.color.mainColor));
+        activity.frameLabel.setTextColor(activity.getResources().getColor(R.color.mainColor));
         activity.wingLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         // This tab uses wingSection. shapeSection is hidden so only one panel shows.
-        activity.wingSection.setVisibility(View.VISIBLE);
-        activity.shapeSection.setVisibility(View.GONE);
+        activity.lineRecycleView.setVisibility(View.VISIBLE);
+        activity.wingsRecycleView.setVisibility(View.GONE);
     }
 }

@@ -18,7 +18,7 @@ public final class OpenEraserClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The bitmap goes through a static field rather than the Intent, so it must be set before
         // starting. The result comes back under request code 1024.
-        EraserBgActivity.sharedBitmap = RemoveBgActivity.originalBitmap;
+        EraserBgActivity.sourceBitmap = RemoveBgActivity.originalBitmap;
         Intent intent = new Intent(activity, EraserBgActivity.class);
         intent.putExtra("openFrom", "openFromRemoveBg");
         activity.startActivityForResult(intent, 1024);

@@ -19,7 +19,7 @@ public final class OpenEraserClickListener2 implements View.OnClickListener {
         PortraitActivity p = activity;
         // The bitmap is passed through a static field rather than the intent, so it must be set
         // before the activity starts.
-        EraserBgActivity.sharedResultBitmap = p.resultBitmap;
+        EraserBgActivity.sourceBitmap = p.resultBitmap;
         Intent intent = new Intent(p, EraserBgActivity.class);
         intent.putExtra("openFrom", "openFromArt");
         // The result comes back to PortraitActivity under request code 1024.

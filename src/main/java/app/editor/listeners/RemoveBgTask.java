@@ -118,7 +118,7 @@ public final class RemoveBgTask extends AsyncTask {
         try {
             // The name comes from the time to the second, so two saves in one second share a name.
             // Locale.ENGLISH keeps the digits ASCII. An IOException leaves the path null.
-            File savedFile = BitmapUtils.saveBitmapAsPng(removeBgActivity, ((BitmapDrawable) removeBgActivity.imageView.getDrawable()).getBitmap(), (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date()));
+            File savedFile = BitmapUtils.saveBitmapAsPng(removeBgActivity, ((BitmapDrawable) removeBgActivity.imageViewBackground.getDrawable()).getBitmap(), (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date()));
             absolutePath = savedFile.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();

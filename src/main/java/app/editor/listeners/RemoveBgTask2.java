@@ -43,7 +43,7 @@ public final class RemoveBgTask2 implements Runnable {
             Bitmap source2 = Bitmap.createBitmap(source.getWidth(), source.getHeight(), source.getConfig());
             // The cutout is stretched unfiltered to the source size so both SRC_IN passes line up
             // pixel for pixel.
-            Bitmap cutoutBitmap = Bitmap.createScaledBitmap(activity.cutoutBitmap, source.getWidth(), source.getHeight(), false);
+            Bitmap cutoutBitmap = Bitmap.createScaledBitmap(activity.resultBitmap, source.getWidth(), source.getHeight(), false);
             Bitmap[] splitMaskBitmaps = RemoveBgActivity.splitMaskBitmaps(source, maskType);
 
             Canvas canvas = new Canvas();

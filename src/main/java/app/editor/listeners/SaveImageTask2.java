@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
-import app.editor.listeners.BitmapScaler;
+import LannoRex.BitmapUtils;
 import app.editor.support.TaskRunner;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class SaveImageTask2 implements Runnable {
                 // Both outcomes are posted through mainHandler rather than handled inline here.
                 Handler handler = activity.mainHandler;
                 try {
-                    String absolutePath = BitmapScaler.saveBitmapAsJpeg(activity,
+                    String absolutePath = BitmapUtils.saveBitmapAsJpeg(activity,
                         activity.photoEditorView.getCurrentBitmap(),
                         new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date())).getAbsolutePath();
                     handler.post(new TaskRunner(activity,

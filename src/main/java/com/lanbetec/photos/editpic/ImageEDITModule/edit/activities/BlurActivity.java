@@ -10,7 +10,7 @@ import app.editor.listeners.BlurModeClickListener;
 import listeners.BlurResetClickListener;
 import app.editor.listeners.BlurZoomClickListener;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import drawing.PaintHolder;
 

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import bitmap.BitmapUtils;
+import LannoRex.BitmapUtils;
 import app.editor.color.ViewUtils;
 import gestures.GestureDispatcher;
 import app.editor.listeners.EraserSeekBarListener;
@@ -51,7 +51,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
      * Recycled and cleared in onDestroy, so any other holder must not draw it after this screen is
      * destroyed.
      */
-    public static Bitmap sharedBitmap;
+    public static Bitmap sourceBitmap;
     public static BitmapShader shader;
     public int screenWidth;
     public int canvasHeight;
@@ -403,10 +403,10 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
     public final void onDestroy() {
         // The static bitmap is cleared after recycling so that a later read finds null, not a
         // recycled bitmap.
-        Bitmap bitmap = sharedBitmap;
+        Bitmap bitmap = sourceBitmap;
         if (bitmap != null) {
             bitmap.recycle();
-            sharedBitmap = null;
+            sourceBitmap = null;
         }
         try {
             // The dialog is dismissed only when the screen is being destroyed without finishing. A

@@ -9,7 +9,7 @@ import app.editor.listeners.MirrorDialogClickListener;
 import app.editor.listeners.SaveImageTask;
 import app.editor.listeners.NoopDialogClickListener;
 
-import bitmaps.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -53,8 +53,8 @@ public class MirrorActivity extends AppCompatActivity {
     public final Matrix secondMatrix = new Matrix();
     public final Matrix thirdMatrix = new Matrix();
     public final Matrix fourthMatrix = new Matrix();
-    public final float initialScaleX = 16.0f;
-    public final float initialScaleY = 16.0f;
+    public final float ratioX = 16.0f;
+    public final float ratioY = 16.0f;
 
     /**
      * Overlay drawable for each 3D position, indexed like applyThreeDMirror's argPos. Entries

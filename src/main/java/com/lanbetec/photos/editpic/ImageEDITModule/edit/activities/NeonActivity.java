@@ -12,7 +12,7 @@ import app.editor.listeners.NeonToolClickListener;
 import app.editor.listeners.ExecuteTaskClickListener;
 import app.editor.listeners.FrameLoaderTask;
 
-import bitmap.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.color.ViewUtils;
 
@@ -57,15 +57,15 @@ public class NeonActivity extends BaseActivity {
     public RelativeLayout mContentRootView;
     public SeekBar seekbarOpacity;
 
-    public TextView textViewNeon;
-    public TextView textViewShape;
-    public TextView textViewFrame;
-    public TextView textViewWing;
+    public TextView neonLabel;
+    public TextView shapeLabel;
+    public TextView frameLabel;
+    public TextView wingLabel;
 
-    public ImageView imageViewNeon;
-    public ImageView imageViewShape;
-    public ImageView imageViewFrame;
-    public ImageView imageViewWing;
+    public ImageView neonImage;
+    public ImageView shapeImage;
+    public ImageView frameImage;
+    public ImageView wingImage;
     public Bitmap scaleBit;
     /**
      * These counts exclude the leading "none" entry. For example, wingArray ends up with 9 items:
@@ -86,6 +86,7 @@ public class NeonActivity extends BaseActivity {
     public AssetImageAdapter wingAdapter;
 
     public int currBorderPos = 0;
+    public int progressCount = 0;
     public final ArrayList<String> borderArray = new ArrayList<>();
 
     public final void applySourceBitmap() {
@@ -181,15 +182,15 @@ public class NeonActivity extends BaseActivity {
         imageViewBackground = findViewById(R.id.imageViewBackground);
         coverImageView = findViewById(R.id.imageViewCover);
 
-        textViewNeon = findViewById(R.id.textViewNeon);
-        textViewShape = findViewById(R.id.textViewShape);
-        textViewFrame = findViewById(R.id.textViewFrame);
-        textViewWing = findViewById(R.id.textViewWing);
+        neonLabel = findViewById(R.id.textViewNeon);
+        shapeLabel = findViewById(R.id.textViewShape);
+        frameLabel = findViewById(R.id.textViewFrame);
+        wingLabel = findViewById(R.id.textViewWing);
 
-        imageViewNeon = findViewById(R.id.imageViewNeon);
-        imageViewShape = findViewById(R.id.imageViewShape);
-        imageViewFrame = findViewById(R.id.imageViewFrame);
-        imageViewWing = findViewById(R.id.imageViewWing);
+        neonImage = findViewById(R.id.imageViewNeon);
+        shapeImage = findViewById(R.id.imageViewShape);
+        frameImage = findViewById(R.id.imageViewFrame);
+        wingImage = findViewById(R.id.imageViewWing);
 
         this.lineRecycleView = findViewById(R.id.recyclerViewLine);
         this.lineRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import imaging.BitmapUtils;
+import LannoRex.BitmapUtils;
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 import gestures.GestureDispatcher;
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
@@ -63,6 +63,7 @@ public class PortraitActivity extends BaseActivity {
     public Bitmap resultBitmap;
     public Bitmap selectedBitmap = null;
     public int selectedStyle = 0;
+    public int progressCount = 0;
     public boolean flipEnabled = true;
     /**
      * These are static, so they are shared by every instance of this activity and live beyond any

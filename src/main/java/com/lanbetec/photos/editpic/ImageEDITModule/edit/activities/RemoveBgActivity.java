@@ -20,7 +20,7 @@ import app.editor.listeners.RemoveBgClickListener4;
 import app.editor.listeners.RemoveBgRefreshClickListener;
 import app.editor.listeners.RemoveBgBackgroundClickListener;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.color.ViewUtils;
 
@@ -72,7 +72,7 @@ public class RemoveBgActivity extends AppCompatActivity {
     /**
      * pickRequest starts at 1, and onActivityResult loads a picked image only while it is 2.
      */
-    public int pickRequest = 1, screenWidth, coverHeight, counter = 0;
+    public int pickRequest = 1, screenWidth, coverHeight, progressCount = 0;
     public LinearLayout linLayoutBg, llContrast, llSaturation, llExposure, llHue, llBrightness;
     public ImageView imgBrightness, imgContrast, imgSaturation, imgExposure, imgHue, imageViewWings, imageViewBackground, imageViewBackgroundCover, imageViewBg;
     public TextView textViewBrightness, textViewContrast, textViewExposure, textViewHue, textViewSaturation;
@@ -102,7 +102,7 @@ public class RemoveBgActivity extends AppCompatActivity {
      */
     public static Bitmap previewBitmap, originalBitmap, pendingBitmap;
     public RoundedFrameLayout refreshButtonContainer;
-    public RelativeLayout contentRootView;
+    public RelativeLayout contentView;
 
 
     /**
@@ -429,7 +429,7 @@ public class RemoveBgActivity extends AppCompatActivity {
 
 
         this.imageViewBackground = (ImageView) findViewById(R.id.imageViewBackground);
-        contentRootView=findViewById(R.id.mContentRootView);
+        contentView=findViewById(R.id.mContentRootView);
         // Posted rather than run directly because the view has not been laid out yet in onCreate,
         // so its size is still 0.
         this.imageViewBackground.post(new RemoveBgRunnable(this,0));

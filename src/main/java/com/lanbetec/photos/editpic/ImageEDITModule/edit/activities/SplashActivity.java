@@ -10,7 +10,7 @@ import app.editor.listeners.SplashDialogClickListener;
 import app.editor.listeners.SplashProgressClickListener;
 import app.editor.listeners.SplashSetupClickListener;
 
-import imaging.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 

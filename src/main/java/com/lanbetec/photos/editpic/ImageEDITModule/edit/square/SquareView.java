@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.square;
 
 import sticker.Sticker;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
