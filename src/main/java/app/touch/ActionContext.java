@@ -144,8 +144,8 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                 if (lastAppliedStep != currentStep || lastAppliedStep >= this.maxStep) {
                     break;
                 }
-                bodyActivity.cookieTiming("Tool - Forward");
-                bodyActivity.cookieTiming("Hips - Forward");
+                bodyActivity.trackEvent("Tool - Forward");
+                bodyActivity.trackEvent("Hips - Forward");
                 // A pending edit is committed instead of redoing. That commit drops every redo
                 // step, so no forward move remains.
                 if (running) {
@@ -164,8 +164,8 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                 // Nothing to undo if there are no applied steps
                 if (lastAppliedStep == currentStep) {
                     if (lastAppliedStep > 0) {
-                        bodyActivity.cookieTiming("Tool - Back");
-                        bodyActivity.cookieTiming("Hips - Back");
+                        bodyActivity.trackEvent("Tool - Back");
+                        bodyActivity.trackEvent("Hips - Back");
                         lastAppliedStep--;
                         // This names the file of the step being left, while redo names the target
                         // step's file.
@@ -332,10 +332,10 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                     this.originalBitmap.recycle();
                 }
                 if (isConfirmedSave) {
-                    bodyActivity.cookieTiming("Hips - V");
+                    bodyActivity.trackEvent("Hips - V");
                 } else {
-                    bodyActivity.cookieTiming("Tool - X");
-                    bodyActivity.cookieTiming("Hips - X");
+                    bodyActivity.trackEvent("Tool - X");
+                    bodyActivity.trackEvent("Hips - X");
                 }
                 this.resultBitmap.recycle();
                 this.bodyContainer.removeAllViews();
@@ -349,17 +349,17 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                 // 8 is GONE and 0 is VISIBLE.
                 this.toolPanel.setVisibility(8);
                 // Hands the shared buttons back to the activity's own handlers.
-                bodyActivity.redoButton.setOnClickListener(bodyActivity);
-                bodyActivity.undoButton.setOnClickListener(bodyActivity);
+                bodyActivity.doneButton.setOnClickListener(bodyActivity);
+                bodyActivity.cancelButton.setOnClickListener(bodyActivity);
                 this.seekBar.setOnSeekBarChangeListener(null);
                 this.scaleImageView.setOnScaleAndMoveInterface(null);
                 this.imageViewZoomIn.setOnClickListener(null);
                 this.imageViewCancel.setOnClickListener(null);
                 bodyActivity.closeButton.setOnClickListener(bodyActivity);
                 bodyActivity.saveButton.setOnClickListener(bodyActivity);
-                bodyActivity.touchHandle.setOnTouchListener(bodyActivity);
-                this.scaleImageView.setImageBitmap(bodyActivity.pendingBitmap);
-                bodyActivity.progressView.setVisibility(0);
+                bodyActivity.seekBar.setOnTouchListener(bodyActivity);
+                this.scaleImageView.setImageBitmap(bodyActivity.imageBitmap);
+                bodyActivity.pageLayout.setVisibility(0);
                 bodyActivity.findViewById(R.id.constraintLayout).setVisibility(8);
                 bodyActivity.findViewById(R.id.menuHome).setVisibility(0);
                 return;

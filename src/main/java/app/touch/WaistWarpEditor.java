@@ -108,8 +108,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                 // Equal counters mean no step load is in flight, because displayedStep moves
                 // before the async load and historyPosition only catches up in onBitmapResult.
                 if (displayedStep == historyPosition && displayedStep < historySize) {
-                    activity.cookieTiming("Tool - Forward");
-                    activity.cookieTiming("Waist - Forward");
+                    activity.trackEvent("Tool - Forward");
+                    activity.trackEvent("Waist - Forward");
                     // An unsaved edit is committed instead of redoing, and that discards the redo
                     // steps.
                     if (pendingRender) {
@@ -128,8 +128,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                     displayedStep--;
                     // Loads the file of the step being undone, which is its region before warping.
                     BitmapUtils.saveInBackground(currentStep, displayedStep, this, activity, "tool_" + (displayedStep + 1) + ".png");
-                    activity.cookieTiming("Tool - Back");
-                    activity.cookieTiming("Waist - Back");
+                    activity.trackEvent("Tool - Back");
+                    activity.trackEvent("Waist - Back");
                 }
                 break;
             default:
@@ -272,10 +272,10 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
             this.sourceBitmap.recycle();
         }
         if (configChange) {
-            activity.cookieTiming("Waist - V");
+            activity.trackEvent("Waist - V");
         } else {
-            activity.cookieTiming("Tool - X");
-            activity.cookieTiming("Waist - X");
+            activity.trackEvent("Tool - X");
+            activity.trackEvent("Waist - X");
         }
         this.resultBitmap.recycle();
         this.cropFrame.removeAllViews();
@@ -290,8 +290,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         this.rightHandle.setOnTouchListener(null);
         this.controlPanel.setVisibility(View.GONE);
         
-        activity.backButton.setOnClickListener(activity);
-        activity.scaleButton.setOnClickListener(activity);
+        activity.closeButton.setOnClickListener(activity);
+        activity.saveButton.setOnClickListener(activity);
         
         this.seekBar.setOnSeekBarChangeListener(null);
         this.scaleImageView.setOnScaleAndMoveInterface(null);
@@ -299,13 +299,13 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         this.undoButton.setOnClickListener(null);
         this.redoButton.setOnClickListener(null);
         
-        activity.bottomSeekBar.setOnClickListener(activity);
-        activity.bottomBar.setOnClickListener(activity);
-        activity.touchPad.setOnTouchListener(activity);
+        activity.doneButton.setOnClickListener(activity);
+        activity.cancelButton.setOnClickListener(activity);
+        activity.seekBar.setOnTouchListener(activity);
         
-        scaleImageView.setImageBitmap(activity.sourceImage);
+        scaleImageView.setImageBitmap(activity.imageBitmap);
         
-        activity.loadingLayer.setVisibility(View.VISIBLE);
+        activity.pageLayout.setVisibility(View.VISIBLE);
         activity.findViewById(R.id.constraintLayout).setVisibility(View.GONE);
         activity.findViewById(R.id.menuHome).setVisibility(View.VISIBLE);
     }

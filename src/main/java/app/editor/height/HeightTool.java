@@ -239,8 +239,8 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
                 // When currentIndex differs from historyIndex, an undo load is still in flight.
                 // Redo and undo are both ignored until onBitmapResult makes them equal again.
                 if (this.currentIndex == this.historyIndex && this.currentIndex < this.maxIndex) {
-                    activity.logEvent("Tool - Forward");
-                    activity.logEvent("Height - Forward");
+                    activity.trackEvent("Tool - Forward");
+                    activity.trackEvent("Height - Forward");
                     // A pending change is committed instead of stepping forward. Committing clears
                     // the redo steps.
                     if (this.measureSpec) {
@@ -317,8 +317,8 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
                         // Only currentIndex is lowered here. onBitmapResult later sets both
                         // indices, or restores currentIndex when loading fails.
                         BitmapUtils.saveInBackground(previousIndex, this.currentIndex, this, activity, fileName);
-                        activity.logEvent("Tool - Back");
-                        activity.logEvent("Height - Back");
+                        activity.trackEvent("Tool - Back");
+                        activity.trackEvent("Height - Back");
                     }
                 }
                 break;
@@ -410,10 +410,10 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
         this.historyIndex = -1;
 
         if (confirmed) {
-            this.topicsApi.logEvent("Height - V");
+            this.topicsApi.trackEvent("Height - V");
         } else {
-            this.topicsApi.logEvent("Tool - X");
-            this.topicsApi.logEvent("Height - X");
+            this.topicsApi.trackEvent("Tool - X");
+            this.topicsApi.trackEvent("Height - X");
         }
 
         this.workBitmap.recycle();
@@ -446,20 +446,20 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
         image.invalidate();
         this.controlsLayout.setVisibility(View.GONE);
         // Hands the activity's own click and touch listeners back, since the tool is closing.
-        this.topicsApi.toolsButton.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.closeButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.saveButton.setOnClickListener(this.topicsApi);
         image.flag = true;
         image.getImageMatrix().getValues(image.matrixValues);
         this.seekBar.setOnSeekBarChangeListener(null);
         this.resetView.setOnClickListener(null);
         image.setOnTouchInterface(null);
         this.doneView.setOnClickListener(null);
-        this.topicsApi.okButton.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightImage.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightSeekBar.setOnTouchListener(this.topicsApi);
+        this.topicsApi.doneButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.cancelButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.seekBar.setOnTouchListener(this.topicsApi);
         // displayBitmap holds the cropped result if save ran.
         image.setImageBitmap(this.displayBitmap);
-        this.topicsApi.mainLayout.setVisibility(View.VISIBLE);
+        this.topicsApi.pageLayout.setVisibility(View.VISIBLE);
         this.topicsApi.findViewById(R.id.constraintLayout).setVisibility(View.GONE);
         this.topicsApi.findViewById(R.id.menuHome).setVisibility(View.VISIBLE);
     }
