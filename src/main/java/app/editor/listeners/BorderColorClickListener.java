@@ -32,7 +32,7 @@ public final class BorderColorClickListener implements View.OnClickListener {
         borderActivity.recyclerViewFrame.setVisibility(8);
         borderActivity.recyclerViewProfile.setVisibility(8);
         borderActivity.recyclerViewPixLab.setVisibility(0);
-        borderActivity.recyclerViewColor.setVisibility(8);
+        borderActivity.linLayoutColor.setVisibility(8);
         borderActivity.dripViewPixLab.setVisibility(0);
         borderActivity.dripViewFrame.setVisibility(8);
         borderActivity.dripViewProfile.setVisibility(8);

@@ -32,7 +32,7 @@ public final class BorderModeClickListener implements View.OnClickListener {
         // three recycler views are hidden, including recyclerViewFrame.
         a.dripViewPixLab.setVisibility(View.GONE);
         a.dripViewFrame.setVisibility(View.VISIBLE);
-        a.dripViewColor.setVisibility(View.VISIBLE);
+        a.dripViewImage.setVisibility(View.VISIBLE);
         a.recyclerViewFrame.setVisibility(View.GONE);
         a.recyclerViewPixLab.setVisibility(View.GONE);
         a.recyclerViewProfile.setVisibility(View.GONE);

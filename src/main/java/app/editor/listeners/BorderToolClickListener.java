@@ -29,10 +29,10 @@ public final class BorderToolClickListener implements View.OnClickListener {
         activity.textViewColor.setTextColor(activity.getResources().getColor(R.color.mainColor));
         // pixLabSection is shown with only its drip view. The recycler inside it and the other
         // drip views stay hidden.
-        activity.frameSection.setVisibility(View.GONE);
-        activity.pixLabSection.setVisibility(View.VISIBLE);
+        activity.recyclerViewFrame.setVisibility(View.GONE);
+        activity.linLayoutColor.setVisibility(View.VISIBLE);
         activity.recyclerViewPixLab.setVisibility(View.GONE);
-        activity.colorSection.setVisibility(View.GONE);
+        activity.recyclerViewProfile.setVisibility(View.GONE);
         activity.dripViewPixLab.setVisibility(View.VISIBLE);
         activity.dripViewFrame.setVisibility(View.GONE);
         activity.dripViewProfile.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package app.editor.listeners;
 
 import android.view.View;
 
-import app.editor.color.UrlUtils;
+import app.editor.color.ViewUtils;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.SplashActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.draw.SplashView;
@@ -20,25 +20,25 @@ public final class SplashTintClickListener implements View.OnClickListener {
         SplashActivity splashActivity = this.splashActivity;
         // Highlights the first tool icon and label in mainColor and resets the other three to
         // iconColor.
-        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.mainColor, splashActivity.firstToolIcon);
+        ViewUtils.tintSplashImage(splashActivity, R.color.mainColor, splashActivity.manualImageView);
 
-        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.secondToolIcon);
+        ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.colorImageView);
 
-        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.thirdToolIcon);
+        ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.grayImageView);
 
-        UrlUtils.ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.fourthToolIcon);
+        ViewUtils.tintSplashImage(splashActivity, R.color.iconColor, splashActivity.zoomImageView);
 
-        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.mainColor, splashActivity.firstToolText);
+        ViewUtils.tintSplashText(splashActivity, R.color.mainColor, splashActivity.manualLabel);
 
-        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.secondToolText);
+        ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.colorLabel);
 
-        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.thirdToolText);
+        ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.grayLabel);
 
-        UrlUtils.ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.fourthToolText);
+        ViewUtils.tintSplashText(splashActivity, R.color.iconColor, splashActivity.zoomLabel);
 
         // Shows the options panel and puts the shared static SplashView into draw mode 0, with a
         // brush rebuilt from brushSource.
-        splashActivity.optionsLayout.setVisibility(View.VISIBLE);
+        splashActivity.colorLayout.setVisibility(View.VISIBLE);
         SplashView splashView = SplashActivity.splashView;
         splashView.drawMode = 0;
         splashView.currentBrush = SplashActivity.prepareBrush(SplashActivity.brushSource);

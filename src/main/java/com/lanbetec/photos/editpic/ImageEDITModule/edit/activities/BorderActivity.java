@@ -11,7 +11,7 @@ import app.editor.listeners.BorderColorClickListener;
 import app.editor.listeners.BorderBackClickListener;
 import app.editor.listeners.BorderModeClickListener;
 
-import tools.BorderAdapter;
+import app.editor.tools.BorderAdapter;
 
 import gestures.GestureDispatcher;
 
@@ -33,7 +33,7 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.ArrayList;
 
-import color.UrlUtils;
+import app.editor.color.ViewUtils;
 
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
@@ -129,53 +129,53 @@ public class BorderActivity extends BaseActivity {
         // The loop ends only if addNumbered returns a larger index each time. Frame names run from
         // 1 to 15.
         for (int index = 1; index <= 15; ) {
-            index = UrlUtils.addNumbered("frame_", index, this.frameNames, index, 1);
+            index = ViewUtils.addFormattedAndSum("frame_", index, this.frameNames, index, 1);
         }
         // Profiles use the same "frame_" prefix as the frame list, but stop at 10.
         for (int index2 = 1; index2 <= 10; ) {
-            index2 = UrlUtils.addNumbered("frame_", index2, this.profileNames, index2, 1);
+            index2 = ViewUtils.addFormattedAndSum("frame_", index2, this.profileNames, index2, 1);
         }
         for (int index3 = 1; index3 <= 10; ) {
-            index3 = UrlUtils.addNumbered("style_", index3, this.pixLabNames, index3, 1);
+            index3 = ViewUtils.addFormattedAndSum("style_", index3, this.pixLabNames, index3, 1);
         }
-        this.recyclerViewFrame.setLayoutManager(new LinearLayoutManager(0));
-        this.recyclerViewPixLab.setLayoutManager(new LinearLayoutManager(0));
-        this.recyclerViewProfile.setLayoutManager(new LinearLayoutManager(0));
+        this.recyclerViewFrame.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        this.recyclerViewPixLab.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        this.recyclerViewProfile.setLayoutManager(new LinearLayoutManager(this, 0, false));
         // The int tells the three adapters apart: frame 0, pixLab 1, profile 2. Each starts with
         // position 0 selected.
         this.frameAdapter = new BorderAdapter(0);
-        this.frameAdapter.selectedPosition = 0;
+        this.frameAdapter.selectedIndex = 0;
         this.frameAdapter.items = new ArrayList<>();
-        this.frameAdapter.context = this;
+        this.frameAdapter.hostActivity = this;
         // The activity handles item picks for all three adapters.
-        this.frameAdapter.listener = this;
+        this.frameAdapter.activity = this;
         this.recyclerViewFrame.setAdapter(this.frameAdapter);
         // The adapter gets a fresh list, and addAll copies the names into it. Later edits to
         // frameNames do not reach the adapter until it is reloaded and refreshed.
         ArrayList<String> arrayList = this.frameAdapter.items;
         arrayList.clear();
         arrayList.addAll(this.frameNames);
-        this.frameAdapter.refresh();
+        this.frameAdapter.notifyDataSetChanged();
         this.profileAdapter = new BorderAdapter(2);
-        this.profileAdapter.selectedPosition = 0;
+        this.profileAdapter.selectedIndex = 0;
         this.profileAdapter.items = new ArrayList<>();
-        this.profileAdapter.context = this;
-        this.profileAdapter.listener = this;
+        this.profileAdapter.hostActivity = this;
+        this.profileAdapter.activity = this;
         this.recyclerViewProfile.setAdapter(this.profileAdapter);
         ArrayList<String> arrayList2 = this.profileAdapter.items;
         arrayList2.clear();
         arrayList2.addAll(this.profileNames);
-        this.profileAdapter.refresh();
+        this.profileAdapter.notifyDataSetChanged();
         this.pixLabAdapter = new BorderAdapter(1);
-        this.pixLabAdapter.selectedPosition = 0;
+        this.pixLabAdapter.selectedIndex = 0;
         this.pixLabAdapter.items = new ArrayList<>();
-        this.pixLabAdapter.context = this;
-        this.pixLabAdapter.listener = this;
+        this.pixLabAdapter.hostActivity = this;
+        this.pixLabAdapter.activity = this;
         this.recyclerViewPixLab.setAdapter(this.pixLabAdapter);
         ArrayList<String> arrayList3 = this.pixLabAdapter.items;
         arrayList3.clear();
         arrayList3.addAll(this.pixLabNames);
-        this.pixLabAdapter.refresh();
+        this.pixLabAdapter.notifyDataSetChanged();
         // Posting to the view delays variant 0 until the view is attached and laid out.
         this.dripViewImage.post(new BorderBitmapRunnable(this, 0));
     }

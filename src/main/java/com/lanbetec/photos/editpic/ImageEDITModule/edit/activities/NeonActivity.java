@@ -153,24 +153,24 @@ public class NeonActivity extends BaseActivity {
         // The loop ends only when the helper returns a value above MAX_BORDER. If it ever returns
         // an index that is not larger than the one passed in, this loop never finishes. The shape,
         // frame and wing loops below depend on the helper in the same way.
-        for (int i = 1; i <= MAX_BORDER; i = ViewUtils.addNumberedItem("b_", i, borderArray, i, 1)) {
+        for (int i = 1; i <= MAX_BORDER; i = ViewUtils.addFormattedAndSum("b_", i, borderArray, i, 1)) {
         }
         for (int i = 0; i < 1; i++) {
             this.shapeArray.add("none");
         }
-        for (int i = 1; i <= MAX_SHAPE; i = ViewUtils.addNumberedItem("shape_", i, shapeArray, i, 1)) {
+        for (int i = 1; i <= MAX_SHAPE; i = ViewUtils.addFormattedAndSum("shape_", i, shapeArray, i, 1)) {
         }
 
         for (int i = 0; i < 1; i++) {
             this.frameArray.add("none");
         }
-        for (int i = 1; i <= MAX_FRAME; i = ViewUtils.addNumberedItem("f_", i, frameArray, i, 1)) {
+        for (int i = 1; i <= MAX_FRAME; i = ViewUtils.addFormattedAndSum("f_", i, frameArray, i, 1)) {
         }
 
         for (int i = 0; i < 1; i++) {
             this.wingArray.add("none");
         }
-        for (int i = 1; i <= MAX_WING; i = ViewUtils.addNumberedItem("wing_", i, wingArray, i, 1)) {
+        for (int i = 1; i <= MAX_WING; i = ViewUtils.addFormattedAndSum("wing_", i, wingArray, i, 1)) {
         }
 
         this.mContentRootView = findViewById(R.id.mContentRootView);

@@ -391,41 +391,41 @@ public class RemoveBgActivity extends AppCompatActivity {
         new Handler().postDelayed(new RemoveBgRunnable(this,1), 1000);
 
         // 1. Add Beach Items
-        for (int i = 1; i <= this.beachCount; i = ViewUtils.addIndexedName("beach_", i, this.beachList, i, 1)) {
+        for (int i = 1; i <= this.beachCount; i = ViewUtils.addFormattedAndSum("beach_", i, this.beachList, i, 1)) {
         }
 
         // 2. Add City Items
-        for (int i = 1; i <= this.cityCount; i = ViewUtils.addIndexedName("city_", i, this.cityList, i, 1)) {}
+        for (int i = 1; i <= this.cityCount; i = ViewUtils.addFormattedAndSum("city_", i, this.cityList, i, 1)) {}
 
         // 3. Add Desert Items
-        for (int i = 1; i <= this.desertCount; i = ViewUtils.addIndexedName("desert_", i, this.desertList, i, 1)){}
+        for (int i = 1; i <= this.desertCount; i = ViewUtils.addFormattedAndSum("desert_", i, this.desertList, i, 1)){}
 
         // 4. Add Color Items
-        for (int i = 1; i <= this.colorCount; i = ViewUtils.addIndexedName("color_", i, this.colorList, i, 1)) {}
+        for (int i = 1; i <= this.colorCount; i = ViewUtils.addFormattedAndSum("color_", i, this.colorList, i, 1)) {}
 
         // 5. Add Forest Items
-        for (int i = 1; i <= this.forestCount; i = ViewUtils.addIndexedName("forest_", i, this.forestList, i, 1)) {}
+        for (int i = 1; i <= this.forestCount; i = ViewUtils.addFormattedAndSum("forest_", i, this.forestList, i, 1)) {}
 
         // 6. Add Garden Items
-        for (int i = 1; i <= this.gardenCount; i = ViewUtils.addIndexedName("garden_", i, this.gardenList, i, 1)) {}
+        for (int i = 1; i <= this.gardenCount; i = ViewUtils.addFormattedAndSum("garden_", i, this.gardenList, i, 1)) {}
 
         // 7. Add Gradient Items
-        for (int i = 1; i <= this.gradientCount; i = ViewUtils.addIndexedName("gradient_", i, this.gradientList, i, 1)){}
+        for (int i = 1; i <= this.gradientCount; i = ViewUtils.addFormattedAndSum("gradient_", i, this.gradientList, i, 1)){}
 
         // 8. Add Nature Items
-        for (int i = 1; i <= this.natureCount; i = ViewUtils.addIndexedName("nature_", i, this.natureList, i, 1)) {}
+        for (int i = 1; i <= this.natureCount; i = ViewUtils.addFormattedAndSum("nature_", i, this.natureList, i, 1)) {}
 
         // 9. Add Places Items
-        for (int i = 1; i <= this.placesCount; i = ViewUtils.addIndexedName("places_", i, this.placesList, i, 1)) {}
+        for (int i = 1; i <= this.placesCount; i = ViewUtils.addFormattedAndSum("places_", i, this.placesList, i, 1)) {}
 
         // 10. Add Road Items
-        for (int i = 1; i <= this.roadCount; i = ViewUtils.addIndexedName("road_", i, this.roadList, i, 1)){}
+        for (int i = 1; i <= this.roadCount; i = ViewUtils.addFormattedAndSum("road_", i, this.roadList, i, 1)){}
 
         // 11. Add Spiral Items
-        for (int i = 1; i <= this.spiralCount; i = ViewUtils.addIndexedName("spiral_", i, this.spiralList, i, 1)) {}
+        for (int i = 1; i <= this.spiralCount; i = ViewUtils.addFormattedAndSum("spiral_", i, this.spiralList, i, 1)) {}
 
         // 12. Add gate Items
-        for (int i = 1; i <= this.gateCount; i = ViewUtils.addIndexedName("gate_", i, this.gateList, i, 1)){}
+        for (int i = 1; i <= this.gateCount; i = ViewUtils.addFormattedAndSum("gate_", i, this.gateList, i, 1)){}
 
 
         this.imageViewBackground = (ImageView) findViewById(R.id.imageViewBackground);

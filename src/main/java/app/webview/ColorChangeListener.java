@@ -1,0 +1,35 @@
+package app.webview;
+
+import LannoRex.ProgressListener;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.DoubleActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.ColorSeekBar;
+
+/**
+ * Colour listener of the editor screens; mode says whose: 6 the double screen's colour bar,
+ * which tints the cover picture; 8 the portrait screen's colour slider, which goes to
+ * applyColor.
+ */
+public final class ColorChangeListener implements ColorSeekBar.OnColorChangeListener, ProgressListener {
+    public final Object target;
+    public final int mode;
+
+    public ColorChangeListener(Object target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onColorChangeListener(int color) {
+        if (mode == 6) {
+            ((DoubleActivity) target).imageViewCover.setColorFilter(color);
+        }
+    }
+
+    @Override
+    public void onProgress(int color) {
+        if (mode == 8) {
+            ((PortraitActivity) target).applyColor(color);
+        }
+    }
+}
