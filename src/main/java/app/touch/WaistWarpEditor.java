@@ -81,11 +81,11 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         // file tool_N keeps the unwarped region from before step N.
         Bitmap copy = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
         sourceBitmap.recycle();
-        MeshState state = new MeshState();
+        ActivityMenuHost state = new ActivityMenuHost();
         // Cloned so that later edits to the live mesh do not change the stored step.
-        state.verts = currentMesh.clone();
-        state.originX = meshOriginX;
-        state.originY = meshOriginY;
+        state.meshCoords = currentMesh.clone();
+        state.translateX = meshOriginX;
+        state.translateY = meshOriginY;
         state.meshWidth = meshWidth;
         state.meshHeight = meshHeight;
         history.add(state);
@@ -243,16 +243,16 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                 temp = copy;
             }
             Canvas canvas = new Canvas(temp);
-            MeshState state = (MeshState) this.history.get(toStep - 1);
-            canvas.drawBitmapMesh(bitmap, state.meshWidth, state.meshHeight, state.verts, 0, null, 0, null);
-            this.drawCanvas.drawBitmap(temp, state.originX, state.originY, null);
+            ActivityMenuHost state = (ActivityMenuHost) this.history.get(toStep - 1);
+            canvas.drawBitmapMesh(bitmap, state.meshWidth, state.meshHeight, state.meshCoords, 0, null, 0, null);
+            this.drawCanvas.drawBitmap(temp, state.translateX, state.translateY, null);
             temp.recycle();
             this.historyPosition = toStep;
             this.displayedStep = toStep;
         } else if (toStep < fromStep && toStep < this.historyPosition) {
             // Entry toStep belongs to the step being undone (toStep + 1). Its origin puts the
             // unwarped region back where it was warped.
-            this.drawCanvas.drawBitmap(bitmap, ((MeshState) this.history.get(toStep)).originX, ((MeshState) this.history.get(toStep)).originY, null);
+            this.drawCanvas.drawBitmap(bitmap, ((ActivityMenuHost) this.history.get(toStep)).translateX, ((ActivityMenuHost) this.history.get(toStep)).translateY, null);
             this.historyPosition = toStep;
             this.displayedStep = toStep;
         }

@@ -203,8 +203,8 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
             int limit = this.matrixValues;
             int offset = this.scrollOffset;
             int mode = this.edgeMargin;
-            HistoryEntry entry = new HistoryEntry();
-            entry.count = count;
+            ViewState entry = new ViewState();
+            entry.ignoreViews = count;
             entry.mode = mode;
             entry.limit = limit;
             entry.offset = offset;
@@ -247,9 +247,9 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
                         this.recordHistory();
                     } else {
                         float left = 0.0F;
-                        HistoryEntry entry = (HistoryEntry) this.history.get(this.historyIndex);
+                        ViewState entry = (ViewState) this.history.get(this.historyIndex);
                         int offset = entry.offset;
-                        int count = entry.count;
+                        int count = entry.ignoreViews;
                         bitmap = offset > count ? Bitmap.createBitmap(this.workBitmap, (int) left, count, this.displayBitmap.getWidth(), offset - count) : null;
                         Bitmap middle = Bitmap.createBitmap(this.workBitmap, (int) left, offset, this.displayBitmap.getWidth(), entry.limit);
                         Bitmap bottom;
@@ -354,10 +354,10 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
             this.currentIndex = previousIndex;
         } else {
             Bitmap bottom = null;
-            HistoryEntry entry = (HistoryEntry) this.history.get(this.currentIndex);
+            ViewState entry = (ViewState) this.history.get(this.currentIndex);
             int offset = entry.offset;
             int mode = entry.mode;
-            int count = entry.count;
+            int count = entry.ignoreViews;
             // This reverses the redo layout. Rows taken at margin mode are placed back at margin
             // count, and the loaded band is drawn at offset. With count 50, mode 80, offset 200
             // and limit 300, rows 80 to 230 move to 50 to 200, and the bottom part moves from row

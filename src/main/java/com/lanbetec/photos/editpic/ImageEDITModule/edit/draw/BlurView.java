@@ -27,7 +27,7 @@ import android.widget.ImageView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BlurActivity;
 import com.lanbetec.photos.editpic.R;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 public class BlurView extends ImageView {
     public final float maxZoom = 5.0f;
@@ -73,7 +73,7 @@ public class BlurView extends ImageView {
     public BlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setClickable(true);
-        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, 0));
+        scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 0));
         imageMatrix = new Matrix();
         matrixValues = new float[9];
         setImageMatrix(imageMatrix);

@@ -27,7 +27,7 @@ import android.widget.ImageView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.SplashActivity;
 import com.lanbetec.photos.editpic.R;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public class SplashView extends ImageView {
         minScale = 1f;
         startPoint = new PointF();
         setClickable(true);
-        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, 1));
+        scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 1));
 
         isInitialized = true;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lanbetec.photos.editpic.R;
 
-import animation.ActivityMenuHost;
+import animation.PaintPathHolder;
 
 import java.util.Stack;
 
@@ -29,8 +29,8 @@ public class SquareView extends AppCompatImageView {
     public final int brushSize = 100;
     public boolean drawing;
     public final Paint eraserPaint;
-    public final Stack<ActivityMenuHost> completedStrokes = new Stack<>();
-    public final Stack<ActivityMenuHost> redoStack = new Stack<>();
+    public final Stack<PaintPathHolder> completedStrokes = new Stack<>();
+    public final Stack<PaintPathHolder> redoStack = new Stack<>();
     public float lastX;
     public float lastY;
     public float touchX;
@@ -40,7 +40,7 @@ public class SquareView extends AppCompatImageView {
     public PointF midPoint = new PointF();
     public Path currentPath;
     public final Paint brushPaint;
-    public final Stack<ActivityMenuHost> undoStack;
+    public final Stack<PaintPathHolder> undoStack;
 
     public Sticker getSticker() {
         return null;
@@ -50,7 +50,7 @@ public class SquareView extends AppCompatImageView {
     public SquareView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         new Matrix();
-        final Stack<ActivityMenuHost> stack = new Stack<>();
+        final Stack<PaintPathHolder> stack = new Stack<>();
         this.undoStack = stack;
         new Matrix();
         this.drawing = false;
@@ -102,7 +102,7 @@ public class SquareView extends AppCompatImageView {
                 return;
             }
             // Finished strokes replay in push order, with the live stroke on top.
-            for (ActivityMenuHost completedStroke : this.completedStrokes) {
+            for (PaintPathHolder completedStroke : this.completedStrokes) {
                 canvas.drawPath(completedStroke.path, completedStroke.paint);
             }
             canvas.drawPath(this.currentPath, this.eraserPaint);
@@ -156,7 +156,7 @@ public class SquareView extends AppCompatImageView {
         } else if (n == 1) {
             this.drawing = false;
             if (splashMode != 0) {
-                ActivityMenuHost activityMenuHost = new ActivityMenuHost();
+                PaintPathHolder activityMenuHost = new PaintPathHolder();
                 // Copies are stored so later edits to eraserPaint or currentPath leave finished
                 // strokes unchanged.
                 activityMenuHost.paint = new Paint(eraserPaint);
