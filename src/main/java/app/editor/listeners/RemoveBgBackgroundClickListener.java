@@ -25,37 +25,37 @@ public final class RemoveBgBackgroundClickListener implements View.OnClickListen
             RemoveBgActivity.displayMode = 2;
             // Clearing the image first drops the view's reference to the old tiled bitmap before
             // the new one is built.
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
             // The tile is built at canvasWidth by canvasHeight so it covers the whole canvas.
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg1, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg1, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
             // The thumbnail shows the plain drawable of the newly chosen background.
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg1);
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg1);
         } else if (i == 2) {
             RemoveBgActivity.displayMode = 3;
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg);
         } else if (i == 3) {
             RemoveBgActivity.displayMode = 4;
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg3, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg3);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg3, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg3);
         } else if (i == 4) {
             RemoveBgActivity.displayMode = 5;
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg4, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg4);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg4, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg4);
         } else if (i == 5) {
             RemoveBgActivity.displayMode = 6;
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg5, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg5);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg5, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg5);
         } else if (i == 6) {
             // Mode 6 wraps back to 1, and mode 1 uses tbg2.
             RemoveBgActivity.displayMode = 1;
-            removeBgActivity.backgroundImageView.setImageBitmap(null);
-            removeBgActivity.backgroundImageView.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg2, removeBgActivity.canvasWidth, removeBgActivity.canvasHeight));
-            removeBgActivity.backgroundThumbnail.setImageResource(R.drawable.tbg2);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(null);
+            removeBgActivity.imageViewBackgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(removeBgActivity, R.drawable.tbg2, removeBgActivity.screenWidth, removeBgActivity.coverHeight));
+            removeBgActivity.imageViewBg.setImageResource(R.drawable.tbg2);
         }
         // 8 is View.GONE. The hint is hidden after any click, even when displayMode is outside 1
         // to 6.

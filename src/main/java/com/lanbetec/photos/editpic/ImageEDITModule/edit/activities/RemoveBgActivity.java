@@ -97,6 +97,7 @@ public class RemoveBgActivity extends AppCompatActivity {
      * Reset to 1 in every onCreate.
      */
     public static int activeTab = 1;
+    public static int displayMode = 1;
     /**
      * These are static, so they outlive any single instance and can be set or read without one.
      */
