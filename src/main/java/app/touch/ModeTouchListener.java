@@ -244,8 +244,8 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	            		// ベクトル パスの描画がスタートする
 	            		case MotionEvent.ACTION_DOWN:
 	            	
-	            			blurView.strokePaint.setStrokeWidth(blurView.baseStrokeWidth * BlurView.BASE_SCALE);
-	                        blurView.strokePaint.setMaskFilter(new BlurMaskFilter(BlurView.BASE_SCALE * 30.0f, BlurMaskFilter.Blur.NORMAL));
+	            			blurView.strokePaint.setStrokeWidth(blurView.baseStrokeWidth * BlurView.strokeScale);
+	                        blurView.strokePaint.setMaskFilter(new BlurMaskFilter(BlurView.strokeScale * 30.0f, BlurMaskFilter.Blur.NORMAL));
 	                        blurView.strokePaint.getShader().setLocalMatrix(blurView.imageMatrix);
 	            	    	    	    	
 	                        blurView.scratchPoint.set(blurView.touchPoint);
@@ -259,7 +259,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	                        }	            	        
 	                        blurView.accentPath.reset();
 	                        blurView.accentPath.moveTo(blurView.touchPoint.x, blurView.touchPoint.y);
-	                        blurView.accentPath.addCircle(blurView.touchPoint.x, blurView.touchPoint.y, blurView.baseStrokeWidth * BlurView.BASE_SCALE / 2.0F, Path.Direction.CW);
+	                        blurView.accentPath.addCircle(blurView.touchPoint.x, blurView.touchPoint.y, blurView.baseStrokeWidth * BlurView.strokeScale / 2.0F, Path.Direction.CW);
 	                        blurView.linePath.moveTo(blurView.savedScale, blurView.pendingScale);
 	                        
 	                    	blurView.blurPath.moveTo(blurView.touchPoint.x, blurView.touchPoint.y);
@@ -326,7 +326,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 					
 	                    		blurView.accentPath.reset();   	
 	                    		blurView.accentPath.moveTo(blurView.touchPoint.x, blurView.touchPoint.y);
-	    	            		blurView.accentPath.addCircle(blurView.touchPoint.x, blurView.touchPoint.y, blurView.baseStrokeWidth * BlurView.BASE_SCALE / 2.0F, Path.Direction.CW);
+	    	            		blurView.accentPath.addCircle(blurView.touchPoint.x, blurView.touchPoint.y, blurView.baseStrokeWidth * BlurView.strokeScale / 2.0F, Path.Direction.CW);
 							
 	    	            		blurView.linePath.lineTo(blurView.savedScale, blurView.pendingScale);
 

@@ -15,6 +15,6 @@ public final class BlurClickListener implements View.OnClickListener {
         blurView.baseStrokeWidth = (BlurActivity.sizeSeekBar.getProgress() + 10) / BlurActivity.blurView.zoomLevel;
         BlurActivity.brushView.setShapeRadiusRatio((BlurActivity.sizeSeekBar.getProgress() + 10) / BlurActivity.blurView.zoomLevel);
         BlurActivity.blurView.fitImageToView();
-        BlurActivity.blurView.refreshView();
+        BlurActivity.blurView.applyBitmapShader();
     }
 }

@@ -34,6 +34,6 @@ public final class BlurColorClickListener implements View.OnClickListener {
         blurView.sourceBitmap = BlurActivity.blurredBitmap;
         // Refreshes matrixValues from the current image matrix before the view is redrawn.
         blurView.imageMatrix.getValues(blurView.matrixValues);
-        BlurActivity.blurView.refreshView();
+        BlurActivity.blurView.applyBitmapShader();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BlurActivity;
 
-import app.blur.BlurTask;
+import app.editor.listener.EditTask;
 
 public final class BlurConfirmListener implements View.OnClickListener {
     public final BlurActivity activity;
@@ -21,7 +21,7 @@ public final class BlurConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The task starts before the dialog is dismissed. It gets mode 2 and an empty argument
         // array.
-        new BlurTask(activity, 2)
+        new EditTask(activity, 2)
                 .execute(new String[0]);
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.draw;
 
-import touch.BlurTouchListener;
+import app.touch.ModeTouchListener;
 
 import LannoRex.BitmapUtils;
 
@@ -48,7 +48,7 @@ public class BlurView extends ImageView {
     public final ScaleGestureDetector scaleDetector;
     public Bitmap sourceBitmap;
     public static float strokeScale;
-    public Path tempPath;
+    public Path linePath;
     public Path blurPath;
     public float baseStrokeWidth = 150.0f;
     public Paint strokePaint;
@@ -65,7 +65,7 @@ public class BlurView extends ImageView {
     public float contentWidth;
     public float contentHeight;
     public boolean ready;
-    public int activePointerId = -1;
+    public int lastPointerCount = -1;
     public final PointF scratchPoint = new PointF();
     public int secondPointerId = -1;
     public int blurRadius = 25;
@@ -78,7 +78,7 @@ public class BlurView extends ImageView {
         matrixValues = new float[9];
         setImageMatrix(imageMatrix);
         setScaleType(ScaleType.MATRIX);
-        setOnTouchListener(new BlurTouchListener(this, 7));
+        setOnTouchListener(new ModeTouchListener(this, 7));
         ready = true;
         setDrawingCacheEnabled(true);
     }
@@ -214,7 +214,7 @@ public class BlurView extends ImageView {
 
         overlayCanvas = new Canvas(overlayBitmap);
         accentPath = new Path();
-        tempPath = new Path();
+        linePath = new Path();
         blurPath = new Path();
         accentPaint = new Paint();
         accentPaint.setAntiAlias(true);
@@ -248,6 +248,17 @@ public class BlurView extends ImageView {
         BitmapShader bitmapShader = new BitmapShader(sourceBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         strokePaint.setShader((bitmapShader));
         Paint maskPaint = new Paint(strokePaint);
+    }
+
+    /** Drops a stroke in progress: its paths are emptied and nothing more is drawn for it. */
+    public final void clearTouch() {
+        drawing = false;
+        if (blurPath != null) {
+            blurPath.reset();
+            accentPath.reset();
+            linePath.reset();
+        }
+        invalidate();
     }
 
     public final void fitImageToView() {
