@@ -29,7 +29,7 @@ public final class PortraitModeClickListener implements View.OnClickListener {
         p.colorLabel.setTextColor(p.getResources().getColor(R.color.mainColor));
         // Only the style and color layouts are toggled here. Any background layout keeps its
         // visibility.
-        p.styleLayout.setVisibility(View.GONE);
+        p.styleRecyclerView.setVisibility(View.GONE);
         p.colorLayout.setVisibility(View.VISIBLE);
     }
 }

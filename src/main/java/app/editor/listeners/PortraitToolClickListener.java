@@ -28,7 +28,7 @@ public final class PortraitToolClickListener implements View.OnClickListener {
         activity.backgroundLabel.setTextColor(activity.getResources().getColor(R.color.mainColor));
         activity.colorLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.resetLabel.setVisibility(8);
+        activity.styleRecyclerView.setVisibility(8);
         activity.colorLayout.setVisibility(0);
     }
 }

@@ -26,7 +26,7 @@ public final class StyleClickListener implements View.OnClickListener {
         activity.backgroundLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         activity.colorLabel.setTextColor(activity.getResources().getColor(R.color.iconColor));
         // 0 is View.VISIBLE and 8 is View.GONE, so backgroundLayout shows and colorLayout hides.
-        activity.backgroundLayout.setVisibility(0);
+        activity.styleRecyclerView.setVisibility(0);
         activity.colorLayout.setVisibility(8);
     }
 }

@@ -9,7 +9,7 @@ import app.editor.listener.EditSeekBarListener;
 import app.editor.listeners.CloseClickListener2;
 import app.editor.listeners.PortraitColorClickListener;
 import app.editor.listeners.OpenEraserClickListener2;
-import app.editor.listeners.PortraitColorListener;
+import app.editor.listeners.StyleClickListener;
 import app.editor.listeners.PortraitDelayedTask;
 import app.editor.listeners.PortraitFilterClickListener;
 import app.editor.listeners.PortraitModeClickListener;
@@ -155,7 +155,7 @@ public class PortraitActivity extends BaseActivity {
         for (int i = 1; i <= 13; i = ViewUtils.addFormattedAndSum("frame_", i, this.frameNames, i, 1)) {
         }
         this.styleRecyclerView = (RecyclerView) findViewById(R.id.recyclerViewStyle);
-        this.styleRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+        this.styleRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ItemListAdapter itemListAdapter = new ItemListAdapter(3);
         itemListAdapter.selectedPosition = 0;
         itemListAdapter.data = new ArrayList();
@@ -180,7 +180,7 @@ public class PortraitActivity extends BaseActivity {
         // This applies the slider's starting color right away, so the drip views match the slider
         // before the user moves it.
         applyColor(colorSlider.getSelectedColor());
-        findViewById(R.id.linearLayoutStyle).setOnClickListener(new PortraitColorListener(this));
+        findViewById(R.id.linearLayoutStyle).setOnClickListener(new StyleClickListener(this));
         findViewById(R.id.linearLayoutColor).setOnClickListener(new PortraitModeClickListener(this));
         findViewById(R.id.linearLayoutBg).setOnClickListener(new PortraitToolClickListener(this));
         findViewById(R.id.imageViewColorPicker).setOnClickListener(new PortraitColorClickListener(this));

@@ -556,7 +556,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         if (this.adjustSeekBar.getVisibility() != View.VISIBLE)
             this.adjustSeekBar.setVisibility(View.VISIBLE);
         this.recyclerViewStyle = findViewById(R.id.recyclerViewStyle);
-        this.recyclerViewStyle.setLayoutManager(new LinearLayoutManager(0));
+        this.recyclerViewStyle.setLayoutManager(new LinearLayoutManager(this, 0, false));
         final RemoveBgActivity self = this.self;
         final ItemListAdapter adapter = new ItemListAdapter(1);
         adapter.selectedPosition = 0;
