@@ -1,6 +1,6 @@
 package helpers;
 
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -362,7 +362,7 @@ public abstract class PermissionChecks {
         // A missing admappid reads as "ca", which is not empty, so only a stored empty string
         // skips the countdown.
         if (network.NetworkUtils.isNetworkAvailable(splashActivity) && !sharedPreferences.getString("admappid", "ca").isEmpty()) {
-            new ProgressCountdownTimer(splashActivity, dispatchTask).start();
+            new FrameLoaderTask(splashActivity, dispatchTask).start();
             return;
         }
         // Without the countdown, dispatch runs after 500 ms on the calling thread's looper.

@@ -1,6 +1,6 @@
 package pcxZxXKE3AoO1kX0wASFT8745NK8F5;
 
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 
 import adcore.AdEventCallback;
 import adcore.AdLoadListener;
@@ -29,7 +29,7 @@ public final class SplashAdShowCallback extends AdEventCallback {
         SplashAdManager.adShowing = false;
         SplashAdManager.loadAd(this.activity);
         SplashAdManager.adState = "StrClosed";
-        app.transport.android.DispatchTask dispatchTask = (app.transport.android.DispatchTask) ((ProgressCountdownTimer) adCallback.value).activity;
+        app.transport.android.DispatchTask dispatchTask = (app.transport.android.DispatchTask) ((FrameLoaderTask) adCallback.value).activity;
         SplashActivity splashActivity = (SplashActivity) dispatchTask.target;
         splashActivity.topicsApi();
     }
@@ -39,7 +39,7 @@ public final class SplashAdShowCallback extends AdEventCallback {
         adLoadListener.toString();
         // After a failed show, the ad object stays held and no reload starts here.
         SplashAdManager.adState = "StrClosed";
-        app.transport.android.DispatchTask dispatchTask = (app.transport.android.DispatchTask) ((ProgressCountdownTimer) adCallback.value).activity;
+        app.transport.android.DispatchTask dispatchTask = (app.transport.android.DispatchTask) ((FrameLoaderTask) adCallback.value).activity;
         SplashActivity splashActivity = (SplashActivity) dispatchTask.target;
         splashActivity.topicsApi();
     }
