@@ -81,11 +81,11 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         // file tool_N keeps the unwarped region from before step N.
         Bitmap copy = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
         sourceBitmap.recycle();
-        MeshState state = new MeshState();
+        ActivityMenuHost state = new ActivityMenuHost();
         // Cloned so that later edits to the live mesh do not change the stored step.
-        state.verts = currentMesh.clone();
-        state.originX = meshOriginX;
-        state.originY = meshOriginY;
+        state.meshCoords = currentMesh.clone();
+        state.translateX = meshOriginX;
+        state.translateY = meshOriginY;
         state.meshWidth = meshWidth;
         state.meshHeight = meshHeight;
         history.add(state);
@@ -108,8 +108,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                 // Equal counters mean no step load is in flight, because displayedStep moves
                 // before the async load and historyPosition only catches up in onBitmapResult.
                 if (displayedStep == historyPosition && displayedStep < historySize) {
-                    activity.cookieTiming("Tool - Forward");
-                    activity.cookieTiming("Waist - Forward");
+                    activity.trackEvent("Tool - Forward");
+                    activity.trackEvent("Waist - Forward");
                     // An unsaved edit is committed instead of redoing, and that discards the redo
                     // steps.
                     if (pendingRender) {
@@ -128,8 +128,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                     displayedStep--;
                     // Loads the file of the step being undone, which is its region before warping.
                     BitmapUtils.saveInBackground(currentStep, displayedStep, this, activity, "tool_" + (displayedStep + 1) + ".png");
-                    activity.cookieTiming("Tool - Back");
-                    activity.cookieTiming("Waist - Back");
+                    activity.trackEvent("Tool - Back");
+                    activity.trackEvent("Waist - Back");
                 }
                 break;
             default:
@@ -243,16 +243,16 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
                 temp = copy;
             }
             Canvas canvas = new Canvas(temp);
-            MeshState state = (MeshState) this.history.get(toStep - 1);
-            canvas.drawBitmapMesh(bitmap, state.meshWidth, state.meshHeight, state.verts, 0, null, 0, null);
-            this.drawCanvas.drawBitmap(temp, state.originX, state.originY, null);
+            ActivityMenuHost state = (ActivityMenuHost) this.history.get(toStep - 1);
+            canvas.drawBitmapMesh(bitmap, state.meshWidth, state.meshHeight, state.meshCoords, 0, null, 0, null);
+            this.drawCanvas.drawBitmap(temp, state.translateX, state.translateY, null);
             temp.recycle();
             this.historyPosition = toStep;
             this.displayedStep = toStep;
         } else if (toStep < fromStep && toStep < this.historyPosition) {
             // Entry toStep belongs to the step being undone (toStep + 1). Its origin puts the
             // unwarped region back where it was warped.
-            this.drawCanvas.drawBitmap(bitmap, ((MeshState) this.history.get(toStep)).originX, ((MeshState) this.history.get(toStep)).originY, null);
+            this.drawCanvas.drawBitmap(bitmap, ((ActivityMenuHost) this.history.get(toStep)).translateX, ((ActivityMenuHost) this.history.get(toStep)).translateY, null);
             this.historyPosition = toStep;
             this.displayedStep = toStep;
         }
@@ -272,10 +272,10 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
             this.sourceBitmap.recycle();
         }
         if (configChange) {
-            activity.cookieTiming("Waist - V");
+            activity.trackEvent("Waist - V");
         } else {
-            activity.cookieTiming("Tool - X");
-            activity.cookieTiming("Waist - X");
+            activity.trackEvent("Tool - X");
+            activity.trackEvent("Waist - X");
         }
         this.resultBitmap.recycle();
         this.cropFrame.removeAllViews();
@@ -290,8 +290,8 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         this.rightHandle.setOnTouchListener(null);
         this.controlPanel.setVisibility(View.GONE);
         
-        activity.backButton.setOnClickListener(activity);
-        activity.scaleButton.setOnClickListener(activity);
+        activity.closeButton.setOnClickListener(activity);
+        activity.saveButton.setOnClickListener(activity);
         
         this.seekBar.setOnSeekBarChangeListener(null);
         this.scaleImageView.setOnScaleAndMoveInterface(null);
@@ -299,19 +299,19 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         this.undoButton.setOnClickListener(null);
         this.redoButton.setOnClickListener(null);
         
-        activity.bottomSeekBar.setOnClickListener(activity);
-        activity.bottomBar.setOnClickListener(activity);
-        activity.touchPad.setOnTouchListener(activity);
+        activity.doneButton.setOnClickListener(activity);
+        activity.cancelButton.setOnClickListener(activity);
+        activity.seekBar.setOnTouchListener(activity);
         
-        scaleImageView.setImageBitmap(activity.sourceImage);
+        scaleImageView.setImageBitmap(activity.imageBitmap);
         
-        activity.loadingLayer.setVisibility(View.VISIBLE);
+        activity.pageLayout.setVisibility(View.VISIBLE);
         activity.findViewById(R.id.constraintLayout).setVisibility(View.GONE);
         activity.findViewById(R.id.menuHome).setVisibility(View.VISIBLE);
     }
 
     @Override // CloseCallback
-    public final void onCloseEditor(boolean save) {
+    public final void onClose(boolean save) {
         closeEditor(save);
     }
 }

@@ -5,7 +5,7 @@ import app.async.tasks.MultiTypeTask;
 import app.editor.listeners.CloseCallback;
 
 import LannoRex.BitmapResultCallback;
-import bitmaps.BitmapUtils;
+import LannoRex.BitmapUtils;
 import LannoRex.SizeChangeListener;
 
 import naming.ToolFileNames;
@@ -203,8 +203,8 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
             int limit = this.matrixValues;
             int offset = this.scrollOffset;
             int mode = this.edgeMargin;
-            HistoryEntry entry = new HistoryEntry();
-            entry.count = count;
+            ViewState entry = new ViewState();
+            entry.ignoreViews = count;
             entry.mode = mode;
             entry.limit = limit;
             entry.offset = offset;
@@ -239,17 +239,17 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
                 // When currentIndex differs from historyIndex, an undo load is still in flight.
                 // Redo and undo are both ignored until onBitmapResult makes them equal again.
                 if (this.currentIndex == this.historyIndex && this.currentIndex < this.maxIndex) {
-                    activity.logEvent("Tool - Forward");
-                    activity.logEvent("Height - Forward");
+                    activity.trackEvent("Tool - Forward");
+                    activity.trackEvent("Height - Forward");
                     // A pending change is committed instead of stepping forward. Committing clears
                     // the redo steps.
                     if (this.measureSpec) {
                         this.recordHistory();
                     } else {
                         float left = 0.0F;
-                        HistoryEntry entry = (HistoryEntry) this.history.get(this.historyIndex);
+                        ViewState entry = (ViewState) this.history.get(this.historyIndex);
                         int offset = entry.offset;
-                        int count = entry.count;
+                        int count = entry.ignoreViews;
                         bitmap = offset > count ? Bitmap.createBitmap(this.workBitmap, (int) left, count, this.displayBitmap.getWidth(), offset - count) : null;
                         Bitmap middle = Bitmap.createBitmap(this.workBitmap, (int) left, offset, this.displayBitmap.getWidth(), entry.limit);
                         Bitmap bottom;
@@ -317,8 +317,8 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
                         // Only currentIndex is lowered here. onBitmapResult later sets both
                         // indices, or restores currentIndex when loading fails.
                         BitmapUtils.saveInBackground(previousIndex, this.currentIndex, this, activity, fileName);
-                        activity.logEvent("Tool - Back");
-                        activity.logEvent("Height - Back");
+                        activity.trackEvent("Tool - Back");
+                        activity.trackEvent("Height - Back");
                     }
                 }
                 break;
@@ -354,10 +354,10 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
             this.currentIndex = previousIndex;
         } else {
             Bitmap bottom = null;
-            HistoryEntry entry = (HistoryEntry) this.history.get(this.currentIndex);
+            ViewState entry = (ViewState) this.history.get(this.currentIndex);
             int offset = entry.offset;
             int mode = entry.mode;
-            int count = entry.count;
+            int count = entry.ignoreViews;
             // This reverses the redo layout. Rows taken at margin mode are placed back at margin
             // count, and the loaded band is drawn at offset. With count 50, mode 80, offset 200
             // and limit 300, rows 80 to 230 move to 50 to 200, and the bottom part moves from row
@@ -410,10 +410,10 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
         this.historyIndex = -1;
 
         if (confirmed) {
-            this.topicsApi.logEvent("Height - V");
+            this.topicsApi.trackEvent("Height - V");
         } else {
-            this.topicsApi.logEvent("Tool - X");
-            this.topicsApi.logEvent("Height - X");
+            this.topicsApi.trackEvent("Tool - X");
+            this.topicsApi.trackEvent("Height - X");
         }
 
         this.workBitmap.recycle();
@@ -446,20 +446,20 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
         image.invalidate();
         this.controlsLayout.setVisibility(View.GONE);
         // Hands the activity's own click and touch listeners back, since the tool is closing.
-        this.topicsApi.toolsButton.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.closeButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.saveButton.setOnClickListener(this.topicsApi);
         image.flag = true;
         image.getImageMatrix().getValues(image.matrixValues);
         this.seekBar.setOnSeekBarChangeListener(null);
         this.resetView.setOnClickListener(null);
         image.setOnTouchInterface(null);
         this.doneView.setOnClickListener(null);
-        this.topicsApi.okButton.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightImage.setOnClickListener(this.topicsApi);
-        this.topicsApi.heightSeekBar.setOnTouchListener(this.topicsApi);
+        this.topicsApi.doneButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.cancelButton.setOnClickListener(this.topicsApi);
+        this.topicsApi.seekBar.setOnTouchListener(this.topicsApi);
         // displayBitmap holds the cropped result if save ran.
         image.setImageBitmap(this.displayBitmap);
-        this.topicsApi.mainLayout.setVisibility(View.VISIBLE);
+        this.topicsApi.pageLayout.setVisibility(View.VISIBLE);
         this.topicsApi.findViewById(R.id.constraintLayout).setVisibility(View.GONE);
         this.topicsApi.findViewById(R.id.menuHome).setVisibility(View.VISIBLE);
     }

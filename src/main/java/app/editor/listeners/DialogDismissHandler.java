@@ -21,9 +21,9 @@ import androidx.fragment.app.DialogFragment;
 
 import app.editor.actions.ActivityHolder;
 import LannoRex.BitmapUtils;
-import app.editor.gesture.GestureHandler;
+import gestures.GestureDispatcher;
 import app.editor.listeners.eraser.EraserCallback;
-import app.editor.listeners.eraser.EraserView;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
@@ -60,7 +60,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 }
                 // Defaults are set on the new view before it is attached. The dp values (brush 18,
                 // offsets 50) are turned into pixels further below.
-                EraserView eraseView = new EraserView(eraserBgActivity, null);
+                EraserImageView eraseView = new EraserImageView(eraserBgActivity, null);
                 eraseView.imageBitmap = null;
                 eraseView.drawBitmap = null;
                 eraseView.drawCanvas = null;
@@ -108,9 +108,9 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 eraseView.offsetY = 18;
                 eraseView.hasChanges = false;
                 eraseView.history = new ArrayList<>();
-                // MODE is static, so this sets the mode for every EraserView, not just this one.
-                EraserView.MODE = 1;
-                eraseView.gestureHandler = new GestureHandler(new EraserCallback(eraseView), (byte) 0);
+                // MODE is static, so this sets the mode for every EraserImageView, not just this one.
+                EraserImageView.MODE = 1;
+                eraseView.gestureDispatcher = new GestureDispatcher(new EraserCallback(eraseView), (byte) 0);
                 eraseView.activity = eraserBgActivity;
                 eraseView.setFocusable(true);
                 eraseView.setFocusableInTouchMode(true);
@@ -194,7 +194,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
 
                 int width = eraserBgActivity.screenWidth;
                 // REPEAT tiles the scaled padded image in both directions.
-                EraserBgActivity.patternShader = new BitmapShader(
+                EraserBgActivity.shader = new BitmapShader(
                         BitmapUtils.scaleToFit(texturedBitmap, width, eraserBgActivity.canvasHeight),
                         Shader.TileMode.REPEAT,
                         Shader.TileMode.REPEAT

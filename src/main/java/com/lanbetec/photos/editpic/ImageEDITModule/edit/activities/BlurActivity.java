@@ -8,9 +8,9 @@ import app.editor.listeners.BlurDialogClickListener;
 import app.editor.listeners.BlurDoneClickListener;
 import app.editor.listeners.BlurModeClickListener;
 import listeners.BlurResetClickListener;
-import listeners.BlurZoomClickListener;
+import app.editor.listeners.BlurZoomClickListener;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import drawing.PaintHolder;
 

@@ -1,10 +1,10 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import bitmap.BitmapUtils;
+import LannoRex.BitmapUtils;
 import app.editor.color.ViewUtils;
-import gesture.ZoomGestureDetector;
+import gestures.GestureDispatcher;
 import app.editor.listeners.EraserSeekBarListener;
-import listeners.EraserTaskRunnable;
+import app.editor.listeners.EraserModeTask;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +51,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
      * Recycled and cleared in onDestroy, so any other holder must not draw it after this screen is
      * destroyed.
      */
-    public static Bitmap sharedBitmap;
+    public static Bitmap sourceBitmap;
     public static BitmapShader shader;
     public int screenWidth;
     public int canvasHeight;
@@ -168,7 +168,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
         backgroundIndex = 1;
         // The first task runs one second later on the main thread, after layout has had time to
         // run.
-        mainLayout.postDelayed(new EraserTaskRunnable(this, 0), 1000L);
+        mainLayout.postDelayed(new EraserModeTask(this, 0), 1000L);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                 ZoomTouchListener zoomListener = new ZoomTouchListener();
                 // -1 means no pointer is being tracked yet.
                 zoomListener.activePointerId = -1;
-                zoomListener.scaleDetector = new ZoomGestureDetector(new ZoomGestureCallback(zoomListener), (byte) 0);
+                zoomListener.scaleDetector = new GestureDispatcher(new ZoomGestureCallback(zoomListener), (byte) 0);
                 // Pinch scale is kept between 0.5x and 8x.
                 zoomListener.maxScale = 8.0F;
                 zoomListener.minScale = 0.5F;
@@ -304,9 +304,9 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                     // The result is passed back through the caller's static field, not through the
                     // Intent. An unmatched openFrom still returns RESULT_OK but stores nothing.
                     if (this.openFrom.equalsIgnoreCase("openFromRemoveBg")) {
-                        RemoveBgActivity.pickedBitmap = finalBitmap;
+                        RemoveBgActivity.pendingBitmap = finalBitmap;
                     } else if (this.openFrom.equalsIgnoreCase("openFromNeon")) {
-                        NeonActivity.resultBitmap = finalBitmap;
+                        NeonActivity.bitmap_blank = finalBitmap;
                     } else if (this.openFrom.equalsIgnoreCase("openFromArt")) {
                         PortraitActivity.sharedResultBitmap = finalBitmap;
                     }
@@ -325,11 +325,11 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
                 // The loading overlay is shown before the work leaves the main thread. Undo runs
                 // task 2 and redo runs task 1.
                 loadingLayout.setVisibility(0);
-                new Thread(new EraserTaskRunnable(this, 2)).start();
+                new Thread(new EraserModeTask(this, 2)).start();
                 return;
             case R.id.imageViewRedo:
                 this.loadingLayout.setVisibility(0);
-                new Thread(new EraserTaskRunnable(this, 1)).start();
+                new Thread(new EraserModeTask(this, 1)).start();
                 return;
             case R.id.relativeLayoutEraser:
                 this.eraserView.setDrawingEnabled(true);
@@ -403,10 +403,10 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
     public final void onDestroy() {
         // The static bitmap is cleared after recycling so that a later read finds null, not a
         // recycled bitmap.
-        Bitmap bitmap = sharedBitmap;
+        Bitmap bitmap = sourceBitmap;
         if (bitmap != null) {
             bitmap.recycle();
-            sharedBitmap = null;
+            sourceBitmap = null;
         }
         try {
             // The dialog is dismissed only when the screen is being destroyed without finishing. A

@@ -10,9 +10,9 @@ import app.editor.listeners.NeonEraserClickListener;
 import app.editor.listeners.NeonPresetClickListener;
 import app.editor.listeners.NeonToolClickListener;
 import app.editor.listeners.ExecuteTaskClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 
-import bitmap.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.color.ViewUtils;
 
@@ -57,15 +57,15 @@ public class NeonActivity extends BaseActivity {
     public RelativeLayout mContentRootView;
     public SeekBar seekbarOpacity;
 
-    public TextView textViewNeon;
-    public TextView textViewShape;
-    public TextView textViewFrame;
-    public TextView textViewWing;
+    public TextView neonLabel;
+    public TextView shapeLabel;
+    public TextView frameLabel;
+    public TextView wingLabel;
 
-    public ImageView imageViewNeon;
-    public ImageView imageViewShape;
-    public ImageView imageViewFrame;
-    public ImageView imageViewWing;
+    public ImageView neonImage;
+    public ImageView shapeImage;
+    public ImageView frameImage;
+    public ImageView wingImage;
     public Bitmap scaleBit;
     /**
      * These counts exclude the leading "none" entry. For example, wingArray ends up with 9 items:
@@ -86,6 +86,7 @@ public class NeonActivity extends BaseActivity {
     public AssetImageAdapter wingAdapter;
 
     public int currBorderPos = 0;
+    public int progressCount = 0;
     public final ArrayList<String> borderArray = new ArrayList<>();
 
     public final void applySourceBitmap() {
@@ -106,7 +107,7 @@ public class NeonActivity extends BaseActivity {
 
             ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
             progressBar.setVisibility(View.VISIBLE);
-            ProgressCountdownTimer progressBarCTimer = new ProgressCountdownTimer(this, progressBar, 0);
+            FrameLoaderTask progressBarCTimer = new FrameLoaderTask(this, progressBar, 0);
             progressBarCTimer.start();
 
         }
@@ -152,24 +153,24 @@ public class NeonActivity extends BaseActivity {
         // The loop ends only when the helper returns a value above MAX_BORDER. If it ever returns
         // an index that is not larger than the one passed in, this loop never finishes. The shape,
         // frame and wing loops below depend on the helper in the same way.
-        for (int i = 1; i <= MAX_BORDER; i = ViewUtils.addNumberedItem("b_", i, borderArray, i, 1)) {
+        for (int i = 1; i <= MAX_BORDER; i = ViewUtils.addFormattedAndSum("b_", i, borderArray, i, 1)) {
         }
         for (int i = 0; i < 1; i++) {
             this.shapeArray.add("none");
         }
-        for (int i = 1; i <= MAX_SHAPE; i = ViewUtils.addNumberedItem("shape_", i, shapeArray, i, 1)) {
+        for (int i = 1; i <= MAX_SHAPE; i = ViewUtils.addFormattedAndSum("shape_", i, shapeArray, i, 1)) {
         }
 
         for (int i = 0; i < 1; i++) {
             this.frameArray.add("none");
         }
-        for (int i = 1; i <= MAX_FRAME; i = ViewUtils.addNumberedItem("f_", i, frameArray, i, 1)) {
+        for (int i = 1; i <= MAX_FRAME; i = ViewUtils.addFormattedAndSum("f_", i, frameArray, i, 1)) {
         }
 
         for (int i = 0; i < 1; i++) {
             this.wingArray.add("none");
         }
-        for (int i = 1; i <= MAX_WING; i = ViewUtils.addNumberedItem("wing_", i, wingArray, i, 1)) {
+        for (int i = 1; i <= MAX_WING; i = ViewUtils.addFormattedAndSum("wing_", i, wingArray, i, 1)) {
         }
 
         this.mContentRootView = findViewById(R.id.mContentRootView);
@@ -181,15 +182,15 @@ public class NeonActivity extends BaseActivity {
         imageViewBackground = findViewById(R.id.imageViewBackground);
         coverImageView = findViewById(R.id.imageViewCover);
 
-        textViewNeon = findViewById(R.id.textViewNeon);
-        textViewShape = findViewById(R.id.textViewShape);
-        textViewFrame = findViewById(R.id.textViewFrame);
-        textViewWing = findViewById(R.id.textViewWing);
+        neonLabel = findViewById(R.id.textViewNeon);
+        shapeLabel = findViewById(R.id.textViewShape);
+        frameLabel = findViewById(R.id.textViewFrame);
+        wingLabel = findViewById(R.id.textViewWing);
 
-        imageViewNeon = findViewById(R.id.imageViewNeon);
-        imageViewShape = findViewById(R.id.imageViewShape);
-        imageViewFrame = findViewById(R.id.imageViewFrame);
-        imageViewWing = findViewById(R.id.imageViewWing);
+        neonImage = findViewById(R.id.imageViewNeon);
+        shapeImage = findViewById(R.id.imageViewShape);
+        frameImage = findViewById(R.id.imageViewFrame);
+        wingImage = findViewById(R.id.imageViewWing);
 
         this.lineRecycleView = findViewById(R.id.recyclerViewLine);
         this.lineRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -1,20 +1,20 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import imaging.BitmapUtils;
-import callbacks.ActivityMenuHost;
-import callbacks.GestureDispatcher;
-import callbacks.MenuHostListener;
+import LannoRex.BitmapUtils;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
+import gestures.GestureDispatcher;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
 import app.editor.color.ViewUtils;
 import app.editor.listener.EditSeekBarListener;
-import listeners.CloseClickListener2;
-import listeners.ColorPickerClickListener;
+import app.editor.listeners.CloseClickListener2;
+import app.editor.listeners.PortraitColorClickListener;
 import app.editor.listeners.OpenEraserClickListener2;
-import app.editor.listeners.PortraitColorListener;
+import app.editor.listeners.StyleClickListener;
 import app.editor.listeners.PortraitDelayedTask;
 import app.editor.listeners.PortraitFilterClickListener;
 import app.editor.listeners.PortraitModeClickListener;
 import app.editor.listeners.PortraitToolClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 import app.editor.listeners.StartTaskClickListener;
 import app.editor.tools.ItemListAdapter;
 import app.webview.ColorChangeListener;
@@ -63,6 +63,7 @@ public class PortraitActivity extends BaseActivity {
     public Bitmap resultBitmap;
     public Bitmap selectedBitmap = null;
     public int selectedStyle = 0;
+    public int progressCount = 0;
     public boolean flipEnabled = true;
     /**
      * These are static, so they are shared by every instance of this activity and live beyond any
@@ -96,7 +97,7 @@ public class PortraitActivity extends BaseActivity {
                     .H62vgbPaxQ87NX3kceydEVrOwZSroH(backgroundDripView);
             ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
             progressBar.setVisibility(View.VISIBLE);
-            new ProgressCountdownTimer(this, progressBar, 1).start();
+            new FrameLoaderTask(this, progressBar, 1).start();
         }
     }
 
@@ -134,13 +135,13 @@ public class PortraitActivity extends BaseActivity {
         this.backgroundFrame = (DripFrameLayout) findViewById(R.id.frameLayoutBackground);
         this.colorLayout = (LinearLayout) findViewById(R.id.linLayoutColor);
         DripView dripView = this.imageDripView;
-        ActivityMenuHost activityMenuHost = new ActivityMenuHost();
-        activityMenuHost.pointerId = -1;
-        MenuHostListener menuHostListener = new MenuHostListener(activityMenuHost);
-        activityMenuHost.dispatcher = new GestureDispatcher(menuHostListener);
+        ZoomTouchListener activityMenuHost = new ZoomTouchListener();
+        activityMenuHost.activePointerId = -1;
+        ZoomGestureCallback menuHostListener = new ZoomGestureCallback(activityMenuHost);
+        activityMenuHost.scaleDetector = new GestureDispatcher(menuHostListener);
         // Pinch zoom on the image drip view is limited to between 0.5x and 10x.
-        activityMenuHost.maxZoom = 10.0f;
-        activityMenuHost.minZoom = 0.5f;
+        activityMenuHost.maxScale = 10.0f;
+        activityMenuHost.minScale = 0.5f;
         activityMenuHost.enabled = true;
         dripView.setOnTouchListenerCustom(activityMenuHost);
         ((SeekBar) findViewById(R.id.seekBarSmooth)).setOnSeekBarChangeListener(new EditSeekBarListener(this, 3));
@@ -154,7 +155,7 @@ public class PortraitActivity extends BaseActivity {
         for (int i = 1; i <= 13; i = ViewUtils.addFormattedAndSum("frame_", i, this.frameNames, i, 1)) {
         }
         this.styleRecyclerView = (RecyclerView) findViewById(R.id.recyclerViewStyle);
-        this.styleRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+        this.styleRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ItemListAdapter itemListAdapter = new ItemListAdapter(3);
         itemListAdapter.selectedPosition = 0;
         itemListAdapter.data = new ArrayList();
@@ -179,10 +180,10 @@ public class PortraitActivity extends BaseActivity {
         // This applies the slider's starting color right away, so the drip views match the slider
         // before the user moves it.
         applyColor(colorSlider.getSelectedColor());
-        findViewById(R.id.linearLayoutStyle).setOnClickListener(new PortraitColorListener(this));
+        findViewById(R.id.linearLayoutStyle).setOnClickListener(new StyleClickListener(this));
         findViewById(R.id.linearLayoutColor).setOnClickListener(new PortraitModeClickListener(this));
         findViewById(R.id.linearLayoutBg).setOnClickListener(new PortraitToolClickListener(this));
-        findViewById(R.id.imageViewColorPicker).setOnClickListener(new ColorPickerClickListener(this));
+        findViewById(R.id.imageViewColorPicker).setOnClickListener(new PortraitColorClickListener(this));
         findViewById(R.id.linearLayoutFlip).setOnClickListener(new PortraitFilterClickListener(this));
     }
 }

@@ -5,22 +5,22 @@ import app.editor.listeners.RemoveBgBackListener;
 import app.editor.listeners.RemoveBgRunnable;
 import app.editor.listeners.RemoveBgActionListener;
 import app.editor.listeners.RemoveBgClickListener;
-import app.editor.listeners.ProgressCountdownTimer;
+import app.editor.listeners.FrameLoaderTask;
 import app.editor.listeners.RemoveBgClickListener2;
 import app.editor.listeners.RemoveBgTask2;
 import app.editor.listeners.RemoveBgDismissListener;
-import listeners.TabSelectedListener;
+import app.editor.listeners.TabEventHandler;
 import app.editor.listeners.ColorAdjustSeekListener;
-import listeners.GroupMenuHost;
+import app.editor.listeners.OpenEraserClickListener;
 import app.editor.listeners.DismissDialogClickListener;
 import listeners.PickerClickListener;
 import app.editor.listeners.RemoveBgClickListener3;
 import app.editor.listeners.RemoveBgApplyClickListener;
 import app.editor.listeners.RemoveBgClickListener4;
 import app.editor.listeners.RemoveBgRefreshClickListener;
-import listeners.RemoveBgImageClickListener;
+import app.editor.listeners.RemoveBgBackgroundClickListener;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.color.ViewUtils;
 
@@ -72,7 +72,7 @@ public class RemoveBgActivity extends AppCompatActivity {
     /**
      * pickRequest starts at 1, and onActivityResult loads a picked image only while it is 2.
      */
-    public int pickRequest = 1, screenWidth, coverHeight, counter = 0;
+    public int pickRequest = 1, screenWidth, coverHeight, progressCount = 0;
     public LinearLayout linLayoutBg, llContrast, llSaturation, llExposure, llHue, llBrightness;
     public ImageView imgBrightness, imgContrast, imgSaturation, imgExposure, imgHue, imageViewWings, imageViewBackground, imageViewBackgroundCover, imageViewBg;
     public TextView textViewBrightness, textViewContrast, textViewExposure, textViewHue, textViewSaturation;
@@ -97,12 +97,13 @@ public class RemoveBgActivity extends AppCompatActivity {
      * Reset to 1 in every onCreate.
      */
     public static int activeTab = 1;
+    public static int displayMode = 1;
     /**
      * These are static, so they outlive any single instance and can be set or read without one.
      */
     public static Bitmap previewBitmap, originalBitmap, pendingBitmap;
     public RoundedFrameLayout refreshButtonContainer;
-    public RelativeLayout contentRootView;
+    public RelativeLayout contentView;
 
 
     /**
@@ -321,7 +322,7 @@ public class RemoveBgActivity extends AppCompatActivity {
             );
             final ProgressBar gl_progress_bar = (ProgressBar) findViewById(R.id.crop_progress_bar);
             gl_progress_bar.setVisibility(View.VISIBLE);
-            new ProgressCountdownTimer(this, gl_progress_bar, 2).start();
+            new FrameLoaderTask(this, gl_progress_bar, 2).start();
         }
     }
 
@@ -391,45 +392,45 @@ public class RemoveBgActivity extends AppCompatActivity {
         new Handler().postDelayed(new RemoveBgRunnable(this,1), 1000);
 
         // 1. Add Beach Items
-        for (int i = 1; i <= this.beachCount; i = ViewUtils.addIndexedName("beach_", i, this.beachList, i, 1)) {
+        for (int i = 1; i <= this.beachCount; i = ViewUtils.addFormattedAndSum("beach_", i, this.beachList, i, 1)) {
         }
 
         // 2. Add City Items
-        for (int i = 1; i <= this.cityCount; i = ViewUtils.addIndexedName("city_", i, this.cityList, i, 1)) {}
+        for (int i = 1; i <= this.cityCount; i = ViewUtils.addFormattedAndSum("city_", i, this.cityList, i, 1)) {}
 
         // 3. Add Desert Items
-        for (int i = 1; i <= this.desertCount; i = ViewUtils.addIndexedName("desert_", i, this.desertList, i, 1)){}
+        for (int i = 1; i <= this.desertCount; i = ViewUtils.addFormattedAndSum("desert_", i, this.desertList, i, 1)){}
 
         // 4. Add Color Items
-        for (int i = 1; i <= this.colorCount; i = ViewUtils.addIndexedName("color_", i, this.colorList, i, 1)) {}
+        for (int i = 1; i <= this.colorCount; i = ViewUtils.addFormattedAndSum("color_", i, this.colorList, i, 1)) {}
 
         // 5. Add Forest Items
-        for (int i = 1; i <= this.forestCount; i = ViewUtils.addIndexedName("forest_", i, this.forestList, i, 1)) {}
+        for (int i = 1; i <= this.forestCount; i = ViewUtils.addFormattedAndSum("forest_", i, this.forestList, i, 1)) {}
 
         // 6. Add Garden Items
-        for (int i = 1; i <= this.gardenCount; i = ViewUtils.addIndexedName("garden_", i, this.gardenList, i, 1)) {}
+        for (int i = 1; i <= this.gardenCount; i = ViewUtils.addFormattedAndSum("garden_", i, this.gardenList, i, 1)) {}
 
         // 7. Add Gradient Items
-        for (int i = 1; i <= this.gradientCount; i = ViewUtils.addIndexedName("gradient_", i, this.gradientList, i, 1)){}
+        for (int i = 1; i <= this.gradientCount; i = ViewUtils.addFormattedAndSum("gradient_", i, this.gradientList, i, 1)){}
 
         // 8. Add Nature Items
-        for (int i = 1; i <= this.natureCount; i = ViewUtils.addIndexedName("nature_", i, this.natureList, i, 1)) {}
+        for (int i = 1; i <= this.natureCount; i = ViewUtils.addFormattedAndSum("nature_", i, this.natureList, i, 1)) {}
 
         // 9. Add Places Items
-        for (int i = 1; i <= this.placesCount; i = ViewUtils.addIndexedName("places_", i, this.placesList, i, 1)) {}
+        for (int i = 1; i <= this.placesCount; i = ViewUtils.addFormattedAndSum("places_", i, this.placesList, i, 1)) {}
 
         // 10. Add Road Items
-        for (int i = 1; i <= this.roadCount; i = ViewUtils.addIndexedName("road_", i, this.roadList, i, 1)){}
+        for (int i = 1; i <= this.roadCount; i = ViewUtils.addFormattedAndSum("road_", i, this.roadList, i, 1)){}
 
         // 11. Add Spiral Items
-        for (int i = 1; i <= this.spiralCount; i = ViewUtils.addIndexedName("spiral_", i, this.spiralList, i, 1)) {}
+        for (int i = 1; i <= this.spiralCount; i = ViewUtils.addFormattedAndSum("spiral_", i, this.spiralList, i, 1)) {}
 
         // 12. Add gate Items
-        for (int i = 1; i <= this.gateCount; i = ViewUtils.addIndexedName("gate_", i, this.gateList, i, 1)){}
+        for (int i = 1; i <= this.gateCount; i = ViewUtils.addFormattedAndSum("gate_", i, this.gateList, i, 1)){}
 
 
         this.imageViewBackground = (ImageView) findViewById(R.id.imageViewBackground);
-        contentRootView=findViewById(R.id.mContentRootView);
+        contentView=findViewById(R.id.mContentRootView);
         // Posted rather than run directly because the view has not been laid out yet in onCreate,
         // so its size is still 0.
         this.imageViewBackground.post(new RemoveBgRunnable(this,0));
@@ -474,8 +475,8 @@ public class RemoveBgActivity extends AppCompatActivity {
         }
         findViewById(R.id.imageViewSaveWings).setOnClickListener(new RemoveBgRefreshClickListener(this));
         findViewById(R.id.linearLayoutCurrentImage).setOnClickListener(new RemoveBgClickListener(this));
-        findViewById(R.id.linearLayoutOriginalImage).setOnClickListener(new GroupMenuHost(this));
-        findViewById(R.id.imageViewBg).setOnClickListener(new RemoveBgImageClickListener(this));
+        findViewById(R.id.linearLayoutOriginalImage).setOnClickListener(new OpenEraserClickListener(this));
+        findViewById(R.id.imageViewBg).setOnClickListener(new RemoveBgBackgroundClickListener(this));
         findViewById(R.id.imageViewPicker).setOnClickListener(new PickerClickListener(this));
         final TabLayout tabLayout = this.tabLayout;
         // Tabs are added in the same order as the lists built above, beach first, which matches
@@ -516,7 +517,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         newTab = tabLayout.newTab();
         newTab.setText(this.getResources().getString(R.string.gate));
         tabLayout.addTab(newTab);
-        this.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this,1));
+        this.tabLayout.addOnTabSelectedListener(new TabEventHandler(this,1));
 
         final LinearLayout linearLayout2 = findViewById(R.id.linearLayoutAdjust);
         this.imgBrightness = findViewById(R.id.img_brightness);
@@ -555,7 +556,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         if (this.adjustSeekBar.getVisibility() != View.VISIBLE)
             this.adjustSeekBar.setVisibility(View.VISIBLE);
         this.recyclerViewStyle = findViewById(R.id.recyclerViewStyle);
-        this.recyclerViewStyle.setLayoutManager(new LinearLayoutManager(0));
+        this.recyclerViewStyle.setLayoutManager(new LinearLayoutManager(this, 0, false));
         final RemoveBgActivity self = this.self;
         final ItemListAdapter adapter = new ItemListAdapter(1);
         adapter.selectedPosition = 0;

@@ -1,8 +1,8 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.draw;
 
-import touch.BlurTouchListener;
+import app.touch.ModeTouchListener;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +27,7 @@ import android.widget.ImageView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BlurActivity;
 import com.lanbetec.photos.editpic.R;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 public class BlurView extends ImageView {
     public final float maxZoom = 5.0f;
@@ -48,7 +48,7 @@ public class BlurView extends ImageView {
     public final ScaleGestureDetector scaleDetector;
     public Bitmap sourceBitmap;
     public static float strokeScale;
-    public Path tempPath;
+    public Path linePath;
     public Path blurPath;
     public float baseStrokeWidth = 150.0f;
     public Paint strokePaint;
@@ -65,7 +65,7 @@ public class BlurView extends ImageView {
     public float contentWidth;
     public float contentHeight;
     public boolean ready;
-    public int activePointerId = -1;
+    public int lastPointerCount = -1;
     public final PointF scratchPoint = new PointF();
     public int secondPointerId = -1;
     public int blurRadius = 25;
@@ -73,12 +73,12 @@ public class BlurView extends ImageView {
     public BlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setClickable(true);
-        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, 0));
+        scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 0));
         imageMatrix = new Matrix();
         matrixValues = new float[9];
         setImageMatrix(imageMatrix);
         setScaleType(ScaleType.MATRIX);
-        setOnTouchListener(new BlurTouchListener(this, 7));
+        setOnTouchListener(new ModeTouchListener(this, 7));
         ready = true;
         setDrawingCacheEnabled(true);
     }
@@ -123,15 +123,15 @@ public class BlurView extends ImageView {
 
     /**
      * Scales the brush and its blur so a stroke covers the same image area at any zoom. It does
-     * nothing until BlurActivity.activityBitmap is set and non-empty.
+     * nothing until BlurActivity.originalBitmap is set and non-empty.
      */
     public final void updateBlurMask() {
-        if (BlurActivity.activityBitmap != null && BlurActivity.activityBitmap.getWidth() > 0 && BlurActivity.activityBitmap.getHeight() > 0) {
-            if (BlurActivity.activityBitmap.getWidth() > BlurActivity.activityBitmap.getHeight()) {
-                float scaleFactor = BlurActivity.targetSize / BlurActivity.activityBitmap.getWidth();
+        if (BlurActivity.originalBitmap != null && BlurActivity.originalBitmap.getWidth() > 0 && BlurActivity.originalBitmap.getHeight() > 0) {
+            if (BlurActivity.originalBitmap.getWidth() > BlurActivity.originalBitmap.getHeight()) {
+                float scaleFactor = this.contentWidth / BlurActivity.originalBitmap.getWidth();
                 strokeScale = scaleFactor * this.zoomLevel;
             } else {
-                float imageHeight = (float) BlurActivity.activityBitmap.getHeight();
+                float imageHeight = (float) BlurActivity.originalBitmap.getHeight();
                 strokeScale = (this.contentHeight / imageHeight) * this.zoomLevel;
             }
             // A zero content height or an unset size would give 0 or NaN here. That value would
@@ -208,13 +208,13 @@ public class BlurView extends ImageView {
     public final void initDrawing() {
         // Canvas needs a mutable bitmap, hence the mutable ARGB_8888 copies. Both static
         // BlurActivity bitmaps must be non-null before this call.
-        sourceBitmap = BlurActivity.activityBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        sourceBitmap = BlurActivity.originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
         overlayBitmap = Bitmap.createBitmap(BlurActivity.blurredBitmap).copy(Bitmap.Config.ARGB_8888, true);
         setImageBitmap(overlayBitmap);
 
         overlayCanvas = new Canvas(overlayBitmap);
         accentPath = new Path();
-        tempPath = new Path();
+        linePath = new Path();
         blurPath = new Path();
         accentPaint = new Paint();
         accentPaint.setAntiAlias(true);
@@ -248,6 +248,17 @@ public class BlurView extends ImageView {
         BitmapShader bitmapShader = new BitmapShader(sourceBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         strokePaint.setShader((bitmapShader));
         Paint maskPaint = new Paint(strokePaint);
+    }
+
+    /** Drops a stroke in progress: its paths are emptied and nothing more is drawn for it. */
+    public final void clearTouch() {
+        drawing = false;
+        if (blurPath != null) {
+            blurPath.reset();
+            accentPath.reset();
+            linePath.reset();
+        }
+        invalidate();
     }
 
     public final void fitImageToView() {
@@ -294,7 +305,7 @@ public class BlurView extends ImageView {
             // A 200x200 area centred on the touch point is drawn into the 100x100 loupe, at half
             // size.
             loupeCanvas.drawBitmap(loupeBitmap, new Rect(((int) touchPoint.x) - 100, ((int) touchPoint.y) - 100, ((int) touchPoint.x) + 100, ((int) touchPoint.y) + 100), loupeRect, maskPaint);
-            BlurActivity.loupeView.setImageBitmap(this.loupeBitmap);
+            BlurActivity.previewImage.setImageBitmap(this.loupeBitmap);
             destroyDrawingCache();
         } catch (NullPointerException e) {
             e.printStackTrace();
