@@ -79,6 +79,8 @@ import java.util.concurrent.TimeoutException;
 
 import textview.ActionModeCallbackWrapper;
 
+import okio.Segment;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +103,7 @@ public abstract class PermissionChecks {
         return task;
     }
 
-    public static final void setViewTreeSavedStateRegistryOwner(View view, savedstate.StateRegistryOwner owner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         Guard.Intrinsics2.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -189,7 +191,7 @@ public abstract class PermissionChecks {
      * height of 20 with lineHeight 28 adds 8; a lineHeight of 16 adds -4.
      */
     public static void setLineHeight(TextView textView, int lineHeight) {
-        checks.ArgumentChecks.checkNonNegative(lineHeight);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeight);
         int fontHeight = textView.getPaint().getFontMetricsInt(null);
         if (lineHeight != fontHeight) {
             textView.setLineSpacing(lineHeight - fontHeight, 1.0F);
@@ -284,7 +286,7 @@ public abstract class PermissionChecks {
 
     public static final void scanFile(Activity activity, String path) {
         Guard.Intrinsics2.checkNotNullParameter("activity", activity);
-        MediaScannerConnection.scanFile(activity, new String[]{path}, null, new app.emoji.fontloader.MediaScanListener(0));
+        MediaScannerConnection.scanFile(activity, new String[]{path}, null, new LannoRex.MediaScanListener());
     }
 
     /**
@@ -382,7 +384,7 @@ public abstract class PermissionChecks {
     }
 
     public static void setFontPaddingTop(TextView textView, int n) {
-        checks.ArgumentChecks.checkNonNegative(n);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(n);
         if (Build.VERSION.SDK_INT >= 28) {
             textview.TextViewApi28.setFirstBaselineToTopHeight(textView, n);
             return;
@@ -498,7 +500,7 @@ public abstract class PermissionChecks {
             while (it3.hasNext()) {
                 Tasks.Listenable listenable = (Tasks.Listenable) it3.next();
                 executors.OnFailuresListener onFailuresListener = Tasks.convertTime.DIRECT;
-                listenable.addOnCompleteListener(onFailuresListener, completionCounter);
+                listenable.addOnFailureListener(onFailuresListener, completionCounter);
                 listenable.addOnSuccessListener(onFailuresListener, completionCounter);
                 // Each element must be a Tasks.Task, since it is cast to reach its listener queue.
                 Tasks.Task task3 = (Tasks.Task) listenable;
@@ -522,7 +524,7 @@ public abstract class PermissionChecks {
     }
 
     public static void setFontPaddingBottom(TextView textView, int n) {
-        checks.ArgumentChecks.checkNonNegative(n);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(n);
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
         // The descent and bottom values are positive, so the padding is n - n2. With a descent of
         // 6 and n = 10 the bottom padding becomes 4.
@@ -567,7 +569,7 @@ public abstract class PermissionChecks {
         }
         sync.LatchHolder latchHolder = new sync.LatchHolder(13);
         executors.OnFailuresListener onFailuresListener = Tasks.convertTime.DIRECT;
-        task.addOnCompleteListener(onFailuresListener, latchHolder);
+        task.addOnFailureListener(onFailuresListener, latchHolder);
         task.addOnSuccessListener(onFailuresListener, latchHolder);
         task.listenerQueue.addListener(new Tasks.OnCompleteListener(onFailuresListener, (Tasks.TaskListener) latchHolder));
         task.startPending();
@@ -586,7 +588,7 @@ public abstract class PermissionChecks {
         }
         sync.LatchHolder latchHolder = new sync.LatchHolder(13);
         executors.OnFailuresListener onFailuresListener = Tasks.convertTime.DIRECT;
-        task.addOnCompleteListener(onFailuresListener, latchHolder);
+        task.addOnFailureListener(onFailuresListener, latchHolder);
         task.addOnSuccessListener(onFailuresListener, latchHolder);
         task.listenerQueue.addListener(new Tasks.OnCompleteListener(onFailuresListener, (Tasks.TaskListener) latchHolder));
         task.startPending();
@@ -853,7 +855,7 @@ public abstract class PermissionChecks {
         int checkPermission = context.checkPermission(str, myPid, myUid);
         int i = -1;
         if (checkPermission != -1) {
-            String permissionToOp = compat.AppUtils.permissionToOp(str);
+            String permissionToOp = androidx.core.app.AppOpsManagerCompat.permissionToOp(str);
             if (permissionToOp != null) {
                 // With no package name, the first package sharing this uid is used instead.
                 if (packageName == null) {
@@ -876,10 +878,10 @@ public abstract class PermissionChecks {
                             checkOpNoThrow = compat.AppOpsApi29.noteOpNoThrow(appOpsManager, permissionToOp, myUid, compat.AppOpsApi29.getOpPackageName(context));
                         }
                     } else {
-                        checkOpNoThrow = compat.AppUtils.checkOpNoThrow(compat.AppUtils.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+                        checkOpNoThrow = compat.AppUtils.checkOpNoThrow(androidx.core.content.ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
                     }
                 } else {
-                    checkOpNoThrow = compat.AppUtils.checkOpNoThrow(compat.AppUtils.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+                    checkOpNoThrow = compat.AppUtils.checkOpNoThrow(androidx.core.content.ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
                 }
                 if (checkOpNoThrow != 0) {
                     return -2;
@@ -892,7 +894,7 @@ public abstract class PermissionChecks {
 
     public abstract String decode(byte[] bytes, int offset, int length);
 
-    public abstract void drawAt(drawing.DrawTarget target, float x, float y);
+    public abstract void drawAt(android.graphics.Canvas target, float x, float y);
 
     public abstract int decodedLength(byte[] bytes, int offset, int length);
 
