@@ -18,13 +18,13 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.photos.editpic.R;
 
-import app.ads.paidevent.AlbumViews;
+import com.lanbetec.photos.editpic.databinding.FragmentMoreOptionBinding;
 
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 
 public final class MoreOptionFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
 
-    public AlbumViews binding;
+    public FragmentMoreOptionBinding binding;
     /**
      * Both start empty rather than null.
      */
@@ -82,7 +82,7 @@ public final class MoreOptionFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
                                         if (web != null) {
                                             // Set only when every required view was found. On a
                                             // miss, i names the missing ID in the exception.
-                                            this.binding = new AlbumViews((LinearLayout) inflate, calendar, editContact, messages, sendMail, web);
+                                            this.binding = new FragmentMoreOptionBinding((LinearLayout) inflate, calendar, editContact, messages, sendMail, web);
                                             return (LinearLayout) inflate;
                                         }
                                     }
