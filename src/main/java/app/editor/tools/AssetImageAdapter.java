@@ -68,14 +68,14 @@ public final class AssetImageAdapter
                 // "a1" would load spiral/icon/a1.webp from the APK assets, using context as the
                 // Glide owner.
                 String nameFromIndex = (String) this.assets.get(position);
-                ((RequestBuilder) Glide.with(this.context).load("file:///android_asset/spiral/icon/" + nameFromIndex + ".webp").F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt()).into(itemViewHolder.imageView);
+                ((RequestBuilder) Glide.with(this.context).load("file:///android_asset/spiral/icon/" + nameFromIndex + ".webp").fitCenter()).into(itemViewHolder.imageView);
                 return;
             }
         }
         WingViewHolder itemViewHolder = (WingViewHolder) holder;
         itemViewHolder.selectedBorder.setVisibility(position == this.selectedIndex ? 0 : 8);
         String nameFromIndex = (String) this.assets.get(position);
-        ((RequestBuilder) Glide.with(this.context).load("file:///android_asset/wing/icon/" + nameFromIndex + ".webp").F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt()).into(itemViewHolder.imageView);
+        ((RequestBuilder) Glide.with(this.context).load("file:///android_asset/wing/icon/" + nameFromIndex + ".webp").fitCenter()).into(itemViewHolder.imageView);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class BorderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 frameHolder.selectedBorderView.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
                 ((RequestBuilder) Glide.with(hostActivity)
                         .load("file:///android_asset/frame/" + items.get(position) + ".png")
-                        .F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt())
+                        .fitCenter())
                         .into(frameHolder.imageView);
                 break;
             }
@@ -71,7 +71,7 @@ public final class BorderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 pixlabHolder.selectedBorderView.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
                 ((RequestBuilder) Glide.with(hostActivity)
                         .load("file:///android_asset/pixlab/" + items.get(position) + ".webp")
-                        .F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt())
+                        .fitCenter())
                         .into(pixlabHolder.imageView);
                 break;
             }
@@ -80,7 +80,7 @@ public final class BorderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 cardHolder.selectedBorder.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
                 ((RequestBuilder) Glide.with(hostActivity)
                         .load("file:///android_asset/card/" + items.get(position) + ".webp")
-                        .F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt())
+                        .fitCenter())
                         .into(cardHolder.imageView);
                 break;
             }

@@ -115,7 +115,7 @@ public final class ItemListAdapter
                 // Asset names are given without extension. For example, "sky" loads
                 // background/sky.webp from the APK assets.
                 String itemName = (String)((ArrayList) this.source).get(position);
-                ((RequestBuilder) Glide.with((RemoveBgActivity)this.host).load("file:///android_asset/background/" + itemName + ".webp").F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt()).into(itemViewHolder.imageView);
+                ((RequestBuilder) Glide.with((RemoveBgActivity)this.host).load("file:///android_asset/background/" + itemName + ".webp").fitCenter()).into(itemViewHolder.imageView);
                 return;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class ItemListAdapter
         itemViewHolder.selectedBorder.setVisibility(position == this.selectedPosition ? 0 : 8);
         // "face" would load art/icon/face.webp.
         String itemName = (String)((ArrayList) this.source).get(position);
-        ((RequestBuilder) Glide.with((PortraitActivity)this.host).load("file:///android_asset/art/icon/" + itemName + ".webp").F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt()).into(itemViewHolder.imageView);
+        ((RequestBuilder) Glide.with((PortraitActivity)this.host).load("file:///android_asset/art/icon/" + itemName + ".webp").fitCenter()).into(itemViewHolder.imageView);
     }
 
     @Override

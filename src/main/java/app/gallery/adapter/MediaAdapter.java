@@ -45,9 +45,9 @@ import assets.AssetUtils;
 
 import body.BodyTool;
 
-import imageload.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import callback.ActionCallback;
 
@@ -143,7 +143,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     AlbumViewHolder imagesVideoImages = (AlbumViewHolder) ViewHolder;
                     MediaAdapter mediaAdapter = imagesVideoImages.parent;
 
-                    RequestBuilder imageRequest = (RequestBuilder) Glide.with((FavouriteViewPagerActivity) mediaAdapter.context).load(mediaPath).EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color);
+                    RequestBuilder imageRequest = (RequestBuilder) Glide.with((FavouriteViewPagerActivity) mediaAdapter.context).load(mediaPath).placeholder(R.color.ripple_color);
 
                     BottomActionsBinding binding = imagesVideoImages.holder;
 
@@ -316,7 +316,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     VideoPageHolder videoPager = (VideoPageHolder) ViewHolder;
                     MediaAdapter mediaAdapter = videoPager.pagerAdapter;
 
-                    RequestBuilder imageRequest2 = (RequestBuilder) Glide.with((BaseActivity) mediaAdapter.context).load(mediaPath2).EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color);
+                    RequestBuilder imageRequest2 = (RequestBuilder) Glide.with((BaseActivity) mediaAdapter.context).load(mediaPath2).placeholder(R.color.ripple_color);
                     BottomActionsBinding binding3 = videoPager.holder;
 
                     imageRequest2.into((PhotoView) (binding3.contentSetter));
@@ -361,11 +361,11 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // handed to Glide as the model.
                 Bitmap bitmap = AssetUtils.loadBitmap(stickerContext, (String) this.items.get(i));
 
-                RequestBuilder stickerRequest = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                RequestBuilder stickerRequest = requestManager.asDrawable()
                         .load(bitmap);
-                CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
-                stickerRequest.RjQkXAwvGPNSvEbSarjWuURht9Es6s((LoadOptions) new LoadOptions()
-                        .withCacheStrategy(cacheStrategy))
+                DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
+                stickerRequest.apply((RequestOptions) new RequestOptions()
+                        .diskCacheStrategy(cacheStrategy))
                         .into(holder.editorState);
                 return;
             }

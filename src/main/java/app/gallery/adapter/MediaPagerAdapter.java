@@ -124,7 +124,7 @@ public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // the pager screen is destroyed.
                 com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with((DeleteViewPagerActivity) holder1.controller.activity)
                         .load(imagePath)
-                        .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color);
+                        .placeholder(R.color.ripple_color);
                 PhotoView imageView = (PhotoView) holder1.holder.contentSetter;
                 request.into(imageView);
                 break;
@@ -140,7 +140,7 @@ public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with((HideViewPagerActivity) holder1.controller.activity)
                             .load(imagePath)
-                            .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color);
+                            .placeholder(R.color.ripple_color);
                     PhotoView photoView = (PhotoView) holder1.holder.contentSetter;
                     request.into(photoView);
                     AppUtils.ViewUtils.context((PhotoView) holder1.holder.contentSetter);

@@ -31,8 +31,8 @@ import listutils.IterableHelpers;
 import listutils.ListHelpers;
 import ui.fastscroll.LabelProvider;
 
-import com.bumptech.glide.suGT7UcIsCDkUccd3j0OhYKMzi3HFH;
-import com.bumptech.glide.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 import com.lanbetec.photos.editpic.Model.MediaListItem;
 import com.lanbetec.photos.editpic.Model.MediaModel;
@@ -372,18 +372,18 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
                         itemView.setLayoutParams(layoutParams);
                     }
 
-                    suGT7UcIsCDkUccd3j0OhYKMzi3HFH glideRequest = (suGT7UcIsCDkUccd3j0OhYKMzi3HFH) ((suGT7UcIsCDkUccd3j0OhYKMzi3HFH) w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2
-                            .yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(imageView)
-                            .etysVQ9PzJxCH3SbwLD01kKyTtVmSX(mediaModel.getMediaPath())
-                            .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.appgrey))
-                            .AirOMZ5K4nfPvWrxe8DynqUNUczI1G((suGT7UcIsCDkUccd3j0OhYKMzi3HFH) ((suGT7UcIsCDkUccd3j0OhYKMzi3HFH) w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2
-                                    .yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(imageView)
-                                    .etysVQ9PzJxCH3SbwLD01kKyTtVmSX(mediaModel.getMediaPath())
-                                    .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.appgrey))
-                                    .XvZ86Cr1jJm0CJEsik7p69DCUFsobB(R.color.appgrey))
-                            .w3HHc9WdzsjRiYy3mPe1KnNspoYwbX();
+                    RequestBuilder glideRequest = (RequestBuilder) ((RequestBuilder) Glide
+                            .with(imageView)
+                            .load(mediaModel.getMediaPath())
+                            .placeholder(R.color.appgrey))
+                            .thumbnail((RequestBuilder) ((RequestBuilder) Glide
+                                    .with(imageView)
+                                    .load(mediaModel.getMediaPath())
+                                    .placeholder(R.color.appgrey))
+                                    .error(R.color.appgrey))
+                            .centerCrop();
 
-                    glideRequest.H62vgbPaxQ87NX3kceydEVrOwZSroH(imageView);
+                    glideRequest.into(imageView);
                     // Both visibility states are set explicitly because recycled holders keep what
                     // the previous item left.
                     customPopup.holder.context.setVisibility(mediaModel.isVideo() ? View.VISIBLE : View.GONE);

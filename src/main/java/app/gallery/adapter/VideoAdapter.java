@@ -76,8 +76,8 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         }
         if (activity != null) {
             RequestBuilder load = Glide.with(activity.getApplicationContext()).load(videoModel.getVideoPath());
-            RequestBuilder apply = (RequestBuilder) load.XvZ86Cr1jJm0CJEsik7p69DCUFsobB(ContextCompat.getColor(activity, R.color.ripple_color));
-            apply = (RequestBuilder) ((RequestBuilder) apply.EC1TUqZ7NhcFMg1GanebzbHqROF7A6(ContextCompat.getColor(activity, R.color.ripple_color))).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX();
+            RequestBuilder apply = (RequestBuilder) load.error(ContextCompat.getColor(activity, R.color.ripple_color));
+            apply = (RequestBuilder) ((RequestBuilder) apply.placeholder(ContextCompat.getColor(activity, R.color.ripple_color))).centerCrop();
             apply.into((ImageView) photoViewHolder.holder.mediaImage);
             // Whole seconds are split into minutes and seconds, and minutes never roll into hours.
             // For example, 125000 ms becomes "02:05" and 3725000 ms becomes "62:05".

@@ -19,8 +19,8 @@ import app.model.store.TabIndicator;
 import app.gallery.listeners.GalleryClickListener;
 import app.editor.listener.EditSeekBarListener;
 import app.imagedefaults.ImageDefaults;
-import app.imageoptions.BaseImageOptions;
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.pager.ItemPagerAdapter;
 import app.util.NullChecks;
 
@@ -84,13 +84,13 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         }
         AppCompatImageView appCompatImageView = inflate != null ? (AppCompatImageView) inflate.findViewById(R.id.iv_display) : null;
         // The thumbnail is requested at 900 by 900 with the placeholder shown until it loads.
-        BaseImageOptions dontTransform = ((ImageOptions) ((ImageOptions) new ImageOptions().placeholder(ImageDefaults.PLACEHOLDER)).resize(900, 900)).dontTransform();
+        BaseRequestOptions dontTransform = ((RequestOptions) ((RequestOptions) new RequestOptions().placeholder(ImageDefaults.PLACEHOLDER)).override(900, 900)).dontTransform();
         NullChecks.checkNotNullExpressionValue("dontTransform(...)", dontTransform);
-        ImageOptions builder = (ImageOptions) dontTransform;
+        RequestOptions builder = (RequestOptions) dontTransform;
         if (appCompatImageView != null) {
             com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this.activity);
             synchronized (requestManager) {
-                requestManager.vg6tPKxmsP3HMrHes3nxZta6Ct6IDq(builder);
+                requestManager.setDefaultRequestOptions(builder);
             }
             // Index i must be below videoList.size(), the value getCount reports.
             requestManager.load(((VideoModel) this.videoList.get(i)).getVideoPath()).into(appCompatImageView);

@@ -80,7 +80,7 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
             MediaModel mediaModel = ((MediaItem) mediaListItem).media;
             Intrinsics2.checkNotNullParameter("media", mediaModel);
             RecycleBinItemBinding recycleBinItemBinding = blurScaleListener.binding;
-            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(recycleBinItemBinding.mediaImage.getContext()).load(mediaModel.getMediaPath()).EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.color.ripple_color)).yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(BorderAdapter.DEFAULT)).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX();
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(recycleBinItemBinding.mediaImage.getContext()).load(mediaModel.getMediaPath()).placeholder(R.color.ripple_color)).yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(BorderAdapter.DEFAULT)).centerCrop();
             ImageView imageView = recycleBinItemBinding.mediaImage;
             request.into(imageView);
             // 0 is View.VISIBLE and 8 is View.GONE.

@@ -19,7 +19,7 @@ import app.editor.listeners.StartTaskClickListener;
 import app.editor.tools.ItemListAdapter;
 import app.webview.ColorChangeListener;
 
-import com.bumptech.glide.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2;
+import com.bumptech.glide.Glide;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -88,12 +88,12 @@ public class PortraitActivity extends BaseActivity {
         // With no source bitmap, nothing loads and the progress bar stays in its layout state.
         if (sourceBitmap != null) {
             BitmapUtils.resizeBitmap(sourceBitmap, 1024, 1024);
-            w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(this).tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this)
-                    .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.drawable.frame_1_f)
-                    .H62vgbPaxQ87NX3kceydEVrOwZSroH(styleDripView);
-            w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(this).tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this)
-                    .EC1TUqZ7NhcFMg1GanebzbHqROF7A6(R.drawable.frame_1_b)
-                    .H62vgbPaxQ87NX3kceydEVrOwZSroH(backgroundDripView);
+            Glide.with(this)
+                    .load(R.drawable.frame_1_f)
+                    .into(styleDripView);
+            Glide.with(this)
+                    .load(R.drawable.frame_1_b)
+                    .into(backgroundDripView);
             ProgressBar progressBar = findViewById(R.id.crop_progress_bar);
             progressBar.setVisibility(View.VISIBLE);
             new ProgressCountdownTimer(this, progressBar, 1).start();
