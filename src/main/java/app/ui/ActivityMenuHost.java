@@ -25,7 +25,7 @@ import future.AsyncTransform;
 import future.PendingResult;
 import future.ResultSource;
 
-import gif.GifHeaderParser;
+import com.bumptech.glide.gifdecoder.GifHeaderParser;
 
 import inject.InstanceFactory;
 
@@ -34,20 +34,20 @@ import inputmethod.InputContentInfoApi25;
 import listener.AnimationListener;
 import listener.PageListener;
 
-import load.Encoder;
-import load.Options;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 
-import menu.CascadingMenuInfo;
-import menu.CascadingMenuPopup;
-import menu.MenuBuilder;
-import menu.MenuItemImpl;
-import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
-import model.ResourceLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 import operation.StickerRemoveOperation;
 import operation.StickerState;
@@ -63,18 +63,18 @@ import app.request.Provider2;
 import recorder.Recorder;
 import recorder.RecorderSpec;
 
-import recyclerview.DefaultItemAnimator;
-import recyclerview.ItemHolderInfo;
-import recyclerview.LayoutManager;
-import recyclerview.LayoutParams;
-import recyclerview.ViewBoundsCheckCallback;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 
 import render.RedrawListener;
 
 import result.LoadResult;
 
-import snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import sticker.Sticker;
 
@@ -91,15 +91,14 @@ import textutil.Strings;
 
 import util.Util;
 
-import viewcompat.OnApplyWindowInsetsListener;
-import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
-import viewcompat.WindowInsetsImpl;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import warp.WarpTool;
 
-import widget.ActionMenuPresenter;
-import widget.MenuItemHoverListener;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -153,7 +152,7 @@ import java.util.WeakHashMap;
  * Serves callbacks of several unrelated components; {@link #kind} selects the behaviour where one
  * interface is shared by more than one of them.
  */
-public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Provider2, AnimationListener, MenuItemHoverListener, PageListener, StickerActionListener, ViewCommand, ObjectFactory, ViewBoundsCheckCallback, StreamFunction, DateChangeListener, ModelLoaderFactory, Encoder, OnColorSelectedListener, AsyncTransform, ResultCallback, RedrawListener, MenuPresenterCallback {
+public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Provider2, AnimationListener, MenuItemHoverListener, PageListener, StickerActionListener, ViewCommand, ObjectFactory, ViewBoundsCheck.Callback, StreamFunction, DateChangeListener, ModelLoaderFactory, Encoder, OnColorSelectedListener, AsyncTransform, ResultCallback, RedrawListener, MenuPresenter.Callback {
     public final int kind;
     /**
      * Its type depends on the component served. Each method casts it to the type it needs, so
@@ -221,7 +220,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public ModelLoader createDataFetcher(final MultiModelLoaderFactory factory) {
+    public ModelLoader build(final MultiModelLoaderFactory factory) {
         final ModelLoader loader = factory.build(Uri.class, AssetFileDescriptor.class);
         final Resources resources = (Resources) this.target;
         return new ResourceLoader(resources, loader);
@@ -233,9 +232,9 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public int getMaxScrollOffset() {
+    public int getParentEnd() {
         final LayoutManager layoutManager = (LayoutManager) this.target;
-        // Together with getRecycledCount this bounds the space between the top and bottom padding.
+        // Together with getParentStart this bounds the space between the top and bottom padding.
         return layoutManager.mHeight - layoutManager.getPaddingBottom();
     }
 
@@ -276,7 +275,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         final DeferredTask task = new DeferredTask(this, nextInfo, item, menu, 4, false);
         final long uptimeMillis = SystemClock.uptimeMillis() + 200L;
         // The transition runs 200 ms after hover and is posted with the menu as its token, so
-        // cancelPendingTransition can remove it for that menu alone.
+        // onItemHoverExit can remove it for that menu alone.
         popup.mSubMenuHoverHandler.postAtTime(task, menu, uptimeMillis);
     }
 
@@ -345,7 +344,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public int getViewBottomOffset(final View view) {
+    public int getChildEnd(final View view) {
         final ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
         ((LayoutManager) this.target).getClass();
         // Bottom edge including the decoration inset and bottom margin. Bottom 200, inset 8,
@@ -592,7 +591,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public void cancelPendingTransition(final MenuBuilder menu, final MenuItemImpl item) {
+    public void onItemHoverExit(final MenuBuilder menu, final MenuItemImpl item) {
         ((CascadingMenuPopup) this.target).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
@@ -603,7 +602,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public View findChildView(final int n) {
+    public View getChildAt(final int n) {
         return ((LayoutManager) this.target).getChildAt(n);
     }
 
@@ -623,7 +622,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         }
         ((SubMenuBuilder) subMenu).mItem.getClass();
         presenter.getClass();
-        final MenuPresenterCallback callback = presenter.mCallback;
+        final MenuPresenter.Callback callback = presenter.mCallback;
         return callback != null ? callback.onOpenSubMenu(subMenu) : false;
     }
 
@@ -633,7 +632,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         if (menu instanceof SubMenuBuilder) {
             ((SubMenuBuilder) menu).mParentMenu.getRootMenu().close(false);
         }
-        final MenuPresenterCallback callback = ((ActionMenuPresenter) this.target).mCallback;
+        final MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).mCallback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -665,7 +664,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public int getViewTopOffset(final View view) {
+    public int getChildStart(final View view) {
         final ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
         ((LayoutManager) this.target).getClass();
         // Top edge including the decoration inset and top margin. Top 100, inset 8, margin 4 gives
@@ -674,7 +673,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public boolean writeDataToFile(final Object data, final File file, final Options options) {
+    public boolean encode(final Object data, final File file, final Options options) {
         final InputStream inputStream = (InputStream) data;
         final Class arrayClass = byte[].class;
         final ArrayPool arrayPool = (ArrayPool) this.target;
@@ -742,7 +741,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public int getRecycledCount() {
+    public int getParentStart() {
         return ((LayoutManager) this.target).getPaddingTop();
     }
 
@@ -752,7 +751,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
         switch (this.kind) {
             case 1: {
                 // Keeps the bar clear of the system bars.
@@ -775,7 +774,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
                     // With no status bar background and no view background there is nothing to
                     // draw, so onDraw is skipped.
                     coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
-                    final WindowInsetsImpl impl = insets.mImpl;
+                    final WindowInsetsCompat.Impl impl = insets.mImpl;
                     if (!impl.isConsumed()) {
                         for (int childCount = coordinatorLayout.getChildCount(), j = 0; j < childCount; ++j) {
                             final View child = coordinatorLayout.getChildAt(j);
