@@ -1,12 +1,12 @@
 package aDnsGcXoTEiD4032moSGBS3c5124xw;
 
-import menu.ActionMenu;
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import editor.EditorListener;
 
 import loading.LoaderProvider;
-import loading.FetcherFactory;
+import com.bumptech.glide.load.model.UriLoader;
 
 import appsetlocal.LocalAppSetIdSource;
 
@@ -68,9 +68,9 @@ import engines.EngineProvider;
 
 import adflags.FlagRegistry;
 
-import viewcompat.InsetsSnapshot;
-import viewcompat.ViewSupport;
-import viewcompat.InsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import kotlinsupport.Checks;
 
@@ -95,7 +95,7 @@ import adsources.AdSource;
  * Each method casts target to the one type it works on, so a handler serves only the methods that
  * match what it was built with. Any other call throws ClassCastException.
  */
-public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsListener, AdSource, EditorListener, FetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
+public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
     public int type;
     public Object target;
     public static volatile MultiTypeHandler renderAdapter;
@@ -193,7 +193,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public boolean openMenu(ActionMenu menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         Window.Callback windowCallback = ((appbar.WindowDecor) this.target).window.getCallback();
         if (windowCallback != null) {
             // Both branches return true, so the menu counts as opened even without a window
@@ -397,14 +397,14 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         View decorView = ((TextFragment) this.target).textDialog.getWindow().getDecorView();
-        int i = insets.getLeftInset();
-        int i2 = insets.getRightInset();
-        int i3 = insets.getBottomInset();
+        int i = insets.getSystemWindowInsetLeft();
+        int i2 = insets.getSystemWindowInsetRight();
+        int i3 = insets.getSystemWindowInsetBottom();
         // The top inset is replaced with 0 before it reaches the dialog's decor view. Left, right
         // and bottom pass through.
-        return ViewSupport.applyInsets(decorView, insets.impl.replaceInsets(i, 0, i2, i3));
+        return ViewCompat.onApplyWindowInsets(decorView, insets.replaceSystemWindowInsets(i, 0, i2, i3));
     }
 
     @Override
@@ -450,7 +450,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public com.bumptech.glide.load.data.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2 createDataFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.etysVQ9PzJxCH3SbwLD01kKyTtVmSX_2(1, uri, (ContentResolver) this.target);
     }
 
@@ -482,7 +482,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public void onTaskCompleted(ActionMenu menu, boolean z) {
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
         ((appbar.WindowDecor) this.target).closeMenu(menu);
     }
 

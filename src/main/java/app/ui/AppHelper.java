@@ -24,7 +24,7 @@ import app.editor.EditorController;
 import app.loader.AssetResourceLoader;
 import app.loader.DataLoader;
 import app.loader.FactoryLoader;
-import app.loader.FetcherFactory;
+import com.bumptech.glide.load.model.UriLoader;
 import app.loader.LoaderFactory;
 import app.loader.LoaderRegistry;
 import app.loader.ResultData;
@@ -130,7 +130,7 @@ import app.menuhost.MenuProviderEntry;
  * was built, and "target" must hold the type those methods cast it to. The casts fail at run time
  * otherwise.
  */
-public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsListener, ActionCallbacks, app.ui.actions.ActionCallbacks, BlurScaleListener, EditorController, app.effects.BlurScaleListener, BitmapResultCallback, ResultData, LoaderFactory, FetcherFactory, DigestUpdater, app.async.EditorController, OnDateChangeListener, EditorHost {
+public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsListener, ActionCallbacks, app.ui.actions.ActionCallbacks, BlurScaleListener, EditorController, app.effects.BlurScaleListener, BitmapResultCallback, ResultData, LoaderFactory, UriLoader.LocalUriFetcherFactory, DigestUpdater, app.async.EditorController, OnDateChangeListener, EditorHost {
     public final int type;
     public Object target;
 
@@ -549,7 +549,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
     }
 
     @Override
-    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2((ContentResolver) this.target, uri, 0);
     }
 
