@@ -19,9 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonIOException;
 
-import insets.InsetsControllerApi26;
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerLegacy;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -268,13 +266,13 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
         // API 30 and up wraps the window's own insets controller; 26 to 29 and older versions each
         // get their own implementation.
         if (i >= 30) {
-            InsetsControllerApi30 insetsControllerApi30 = new InsetsControllerApi30(window.getInsetsController(), activityBinding);
+            WindowInsetsControllerCompat.Impl30 insetsControllerApi30 = new WindowInsetsControllerCompat.Impl30(window.getInsetsController(), activityBinding);
             insetsControllerApi30.window = window;
             this.target = insetsControllerApi30;
         } else if (i >= 26) {
-            this.target = new InsetsControllerApi26(window, activityBinding);
+            this.target = new WindowInsetsControllerCompat.Impl26(window, activityBinding);
         } else {
-            this.target = new InsetsControllerLegacy(window, activityBinding);
+            this.target = new WindowInsetsControllerCompat.Impl20(window, activityBinding);
         }
     }
 

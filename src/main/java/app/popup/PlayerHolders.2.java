@@ -3,7 +3,6 @@ package popup;
 import adapters.TabSource;
 
 import alert.AppDialog;
-import app.editor.support.DialogParams;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -38,7 +37,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import cursorutil.CursorColumns;
 
-import dialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 
 
@@ -54,8 +53,6 @@ import runtime.Intrinsics2;
 
 import security.SecurityViews;
 
-import tabs.TabCallback;
-import tabs.TabEntry;
 
 import app.transport.android.DispatchTask;
 
@@ -124,8 +121,8 @@ public final class PlayerHolders {
                                     bl.questionLayout = linearLayout;
                                     bl.questionText = textView2;
                                     this.binding = bl;
-                                    DialogBuilder builder = new DialogBuilder(activity);
-                                    ((DialogParams) builder.params).view = relativeLayout;
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                    builder.setView(relativeLayout);
                                     Dialog dialog = builder.create();
                                     this.popup = dialog;
                                     // Back presses and outside touches do not cancel the dialog,
@@ -263,27 +260,15 @@ public final class PlayerHolders {
         if (bl != null) {
             int count = bl.getCount();
             for (int i2 = 0; i2 < count; i2++) {
-                TabEntry tab = tabLayout.newTab();
+                TabLayout.Tab tab = tabLayout.newTab();
                 DispatchTask dispatchTask = (DispatchTask) this.popup;
                 MainCallActivity this$0 = (MainCallActivity) dispatchTask.contentSetter;
                 Intrinsics2.checkNotNullParameter("this$0", this$0);
                 // Only four icons exist, so an adapter count above 4 makes get(i2) throw
                 // IndexOutOfBoundsException.
                 int intValue = ((Number) ListUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_action_call_m), Integer.valueOf(R.drawable.ic_action_msg_m), Integer.valueOf(R.drawable.ic_action_notifi_m), Integer.valueOf(R.drawable.ic_action_block_m)}).get(i2)).intValue();
-                View view = tab.view;
-                if (view == null) {
-                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                }
-                tab.icon = ContextCompat.getDrawable(view.getContext(), intValue);
-                TabLayout tabLayout2 = tab.view;
-                if (tabLayout2.lO1dwIHf5G6Wa0MiBpHbSUyaZVe9xw == 1 || tabLayout2.LQLef58ZjL8XUl2bSH8a4AkS4ViAPy == 2) {
-                    tabLayout2.UjlvCVLqY1kyU73t5xQUxbhfrXUKjc(true);
-                }
-                TabCallback selectionCallback = tab.callback;
-                if (selectionCallback != null) {
-                    selectionCallback.refresh();
-                }
-                Drawable drawable = tab.icon;
+                tab.setIcon(intValue);
+                Drawable drawable = tab.getIcon();
                 if (drawable != null) {
                     // SRC_IN keeps the icon's alpha shape and paints it fully in the common white
                     // colour.

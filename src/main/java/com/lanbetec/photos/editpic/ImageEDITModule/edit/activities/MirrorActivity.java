@@ -1,8 +1,7 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import app.tasks.ConfirmDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import app.editor.support.DialogParams;
 
 import app.editor.listeners.EditorView;
 import app.editor.listeners.MirrorDialogClickListener;
@@ -419,18 +418,14 @@ public class MirrorActivity extends AppCompatActivity {
      * "Cancel".
      */
     public final void showSaveConfirmDialog() {
-        ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) confirmDialogBuilder.params;
-        dialogParams.message = "Would you like to save image ?";
+        AlertDialog.Builder confirmDialogBuilder = new AlertDialog.Builder(this);
+        confirmDialogBuilder.setMessage("Would you like to save image ?");
         MirrorDialogClickListener yesDialogClickListener = new MirrorDialogClickListener(this, 1);
-        dialogParams.positiveText = "Yes";
-        dialogParams.positiveListener = yesDialogClickListener;
+        confirmDialogBuilder.setPositiveButton("Yes", yesDialogClickListener);
         NoopDialogClickListener noopDialogClickListener2 = new NoopDialogClickListener(0);
-        dialogParams.negativeText = "Cancel";
-        dialogParams.negativeListener = noopDialogClickListener2;
+        confirmDialogBuilder.setNegativeButton("Cancel", noopDialogClickListener2);
         MirrorDialogClickListener noDialogClickListener = new MirrorDialogClickListener(this, 0);
-        dialogParams.neutralText = "No";
-        dialogParams.neutralListener = noDialogClickListener;
+        confirmDialogBuilder.setNeutralButton("No", noDialogClickListener);
         confirmDialogBuilder.create().show();
     }
 
