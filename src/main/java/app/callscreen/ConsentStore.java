@@ -138,10 +138,10 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
         int currentItem = ((ViewPager2) v).getCurrentItem() - 1;
         PagerHolder pagerHolder = (PagerHolder) this.target;
         ViewPager2 viewPager2 = (ViewPager2) pagerHolder.pager;
-        // Scrolls smoothly only when MvelsHwQM2gjgB2f2LrWdH5fxx6RAK is set; the click counts as
+        // Scrolls smoothly only when user input is enabled; the click counts as
         // handled either way.
-        if (viewPager2.MvelsHwQM2gjgB2f2LrWdH5fxx6RAK) {
-            viewPager2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(currentItem, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }

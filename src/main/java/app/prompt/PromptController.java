@@ -225,12 +225,12 @@ public final class PromptController implements StyleClickListener {
         CardView cardView = (CardView) state;
         // The given insets are stored first, then each side is applied with the card's other
         // stored rectangle added to it.
-        cardView.NPR6SnIhNardvLJO0mi2who9z75Nhc.set(left, top, right, bottom);
+        cardView.mShadowBounds.set(left, top, right, bottom);
         CardView.RjQkXAwvGPNSvEbSarjWuURht9Es6s(cardView,
-                left + cardView.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU.left,
-                top + cardView.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU.top,
-                right + cardView.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU.right,
-                bottom + cardView.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU.bottom);
+                left + cardView.mContentPadding.left,
+                top + cardView.mContentPadding.top,
+                right + cardView.mContentPadding.right,
+                bottom + cardView.mContentPadding.bottom);
     }
 
     public void loadFolders(Uri folderUri, String[] projection, HashMap<String, FolderModel> folderMap) {

@@ -34,7 +34,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             paint.setColor(ColorBlender.blend(-65281, 0.0f, -16776961));
             // The cast assumes the RecyclerView uses a CarouselLayoutManager; any other manager
             // throws ClassCastException.
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).FslOMur8uaTohKgu9apqk2w5xfugAJ()) {
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
                 // This branch draws a line at x = 0 between the two bounds the helper reports.
                 canvas.drawLine(0.0f,
                         ((CarouselLayoutManager) recyclerView.getLayoutManager()).vg6tPKxmsP3HMrHes3nxZta6Ct6IDq
