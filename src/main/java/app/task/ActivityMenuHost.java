@@ -102,7 +102,7 @@ import executor.ImageRepository;
 
 import adruntime.DbHolder;
 
-import workrunner.EditorHost;
+import androidx.work.impl.WorkerWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -147,10 +147,9 @@ import sticker.BitmapSticker;
 import sticker.Sticker;
 import support.CallbackHolder;
 import text.StringHelper;
-import workapi.RetryResult;
-import workapi.WorkLogger;
-import workapi.WorkResult;
-import workspec.WorkItem;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 import wrappers.Unwrapper;
 import wrappers.WrappedObject;
 
@@ -314,7 +313,7 @@ public final class ActivityMenuHost implements Runnable {
      * failures as failures.
      */
     private void resolveFuture() {
-        EditorHost wrapper = (EditorHost) this.target;
+        WorkerWrapper wrapper = (WorkerWrapper) this.target;
         try {
             if (false) {
                 throw (InterruptedException) null;
@@ -322,26 +321,26 @@ public final class ActivityMenuHost implements Runnable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            WorkResult result = (WorkResult) ((WorkFuture) argument).get();
+            ListenableWorker.Result result = (ListenableWorker.Result) ((WorkFuture) argument).get();
             if (result == null) {
-                WorkLogger logger = WorkLogger.get();
-                int tagId = EditorHost.TAG_ID;
+                Logger logger = Logger.get();
+                int tagId = WorkerWrapper.TAG_ID;
                 String workerClassName = wrapper.workSpec.workerClassName;
                 logger.logError();
             } else {
-                WorkLogger logger = WorkLogger.get();
-                int tagId = EditorHost.TAG_ID;
+                Logger logger = Logger.get();
+                int tagId = WorkerWrapper.TAG_ID;
                 String.format("%s returned a %s result.", wrapper.workSpec.workerClassName, result);
                 logger.logDebug();
                 wrapper.result = result;
             }
         } catch (CancellationException e) {
-            WorkLogger logger = WorkLogger.get();
-            int tagId = EditorHost.TAG_ID;
+            Logger logger = Logger.get();
+            int tagId = WorkerWrapper.TAG_ID;
             logger.logInfo(e);
         } catch (InterruptedException | ExecutionException e) {
-            WorkLogger logger = WorkLogger.get();
-            int tagId = EditorHost.TAG_ID;
+            Logger logger = Logger.get();
+            int tagId = WorkerWrapper.TAG_ID;
             logger.logFailure(e);
         } finally {
             // Called exactly once on every path, including cancellation and failure.
@@ -351,14 +350,14 @@ public final class ActivityMenuHost implements Runnable {
 
     /**
      * Both the flag check and the hand-off to the worker's member happen while holding the
-     * worker's lock. When the flag is set a new RetryResult is handed over; otherwise the argument
+     * worker's lock. When the flag is set a new Result.Retry is handed over; otherwise the argument
      * is.
      */
     private void completeConstraintTracking() {
         synchronized (((ConstraintTrackingWorker) this.target).UeI1DsrjXybqfYQNtF0kr40QYGagDT) {
             if (((ConstraintTrackingWorker) this.target).AirOMZ5K4nfPvWrxe8DynqUNUczI1G) {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-                RetryResult retry = new RetryResult();
+                ListenableWorker.Result.Retry retry = new ListenableWorker.Result.Retry();
                 worker.qmK0NHLBSGPOC8naynTzU1ANIv1n92.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(retry);
             } else {
                 ((ConstraintTrackingWorker) this.target).qmK0NHLBSGPOC8naynTzU1ANIv1n92
@@ -689,9 +688,9 @@ public final class ActivityMenuHost implements Runnable {
                 return;
             }
             case 10: {
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
                 int tagId = ConstraintController.TAG_ID;
-                WorkItem[] items = {(WorkItem) this.argument};
+                WorkSpec[] items = {(WorkSpec) this.argument};
                 logger.logDebug();
                 ((ConstraintController) this.target).callback.onConstraintsMet(items);
                 return;
@@ -1087,7 +1086,7 @@ public final class ActivityMenuHost implements Runnable {
     /**
      * Always kind 26, which runs resolveFuture.
      */
-    public ActivityMenuHost(EditorHost editorHost, WorkFuture future, String str) {
+    public ActivityMenuHost(WorkerWrapper editorHost, WorkFuture future, String str) {
         this.measureSpec = 26;
         this.target = editorHost;
         this.argument = future;

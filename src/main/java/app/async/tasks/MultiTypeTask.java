@@ -115,14 +115,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import workruntime.ExecutionListener;
-import workruntime.WorkLauncher;
-import workruntime.WorkerRunner;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkerWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import worklog.WorkLogger;
+import androidx.work.Logger;
 
 import helpers.ComponentToggler;
 import helpers.ExtrasBuilder;
@@ -164,7 +164,7 @@ import queryinfo.QueryInfoGenerator;
 import reports.QueuedReport;
 import scheduling.ConstraintScheduler;
 import webkitutil.CookieManagerProvider;
-import workspec.WorkSpecRecord;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * A Runnable whose work is chosen by taskType. What primary, secondary and tertiary hold differs
@@ -806,7 +806,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 22:
                 {
-                    WorkSpecRecord workSpec = ((WorkDatabase) this.primary)
+                    WorkSpec workSpec = ((WorkDatabase) this.primary)
                             .Ee5HPJgMgm00VCKycmF5T7lAAcENBV()
                             .fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb((String) this.secondary);
                     // An unknown id yields null and is ignored, as are specs without constraints.
@@ -838,11 +838,11 @@ public final class MultiTypeTask implements Runnable {
             case 24:
                 {
                     SettableResult resultFuture = (SettableResult) this.secondary;
-                    WorkerRunner runner = (WorkerRunner) tertiary;
+                    WorkerWrapper runner = (WorkerWrapper) tertiary;
                     try {
                         ((SettableResult) this.primary).get();
-                        WorkLogger logger = WorkLogger.get();
-                        int logId = WorkerRunner.LOG_ID;
+                        Logger logger = Logger.get();
+                        int logId = WorkerWrapper.LOG_ID;
                         String workerClassName = runner.workSpec.workerClassName;
                         logger.debug();
                         // The started work is stored on the runner before it becomes the result,
@@ -857,7 +857,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 25:
                 {
-                    ((WorkLauncher) this.primary).processor
+                    ((WorkLauncherImpl) this.primary).processor
                             .startWork((String) this.secondary,
                             (yiJhUTgzLctMeAw56yjx2QOaVJE8GB) tertiary);
                     return;
@@ -877,7 +877,7 @@ public final class MultiTypeTask implements Runnable {
                                 false);
                         boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED",
                                 false);
-                        WorkLogger logger = WorkLogger.get();
+                        Logger logger = Logger.get();
                         int receiverTag = ConstraintProxyUpdateReceiver.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
                         logger.debug();
                         ComponentToggler.setComponentEnabled(context,
