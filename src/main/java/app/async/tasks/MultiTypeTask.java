@@ -1,6 +1,6 @@
 package app.async.tasks;
 
-import gsonutil.GsonHelper;
+import com.google.gson.Gson;
 
 import signals.CachedSignal;
 import signals.CookieSignalCache;
@@ -295,7 +295,7 @@ public final class MultiTypeTask implements Runnable {
                         ((SharedPreferences.Editor) prefs6.editor)
                                 .putString("inline_banner", string).commit();
                     }
-                    String json = GsonHelper.toGson(object);
+                    String json = new Gson().toJson(object);
                     LogHelper.log(json, "FATZ");
                     // The observer is registered only when the listener asks for it. Its static
                     // context is set before registration.
