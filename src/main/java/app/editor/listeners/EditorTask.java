@@ -37,7 +37,7 @@ import app.bitmap.ImageOrientation;
 import app.callbacks.ResultBitmapCallback;
 import app.editor.tools.ItemListAdapter;
 import app.effects.EffectType;
-import app.exif.ExifReader;
+import exif.ExifReader;
 import app.layout.LayoutConstraints;
 import app.task.TempFiles;
 
