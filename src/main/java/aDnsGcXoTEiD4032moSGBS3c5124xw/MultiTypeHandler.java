@@ -41,9 +41,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.BDUf1bYQe9u6I4xfNWfzfYQjYJY2WO_2;
-import androidx.lifecycle.LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2;
-import androidx.lifecycle.rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.lanbetec.photos.editpic.Fragment.AllVideosFragment;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
@@ -234,7 +234,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         return ((LocalAppSetIdSource) this_.fallbackSource).fetchAppSetId();
     }
 
-    public BDUf1bYQe9u6I4xfNWfzfYQjYJY2WO_2 getViewModel(kotlinsupport.KotlinClassRef jClass) {
+    public ViewModel getViewModel(kotlinsupport.KotlinClassRef jClass) {
         Class o = jClass.javaClass;
         String canonicalName;
         Checks.requireParam("jClass", o);
@@ -633,13 +633,13 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         }
     }
 
-    public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory) {
-        this(store, factory, extras.EmptyExtras.INSTANCE);
+    public MultiTypeHandler(ViewModelStore store, ViewModelProvider.Factory factory) {
+        this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         this.type = 26;
         Checks.requireParam("store", store);
     }
 
-    public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory, extras.ExtrasBundle defaultCreationExtras) {
+    public MultiTypeHandler(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras) {
         this.type = 26;
         Checks.requireParam("store", store);
         Checks.requireParam("defaultCreationExtras", defaultCreationExtras);

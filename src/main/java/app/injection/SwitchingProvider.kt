@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.lifecycle.YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2
-import androidx.lifecycle.nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import albums.EditAlbumDialog
@@ -90,15 +90,15 @@ class SwitchingProvider(
             }
         }
 
-        1 -> YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.XvZ86Cr1jJm0CJEsik7p69DCUFsobB(source as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2)
+        1 -> YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL_2.XvZ86Cr1jJm0CJEsik7p69DCUFsobB(source as ViewModelStoreOwner)
 
-        2 -> (source as StorageAccessAction).invoke() as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+        2 -> (source as StorageAccessAction).invoke() as ViewModelStoreOwner
 
-        3 -> (source as VideoShareAction).invoke() as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+        3 -> (source as VideoShareAction).invoke() as ViewModelStoreOwner
 
-        4 -> (source as FragmentSupplier).invoke() as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+        4 -> (source as FragmentSupplier).invoke() as ViewModelStoreOwner
 
-        5 -> (source as RecentsPictureAction).invoke() as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+        5 -> (source as RecentsPictureAction).invoke() as ViewModelStoreOwner
 
         6 -> (source as DatabaseConfig).run {
             val sql = name
@@ -290,7 +290,7 @@ class SwitchingProvider(
             finish()
         }
 
-        17 -> (source as MediaCallProvider).invoke() as nEwk4LDDNq4asyeKA2qY4CgSD0lHV0_2
+        17 -> (source as MediaCallProvider).invoke() as ViewModelStoreOwner
 
         18 -> (source as EditAlbumDialog).run {
             val activity = host as Activity

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.UeI1DsrjXybqfYQNtF0kr40QYGagDT_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanbetec.photos.editpic.Activity.MainActivity;
 import com.lanbetec.photos.editpic.Model.FolderModel;
@@ -54,7 +54,7 @@ public final class PromptController implements StyleClickListener {
         // The context must not be null. It is kept for content resolver queries.
         Guard.Intrinsics2.checkNotNullParameter("context", context);
         this.host = context;
-        this.state = new UeI1DsrjXybqfYQNtF0kr40QYGagDT_2();
+        this.state = new MutableLiveData();
     }
 
     public PromptController(Activity activity, Callbacks.ActionCallback callback) {
