@@ -28,7 +28,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.lifecycle.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
@@ -159,7 +159,7 @@ import futures.SettableResult;
 import imagesave.ImageSaver;
 import loaders.LoadCallback;
 import logging.LogHelper;
-import network.RequestResult;
+import com.android.volley.Response;
 import queryinfo.QueryInfoGenerator;
 import reports.QueuedReport;
 import scheduling.ConstraintScheduler;
@@ -223,7 +223,7 @@ public final class MultiTypeTask implements Runnable {
         // The empty block waits until no other thread holds the request's lock before the response
         // is read.
         synchronized (((ConfigRequest) this.primary).lock) {}
-        RequestResult response = (RequestResult) this.secondary;
+        Response response = (Response) this.secondary;
         VolleyError error = (VolleyError) response.error;
         // A null error means success, and the result is then expected to be a JSONObject.
         if (error == null) {
@@ -303,7 +303,7 @@ public final class MultiTypeTask implements Runnable {
                         MyApplicationClass context = MyApplicationClass.instance;
                         ForegroundObserver observer = new ForegroundObserver();
                         ForegroundObserver.appContext = context;
-                        gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.qmK0NHLBSGPOC8naynTzU1ANIv1n92.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI.RjQkXAwvGPNSvEbSarjWuURht9Es6s(observer);
+                        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -324,7 +324,7 @@ public final class MultiTypeTask implements Runnable {
         }
         // This runs after both success and error. An intermediate response only adds a marker; any
         // other response finishes the request.
-        if (((RequestResult) this.secondary).intermediate) {
+        if (((Response) this.secondary).intermediate) {
             ((ConfigRequest) this.primary).addMarker("intermediate-response");
         } else {
             ((ConfigRequest) this.primary).finish("done");
@@ -550,7 +550,7 @@ public final class MultiTypeTask implements Runnable {
                     // The empty block waits for any thread holding the request's lock to release
                     // it before the response is handled.
                     synchronized (((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary).Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD) {}
-                    RequestResult response = (RequestResult) this.secondary;
+                    Response response = (Response) this.secondary;
                     zzapy error = (zzapy) response.error;
                     if (error == null) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
@@ -568,7 +568,7 @@ public final class MultiTypeTask implements Runnable {
                     }
                     // An intermediate response only adds a marker and leaves the request open. Any
                     // other response finishes it.
-                    if (((RequestResult) this.secondary).intermediate) {
+                    if (((Response) this.secondary).intermediate) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
                                 .tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("intermediate-response");
                     } else {
