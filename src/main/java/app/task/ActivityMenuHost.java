@@ -133,7 +133,7 @@ import constraints.ConstraintController;
 import drawing.DrawDoneListener;
 import fonts.FontCallback;
 import functions.ValueConsumer;
-import futures.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import gmsclient.ServiceClient;
 import helpers.ValueHolder;
 import holders.ValueSlot;
@@ -321,7 +321,7 @@ public final class ActivityMenuHost implements Runnable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            ListenableWorker.Result result = (ListenableWorker.Result) ((WorkFuture) argument).get();
+            ListenableWorker.Result result = (ListenableWorker.Result) ((ListenableFuture) argument).get();
             if (result == null) {
                 Logger logger = Logger.get();
                 int tagId = WorkerWrapper.TAG_ID;
@@ -1086,7 +1086,7 @@ public final class ActivityMenuHost implements Runnable {
     /**
      * Always kind 26, which runs resolveFuture.
      */
-    public ActivityMenuHost(WorkerWrapper editorHost, WorkFuture future, String str) {
+    public ActivityMenuHost(WorkerWrapper editorHost, ListenableFuture future, String str) {
         this.measureSpec = 26;
         this.target = editorHost;
         this.argument = future;

@@ -10,7 +10,6 @@ import color.OnColorSelectedListener;
 
 import concurrent.FutureUtils;
 
-import coordinator.CoordinatorLayoutParams;
 
 import datepicker.DateChangeListener;
 import datepicker.DatePickerListener;
@@ -779,7 +778,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
                         for (int childCount = coordinatorLayout.getChildCount(), j = 0; j < childCount; ++j) {
                             final View child = coordinatorLayout.getChildAt(j);
                             final WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-                            if (child.getFitsSystemWindows() && ((CoordinatorLayoutParams) child.getLayoutParams()).mBehavior != null && impl.isConsumed()) {
+                            if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null && impl.isConsumed()) {
                                 break;
                             }
                         }

@@ -155,7 +155,7 @@ import completion.CompletionSource;
 import delivery.DeliveryCallback;
 import dispatch.DispatchRunnable;
 import dispatch.TimedFuture;
-import futures.SettableResult;
+import androidx.work.impl.utils.futures.SettableFuture;
 import imagesave.ImageSaver;
 import loaders.LoadCallback;
 import logging.LogHelper;
@@ -830,17 +830,17 @@ public final class MultiTypeTask implements Runnable {
                 try {
                     // If the wait fails or is interrupted, executed keeps its default of true. A
                     // null result would fail when unboxed to boolean.
-                    executed = (Boolean) ((SettableResult) tertiary).get();
+                    executed = (Boolean) ((SettableFuture) tertiary).get();
                 } catch (InterruptedException | ExecutionException e) {}
                 ((ExecutionListener) this.primary)
                         .onExecuted((String) this.secondary, executed);
                 return;
             case 24:
                 {
-                    SettableResult resultFuture = (SettableResult) this.secondary;
+                    SettableFuture resultFuture = (SettableFuture) this.secondary;
                     WorkerWrapper runner = (WorkerWrapper) tertiary;
                     try {
-                        ((SettableResult) this.primary).get();
+                        ((SettableFuture) this.primary).get();
                         Logger logger = Logger.get();
                         int logId = WorkerWrapper.LOG_ID;
                         String workerClassName = runner.workSpec.workerClassName;
