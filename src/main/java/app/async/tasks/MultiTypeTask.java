@@ -30,10 +30,10 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import configrequest.ConfigRequest;
@@ -881,13 +881,13 @@ public final class MultiTypeTask implements Runnable {
                         int receiverTag = ConstraintProxyUpdateReceiver.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
                         logger.debug();
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
+                                BatteryNotLowProxy.class, batteryNotLow);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
+                                BatteryChargingProxy.class, batteryCharging);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
+                                StorageNotLowProxy.class, storageNotLow);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$NetworkStateProxy.class, networkState);
+                                NetworkStateProxy.class, networkState);
                     } finally {
                         // finish must be called once for every pending broadcast result. Calling
                         // it in finally ends the broadcast even if enabling a component throws.

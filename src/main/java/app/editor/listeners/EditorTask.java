@@ -38,7 +38,7 @@ import app.callbacks.ResultBitmapCallback;
 import app.editor.tools.ItemListAdapter;
 import app.effects.EffectType;
 import exif.ExifReader;
-import app.layout.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintSet;
 import app.task.TempFiles;
 
 /**
@@ -385,8 +385,8 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      activity.slideDown(activity.selectionPanel);
                      activity.slideUp(activity.frameView);
                      activity.recyclerContainer.setVisibility(View.VISIBLE);
-                     LayoutConstraints r = new LayoutConstraints();
-                     r.setRoot(activity.imageView);
+                     ConstraintSet r = new ConstraintSet();
+                     r.clone(activity.imageView);
                      r.connect(activity.mainLayout.getId(), 1, activity.imageView.getId(), 1);
                      r.connect(activity.mainLayout.getId(), 4, activity.frameView.getId(), 3);
                      r.connect(activity.mainLayout.getId(), 2, activity.imageView.getId(), 2);

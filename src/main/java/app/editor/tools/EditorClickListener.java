@@ -85,8 +85,8 @@ public final class EditorClickListener implements View.OnClickListener {
                                     // IndexOutOfBoundsException.
                                     String filterConfig = MessageFormat.format((String) x.pattern, new Object[]{""+x.items.get(0).heightRatio,""+x.items.get(1).heightRatio,""+x.items.get(2).heightRatio,""+x.items.get(3).heightRatio,""+x.items.get(4).heightRatio, x.items.get(5).heightRatio});
                                     ((ImageGLSurfaceView) filterWithConfig.glView).setFilterWithConfig(filterConfig);
-                                    ConstraintSetBuilder.LayoutBuilder builder = new ConstraintSetBuilder.LayoutBuilder();
-                                    builder.setAnchor(activity.leftView);
+                                    androidx.constraintlayout.widget.ConstraintSet builder = new androidx.constraintlayout.widget.ConstraintSet();
+                                    builder.clone(activity.leftView);
                                     builder.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
                                     builder.connect(activity.rootLayout.getId(), 4, activity.rightView.getId(), 3);
                                     builder.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
@@ -154,8 +154,8 @@ public final class EditorClickListener implements View.OnClickListener {
             activity.optionsPanel.setVisibility(View.GONE);
             activity.topBar.setVisibility(View.GONE);
             activity.setEditingMode(true);
-            ConstraintSetBuilder.LayoutBuilder builder2 = new ConstraintSetBuilder.LayoutBuilder();
-            builder2.setAnchor(activity.leftView);
+            androidx.constraintlayout.widget.ConstraintSet builder2 = new androidx.constraintlayout.widget.ConstraintSet();
+            builder2.clone(activity.leftView);
             builder2.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
             builder2.connect(activity.rootLayout.getId(), 4, activity.pickerView.getId(), 3);
             builder2.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
@@ -163,8 +163,8 @@ public final class EditorClickListener implements View.OnClickListener {
             ((EditorItems.BrushDrawingView) activity.binding.drawingView).setDrawMode(1);
             // The same three connections used for rootLayout above are applied to maskView, so
             // both are bounded by leftView and pickerView.
-            ConstraintSetBuilder.LayoutBuilder builder3 = new ConstraintSetBuilder.LayoutBuilder();
-            builder3.setAnchor(activity.leftView);
+            androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
+            builder3.clone(activity.leftView);
             builder3.connect(activity.maskView.getId(), 1, activity.leftView.getId(), 1);
             builder3.connect(activity.maskView.getId(), 4, activity.pickerView.getId(), 3);
             builder3.connect(activity.maskView.getId(), 2, activity.leftView.getId(), 2);

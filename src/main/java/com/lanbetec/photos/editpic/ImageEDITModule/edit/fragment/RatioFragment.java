@@ -9,8 +9,7 @@ import app.editor.listener.EditSeekBarListener;
 import listener.RatioTAllClickListener;
 import app.editor.listener.RatioTwoClickListener;
 
-import Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD.QfP3tEAduONCI78XsDULxrTfsXNMXv_2;
-import Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.editor.tools.BorderOption;
 import app.editor.tools.ColorPickerAdapter;
@@ -326,15 +325,15 @@ implements OnFilterChosenListener {
         this.frameLayoutWrapper = (FrameLayout) child;
         // The wrapper starts as a square with the screen width on both sides, e.g. 1080×1080 on a
         // screen 1080 pixels wide, until a ratio is chosen.
-        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2(point.x, point.x)));
+        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new ConstraintLayout.LayoutParams(point.x, point.x)));
         // onFilterSelected makes the same four connections again; keep the two in step.
-        QfP3tEAduONCI78XsDULxrTfsXNMXv_2 constraintSet = new QfP3tEAduONCI78XsDULxrTfsXNMXv_2();
-        constraintSet.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(this.constraintLayoutRatio);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
-        constraintSet.RjQkXAwvGPNSvEbSarjWuURht9Es6s(this.constraintLayoutRatio);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this.constraintLayoutRatio);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
+        constraintSet.applyTo(this.constraintLayoutRatio);
         child = inflate.findViewById(R.id.image_view_close);
         child.setOnClickListener(new RatioCancelListener(this));
         child = inflate.findViewById(R.id.image_view_save);
@@ -382,13 +381,13 @@ implements OnFilterChosenListener {
             }
         }
 
-        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2(point.x, point.y)));
-        QfP3tEAduONCI78XsDULxrTfsXNMXv_2 constraintSet = new QfP3tEAduONCI78XsDULxrTfsXNMXv_2();
-        constraintSet.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(this.constraintLayoutRatio);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
-        constraintSet.RjQkXAwvGPNSvEbSarjWuURht9Es6s(this.constraintLayoutRatio);
+        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new ConstraintLayout.LayoutParams(point.x, point.y)));
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this.constraintLayoutRatio);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
+        constraintSet.applyTo(this.constraintLayoutRatio);
     }
 }
