@@ -807,8 +807,8 @@ public final class MultiTypeTask implements Runnable {
             case 22:
                 {
                     WorkSpec workSpec = ((WorkDatabase) this.primary)
-                            .Ee5HPJgMgm00VCKycmF5T7lAAcENBV()
-                            .fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb((String) this.secondary);
+                            .workSpecDao()
+                            .getWorkSpec((String) this.secondary);
                     // An unknown id yields null and is ignored, as are specs without constraints.
                     // Only constrained work is tracked.
                     if (workSpec != null && workSpec.hasConstraints()) {

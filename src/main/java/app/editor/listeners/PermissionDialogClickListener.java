@@ -39,7 +39,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 ActivityResultLauncher lazyValue = permissionActivity.callback;
                 // With no callback set, the click does nothing.
                 if (lazyValue != null) {
-                    lazyValue.request("android.permission.READ_PHONE_STATE");
+                    lazyValue.launch("android.permission.READ_PHONE_STATE");
                     return;
                 }
                 return;

@@ -92,7 +92,7 @@ public final class TaskRunner implements Runnable
                 final ComponentActivity activity = (ComponentActivity)this.target;
                 final ActivityDispatcher dispatcher = (ActivityDispatcher)this.payload;
                 final DispatcherObserver observer = new DispatcherObserver(dispatcher, activity);
-                activity.Lu5CPrwpwT3pFaOYAqcbYQXxBu9k8P.RjQkXAwvGPNSvEbSarjWuURht9Es6s(observer);
+                activity.getLifecycle().addObserver(observer);
                 return;
             }
             case 8: {

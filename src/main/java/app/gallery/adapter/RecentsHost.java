@@ -359,7 +359,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
                         }
                         if (customPopup.selection.pictureFragment != null) {
                             GridLayoutManager gridLayoutManager = customPopup.selection.pictureFragment.gridLayoutManager;
-                            columns = gridLayoutManager.qmK0NHLBSGPOC8naynTzU1ANIv1n92;
+                            columns = gridLayoutManager.getSpanCount();
                         }
                     } catch (Exception exception) {
                     }
