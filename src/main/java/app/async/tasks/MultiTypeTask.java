@@ -36,7 +36,7 @@ import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStatePro
 import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
-import configrequest.ConfigRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import com.android.volley.VolleyError;
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
@@ -100,7 +100,7 @@ import com.google.android.gms.internal.measurement.naXo7J8DwP9dUFhMnzebiwedxl1Qq
 import requests.ClientRequest;
 
 import uicore.AnimationHost;
-import uicore.ErrorListener;
+import com.android.volley.Response.ErrorListener;
 import uicore.ViewStates;
 
 import java.io.FileOutputStream;
@@ -222,12 +222,12 @@ public final class MultiTypeTask implements Runnable {
     private final void deliverConfigResponse() {
         // The empty block waits until no other thread holds the request's lock before the response
         // is read.
-        synchronized (((ConfigRequest) this.primary).lock) {}
+        synchronized (((JsonObjectRequest) this.primary).lock) {}
         Response response = (Response) this.secondary;
         VolleyError error = (VolleyError) response.error;
         // A null error means success, and the result is then expected to be a JSONObject.
         if (error == null) {
-            ConfigRequest request = (ConfigRequest) this.primary;
+            JsonObjectRequest request = (JsonObjectRequest) this.primary;
             JSONObject result = (JSONObject) response.result;
             ConfigResponseListener listener;
             // The listener is read under its own lock and used outside it, so that lock is not
@@ -311,7 +311,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             }
         } else {
-            ConfigRequest request = (ConfigRequest) this.primary;
+            JsonObjectRequest request = (JsonObjectRequest) this.primary;
             ErrorListener errorListener;
             // On error the listener is read under the request's main lock, not the listener lock.
             synchronized (request.lock) {
@@ -325,9 +325,9 @@ public final class MultiTypeTask implements Runnable {
         // This runs after both success and error. An intermediate response only adds a marker; any
         // other response finishes the request.
         if (((Response) this.secondary).intermediate) {
-            ((ConfigRequest) this.primary).addMarker("intermediate-response");
+            ((JsonObjectRequest) this.primary).addMarker("intermediate-response");
         } else {
-            ((ConfigRequest) this.primary).finish("done");
+            ((JsonObjectRequest) this.primary).finish("done");
         }
         // The delivery callback may be null. It runs last, after the request is marked or
         // finished.
