@@ -66,10 +66,9 @@ import app.widget.compat.MenuItemClickListener;
 import app.widget.compat.ViewUtilsApi29;
 import app.widget.compat.ViewUtilsCompat;
 
-import app.view.OnInsetsListener;
-import app.view.RootInsets;
-import app.view.ViewCompatHelper;
-import app.view.WindowInsetsData;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.util.Intrinsics2;
 
@@ -130,7 +129,7 @@ import app.menuhost.MenuProviderEntry;
  * was built, and "target" must hold the type those methods cast it to. The casts fail at run time
  * otherwise.
  */
-public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsListener, ActionCallbacks, app.ui.actions.ActionCallbacks, BlurScaleListener, EditorController, app.effects.BlurScaleListener, BitmapResultCallback, ResultData, LoaderFactory, UriLoader.LocalUriFetcherFactory, DigestUpdater, app.async.EditorController, OnDateChangeListener, EditorHost {
+public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindowInsetsListener, ActionCallbacks, app.ui.actions.ActionCallbacks, BlurScaleListener, EditorController, app.effects.BlurScaleListener, BitmapResultCallback, ResultData, LoaderFactory, UriLoader.LocalUriFetcherFactory, DigestUpdater, app.async.EditorController, OnDateChangeListener, EditorHost {
     public final int type;
     public Object target;
 
@@ -338,10 +337,10 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
     }
 
     @Override
-    public WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
-        int originalTop = insets.getTop();
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int originalTop = insets.getSystemWindowInsetTop();
         DecorController decor = (DecorController) this.target;
-        int newTop = insets.getTop();
+        int newTop = insets.getSystemWindowInsetTop();
         View actionModeView = decor.actionModeView;
         boolean showStatusGuard;
         if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -355,7 +354,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
                 }
                 Rect insetsRect = decor.tempRect1;
                 Rect localRect = decor.tempRect2;
-                insetsRect.set(insets.getLeft(), insets.getTop(), insets.getRight(), insets.getBottom());
+                insetsRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 ViewGroup subDecor = decor.subDecor;
                 // Lets the decor consume its part of the insets; the rect keeps what is left.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -386,19 +385,19 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
                 int left = insetsRect.left;
                 int right = insetsRect.right;
                 ViewGroup rootGroup = decor.subDecor;
-                WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
-                WindowInsetsData rootInsets = RootInsets.getRootInsets(rootGroup);
+                WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
+                WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(rootGroup);
                 int guardLeft;
                 if (rootInsets == null) {
                     guardLeft = 0;
                 } else {
-                    guardLeft = rootInsets.getLeft();
+                    guardLeft = rootInsets.getSystemWindowInsetLeft();
                 }
                 int guardRight;
                 if (rootInsets == null) {
                     guardRight = 0;
                 } else {
-                    guardRight = rootInsets.getRight();
+                    guardRight = rootInsets.getSystemWindowInsetRight();
                 }
                 boolean topMarginsChanged;
                 if (layoutParams.topMargin == top && layoutParams.leftMargin == left
@@ -469,8 +468,8 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnInsetsList
             guardView.setVisibility(showStatusGuard ? 0 : 8);
         }
         // Insets are rebuilt only when the top changed, and the other sides are kept.
-        return ViewCompatHelper.dispatchApplyInsets(view, originalTop != newTop
-                ? insets.replaceInsets(insets.getLeft(), newTop, insets.getRight(), insets.getBottom())
+        return ViewCompat.onApplyWindowInsets(view, originalTop != newTop
+                ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom())
                 : insets);
     }
 

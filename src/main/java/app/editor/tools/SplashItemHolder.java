@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.SplashSquareView;
 import com.lanbetec.photos.editpic.R;
 
-import compat.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 
 import splash.SplashMode;
 
@@ -43,7 +43,7 @@ public final class SplashItemHolder extends RecyclerView.ViewHolder implements V
             SplashMode drawableSticker = ((BorderItemRef) this.adapter.items.get(position)).host;
             SplashSquareView splashSquareView = this.adapter.editor.splashSquareView;
             splashSquareView.getClass();
-            WeakHashMap weakHashMap = ViewCompatHelper.transitionNames;
+            WeakHashMap weakHashMap = ViewCompat.sTransitionNameMap;
             // setSticker runs only once the view has been laid out. Before that it is posted to
             // the view's queue so it runs after layout.
             if (splashSquareView.isLaidOut()) {

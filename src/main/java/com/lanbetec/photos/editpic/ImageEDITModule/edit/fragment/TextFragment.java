@@ -1,8 +1,7 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment;
 
 import app.editor.color.ViewUtils;
-import compat.ViewCompatHelper;
-import compat.ViewInsets;
+import androidx.core.view.ViewCompat;
 import app.editor.listener.EditCallback;
 import app.editor.listener.TextChangeWatcher;
 import app.editor.listener.TextHideClickListener;
@@ -221,8 +220,8 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         View decorView = getDialog().getWindow().getDecorView();
         // The insets listener is attached to the decor view again on every resume.
         MultiTypeHandler insetsHandler = new MultiTypeHandler(this, 4);
-        WeakHashMap map = ViewCompatHelper.viewMap;
-        ViewInsets.setInsetsListener(decorView, insetsHandler);
+        WeakHashMap map = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsHandler);
     }
 
 
