@@ -31,7 +31,7 @@ public final class InstanceSupplier implements ObjectSupplier, Serializable {
             InstanceSupplier that = (InstanceSupplier) obj;
             // Both sides must be InstanceSupplier, and this helper must report their instances
             // equal.
-            return com.bumptech.glide.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.XvZ86Cr1jJm0CJEsik7p69DCUFsobB(this.instance, that.instance);
+            return java.util.Objects.equals(this.instance, that.instance);
         } else {
             return false;
         }
