@@ -1,12 +1,12 @@
 package aDnsGcXoTEiD4032moSGBS3c5124xw;
 
-import menu.ActionMenu;
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import editor.EditorListener;
 
 import loading.LoaderProvider;
-import loading.FetcherFactory;
+import com.bumptech.glide.load.model.UriLoader;
 
 import appsetlocal.LocalAppSetIdSource;
 
@@ -41,9 +41,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.lifecycle.BDUf1bYQe9u6I4xfNWfzfYQjYJY2WO_2;
-import androidx.lifecycle.LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2;
-import androidx.lifecycle.rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.lanbetec.photos.editpic.Fragment.AllVideosFragment;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
@@ -68,9 +68,9 @@ import engines.EngineProvider;
 
 import adflags.FlagRegistry;
 
-import viewcompat.InsetsSnapshot;
-import viewcompat.ViewSupport;
-import viewcompat.InsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import Guard.Intrinsics2;
 
@@ -95,7 +95,7 @@ import adsources.AdSource;
  * Each method casts target to the one type it works on, so a handler serves only the methods that
  * match what it was built with. Any other call throws ClassCastException.
  */
-public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsListener, AdSource, EditorListener, FetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
+public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
     public int type;
     public Object target;
     public static volatile MultiTypeHandler renderAdapter;
@@ -193,7 +193,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public boolean openMenu(ActionMenu menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         Window.Callback windowCallback = ((appbar.WindowDecor) this.target).window.getCallback();
         if (windowCallback != null) {
             // Both branches return true, so the menu counts as opened even without a window
@@ -234,7 +234,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
         return ((LocalAppSetIdSource) this_.fallbackSource).fetchAppSetId();
     }
 
-    public BDUf1bYQe9u6I4xfNWfzfYQjYJY2WO_2 getViewModel(kotlinsupport.KotlinClassRef jClass) {
+    public ViewModel getViewModel(kotlinsupport.KotlinClassRef jClass) {
         Class o = jClass.javaClass;
         String canonicalName;
         Intrinsics2.requireParam("jClass", o);
@@ -397,14 +397,14 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public InsetsSnapshot applyWindowInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         View decorView = ((TextFragment) this.target).textDialog.getWindow().getDecorView();
-        int i = insets.getLeftInset();
-        int i2 = insets.getRightInset();
-        int i3 = insets.getBottomInset();
+        int i = insets.getSystemWindowInsetLeft();
+        int i2 = insets.getSystemWindowInsetRight();
+        int i3 = insets.getSystemWindowInsetBottom();
         // The top inset is replaced with 0 before it reaches the dialog's decor view. Left, right
         // and bottom pass through.
-        return ViewSupport.applyInsets(decorView, insets.impl.replaceInsets(i, 0, i2, i3));
+        return ViewCompat.onApplyWindowInsets(decorView, insets.replaceSystemWindowInsets(i, 0, i2, i3));
     }
 
     @Override
@@ -450,7 +450,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public com.bumptech.glide.load.data.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2 createDataFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.etysVQ9PzJxCH3SbwLD01kKyTtVmSX_2(1, uri, (ContentResolver) this.target);
     }
 
@@ -482,7 +482,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
     }
 
     @Override
-    public void onTaskCompleted(ActionMenu menu, boolean z) {
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
         ((appbar.WindowDecor) this.target).closeMenu(menu);
     }
 
@@ -633,13 +633,13 @@ public class MultiTypeHandler implements LoaderProvider, MenuCallback, InsetsLis
         }
     }
 
-    public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory) {
-        this(store, factory, extras.EmptyExtras.INSTANCE);
+    public MultiTypeHandler(ViewModelStore store, ViewModelProvider.Factory factory) {
+        this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         this.type = 26;
         Intrinsics2.requireParam("store", store);
     }
 
-    public MultiTypeHandler(rzWTq0q4UKYWnVV9L87XWcdr16aWA9_2 store, LQLef58ZjL8XUl2bSH8a4AkS4ViAPy_2 factory, extras.ExtrasBundle defaultCreationExtras) {
+    public MultiTypeHandler(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras) {
         this.type = 26;
         Intrinsics2.requireParam("store", store);
         Intrinsics2.requireParam("defaultCreationExtras", defaultCreationExtras);

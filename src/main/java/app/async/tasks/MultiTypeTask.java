@@ -1,6 +1,6 @@
 package app.async.tasks;
 
-import gsonutil.GsonHelper;
+import com.google.gson.Gson;
 
 import signals.CachedSignal;
 import signals.CookieSignalCache;
@@ -28,15 +28,15 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.lifecycle.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
-import configrequest.ConfigRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import com.android.volley.VolleyError;
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
@@ -100,7 +100,7 @@ import com.google.android.gms.internal.measurement.naXo7J8DwP9dUFhMnzebiwedxl1Qq
 import requests.ClientRequest;
 
 import uicore.AnimationHost;
-import uicore.ErrorListener;
+import com.android.volley.Response.ErrorListener;
 import uicore.ViewStates;
 
 import java.io.FileOutputStream;
@@ -115,14 +115,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import workruntime.ExecutionListener;
-import workruntime.WorkLauncher;
-import workruntime.WorkerRunner;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkerWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import worklog.WorkLogger;
+import androidx.work.Logger;
 
 import helpers.ComponentToggler;
 import helpers.ExtrasBuilder;
@@ -155,16 +155,16 @@ import completion.CompletionSource;
 import delivery.DeliveryCallback;
 import dispatch.DispatchRunnable;
 import dispatch.TimedFuture;
-import futures.SettableResult;
+import androidx.work.impl.utils.futures.SettableFuture;
 import imagesave.ImageSaver;
 import loaders.LoadCallback;
 import logging.LogHelper;
-import network.RequestResult;
+import com.android.volley.Response;
 import queryinfo.QueryInfoGenerator;
 import reports.QueuedReport;
 import scheduling.ConstraintScheduler;
 import webkitutil.CookieManagerProvider;
-import workspec.WorkSpecRecord;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * A Runnable whose work is chosen by taskType. What primary, secondary and tertiary hold differs
@@ -222,12 +222,12 @@ public final class MultiTypeTask implements Runnable {
     private final void deliverConfigResponse() {
         // The empty block waits until no other thread holds the request's lock before the response
         // is read.
-        synchronized (((ConfigRequest) this.primary).lock) {}
-        RequestResult response = (RequestResult) this.secondary;
+        synchronized (((JsonObjectRequest) this.primary).lock) {}
+        Response response = (Response) this.secondary;
         VolleyError error = (VolleyError) response.error;
         // A null error means success, and the result is then expected to be a JSONObject.
         if (error == null) {
-            ConfigRequest request = (ConfigRequest) this.primary;
+            JsonObjectRequest request = (JsonObjectRequest) this.primary;
             JSONObject result = (JSONObject) response.result;
             ConfigResponseListener listener;
             // The listener is read under its own lock and used outside it, so that lock is not
@@ -295,7 +295,7 @@ public final class MultiTypeTask implements Runnable {
                         ((SharedPreferences.Editor) prefs6.editor)
                                 .putString("inline_banner", string).commit();
                     }
-                    String json = GsonHelper.toGson(object);
+                    String json = new Gson().toJson(object);
                     LogHelper.log(json, "FATZ");
                     // The observer is registered only when the listener asks for it. Its static
                     // context is set before registration.
@@ -303,7 +303,7 @@ public final class MultiTypeTask implements Runnable {
                         MyApplicationClass context = MyApplicationClass.instance;
                         SplashAdManager observer = new SplashAdManager();
                         SplashAdManager.application = context;
-                        gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.qmK0NHLBSGPOC8naynTzU1ANIv1n92.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI.RjQkXAwvGPNSvEbSarjWuURht9Es6s(observer);
+                        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -311,7 +311,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             }
         } else {
-            ConfigRequest request = (ConfigRequest) this.primary;
+            JsonObjectRequest request = (JsonObjectRequest) this.primary;
             ErrorListener errorListener;
             // On error the listener is read under the request's main lock, not the listener lock.
             synchronized (request.lock) {
@@ -324,10 +324,10 @@ public final class MultiTypeTask implements Runnable {
         }
         // This runs after both success and error. An intermediate response only adds a marker; any
         // other response finishes the request.
-        if (((RequestResult) this.secondary).intermediate) {
-            ((ConfigRequest) this.primary).addMarker("intermediate-response");
+        if (((Response) this.secondary).intermediate) {
+            ((JsonObjectRequest) this.primary).addMarker("intermediate-response");
         } else {
-            ((ConfigRequest) this.primary).finish("done");
+            ((JsonObjectRequest) this.primary).finish("done");
         }
         // The delivery callback may be null. It runs last, after the request is marked or
         // finished.
@@ -550,7 +550,7 @@ public final class MultiTypeTask implements Runnable {
                     // The empty block waits for any thread holding the request's lock to release
                     // it before the response is handled.
                     synchronized (((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary).Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD) {}
-                    RequestResult response = (RequestResult) this.secondary;
+                    Response response = (Response) this.secondary;
                     zzapy error = (zzapy) response.error;
                     if (error == null) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
@@ -568,7 +568,7 @@ public final class MultiTypeTask implements Runnable {
                     }
                     // An intermediate response only adds a marker and leaves the request open. Any
                     // other response finishes it.
-                    if (((RequestResult) this.secondary).intermediate) {
+                    if (((Response) this.secondary).intermediate) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
                                 .tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("intermediate-response");
                     } else {
@@ -806,9 +806,9 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 22:
                 {
-                    WorkSpecRecord workSpec = ((WorkDatabase) this.primary)
-                            .Ee5HPJgMgm00VCKycmF5T7lAAcENBV()
-                            .fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb((String) this.secondary);
+                    WorkSpec workSpec = ((WorkDatabase) this.primary)
+                            .workSpecDao()
+                            .getWorkSpec((String) this.secondary);
                     // An unknown id yields null and is ignored, as are specs without constraints.
                     // Only constrained work is tracked.
                     if (workSpec != null && workSpec.hasConstraints()) {
@@ -830,19 +830,19 @@ public final class MultiTypeTask implements Runnable {
                 try {
                     // If the wait fails or is interrupted, executed keeps its default of true. A
                     // null result would fail when unboxed to boolean.
-                    executed = (Boolean) ((SettableResult) tertiary).get();
+                    executed = (Boolean) ((SettableFuture) tertiary).get();
                 } catch (InterruptedException | ExecutionException e) {}
                 ((ExecutionListener) this.primary)
                         .onExecuted((String) this.secondary, executed);
                 return;
             case 24:
                 {
-                    SettableResult resultFuture = (SettableResult) this.secondary;
-                    WorkerRunner runner = (WorkerRunner) tertiary;
+                    SettableFuture resultFuture = (SettableFuture) this.secondary;
+                    WorkerWrapper runner = (WorkerWrapper) tertiary;
                     try {
-                        ((SettableResult) this.primary).get();
-                        WorkLogger logger = WorkLogger.get();
-                        int logId = WorkerRunner.LOG_ID;
+                        ((SettableFuture) this.primary).get();
+                        Logger logger = Logger.get();
+                        int logId = WorkerWrapper.LOG_ID;
                         String workerClassName = runner.workSpec.workerClassName;
                         logger.debug();
                         // The started work is stored on the runner before it becomes the result,
@@ -857,7 +857,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 25:
                 {
-                    ((WorkLauncher) this.primary).processor
+                    ((WorkLauncherImpl) this.primary).processor
                             .startWork((String) this.secondary,
                             (yiJhUTgzLctMeAw56yjx2QOaVJE8GB) tertiary);
                     return;
@@ -877,17 +877,17 @@ public final class MultiTypeTask implements Runnable {
                                 false);
                         boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED",
                                 false);
-                        WorkLogger logger = WorkLogger.get();
+                        Logger logger = Logger.get();
                         int receiverTag = ConstraintProxyUpdateReceiver.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
                         logger.debug();
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
+                                BatteryNotLowProxy.class, batteryNotLow);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
+                                BatteryChargingProxy.class, batteryCharging);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
+                                StorageNotLowProxy.class, storageNotLow);
                         ComponentToggler.setComponentEnabled(context,
-                                ConstraintProxy$NetworkStateProxy.class, networkState);
+                                NetworkStateProxy.class, networkState);
                     } finally {
                         // finish must be called once for every pending broadcast result. Calling
                         // it in finally ends the broadcast even if enabling a component throws.
