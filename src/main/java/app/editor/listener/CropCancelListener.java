@@ -15,6 +15,6 @@ public final class CropCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Closes cropping with both flags false, the same call RatioCancelListener makes.
-        fragment.finishEditing(false, false);
+        fragment.dismiss();
     }
 }

@@ -15,6 +15,6 @@ public final class RatioCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Closes editing with both flags false, the same call CropCancelListener makes.
-        fragment.finishEditing(false, false);
+        fragment.dismiss();
     }
 }

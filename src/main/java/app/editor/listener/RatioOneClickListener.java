@@ -24,15 +24,15 @@ public final class RatioOneClickListener implements View.OnClickListener {
         fragment.recyclerViewColor.setVisibility(View.VISIBLE);
         fragment.recyclerViewRatio.setVisibility(View.GONE);
         fragment.recyclerViewBackground.setVisibility(View.GONE);
-        fragment.imageViewRatio.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.imageViewCrop.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.imageViewBorder.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.imageViewRatio.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.imageViewDegrade.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.imageViewBorder.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
         // imageViewOrientation and textViewColor get mainColor. Every other tab view is reset to
         // iconColor.
-        fragment.imageViewOrientation.setColorFilter(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.textViewColor.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.textViewDegrade.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewBorder.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewRatio.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.imageViewColor.setColorFilter(fragment.getResources().getColor(R.color.mainColor));
+        fragment.textViewColor.setTextColor(fragment.getResources().getColor(R.color.mainColor));
+        fragment.textViewDegrade.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewBorder.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewRatio.setTextColor(fragment.getResources().getColor(R.color.iconColor));
     }
 }

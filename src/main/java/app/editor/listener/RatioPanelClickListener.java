@@ -24,13 +24,13 @@ public final class RatioPanelClickListener implements View.OnClickListener {
         fragment.recyclerViewRatio.setVisibility(View.GONE);
         fragment.recyclerViewBackground.setVisibility(View.VISIBLE);
         fragment.recyclerViewColor.setVisibility(View.GONE);
-        fragment.imageViewRatio.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.imageViewCrop.setColorFilter(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.imageViewBorder.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.imageViewOrientation.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewColor.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewDegrade.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.textViewBorder.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewRatio.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.imageViewRatio.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.imageViewDegrade.setColorFilter(fragment.getResources().getColor(R.color.mainColor));
+        fragment.imageViewBorder.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.imageViewColor.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewColor.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewDegrade.setTextColor(fragment.getResources().getColor(R.color.mainColor));
+        fragment.textViewBorder.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewRatio.setTextColor(fragment.getResources().getColor(R.color.iconColor));
     }
 }

@@ -24,14 +24,14 @@ public final class RatioToolListener implements View.OnClickListener {
         // Only the ratio icon gets mainColor, which marks the selected tab; the other icons go
         // back to iconColor.
         fragment.imageViewRatio.setColorFilter(fragment.getContext().getColor(R.color.mainColor));
-        fragment.imageViewTool.setColorFilter(fragment.getContext().getColor(R.color.iconColor));
+        fragment.imageViewDegrade.setColorFilter(fragment.getContext().getColor(R.color.iconColor));
         fragment.imageViewBorder.setColorFilter(fragment.getContext().getColor(R.color.iconColor));
-        fragment.iconView.setColorFilter(fragment.getContext().getColor(R.color.iconColor));
+        fragment.imageViewColor.setColorFilter(fragment.getContext().getColor(R.color.iconColor));
         
         // The labels mirror the icon tinting above.
         fragment.textViewColor.setTextColor(fragment.getContext().getColor(R.color.iconColor));
         fragment.textViewDegrade.setTextColor(fragment.getContext().getColor(R.color.iconColor));
-        fragment.textViewLabel.setTextColor(fragment.getContext().getColor(R.color.iconColor));
+        fragment.textViewBorder.setTextColor(fragment.getContext().getColor(R.color.iconColor));
         fragment.textViewRatio.setTextColor(fragment.getContext().getColor(R.color.mainColor));
     }
 }

@@ -23,15 +23,15 @@ public final class RatioTwoClickListener implements View.OnClickListener {
         fragment.recyclerViewColor.setVisibility(View.VISIBLE);
         fragment.recyclerViewRatio.setVisibility(View.GONE);
         fragment.recyclerViewBackground.setVisibility(View.GONE);
-        fragment.imageViewRatio.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.imageViewCrop.setColorFilter(fragment.measureSpec().getColor(R.color.black));
+        fragment.imageViewRatio.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.imageViewDegrade.setColorFilter(fragment.getResources().getColor(R.color.black));
         // imageViewBorder and textViewBorder are the mainColor pair here. The ratio, orientation,
         // color and degrade views take iconColor.
-        fragment.imageViewBorder.setColorFilter(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.imageViewOrientation.setColorFilter(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewColor.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewDegrade.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textViewBorder.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.textViewRatio.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.imageViewBorder.setColorFilter(fragment.getResources().getColor(R.color.mainColor));
+        fragment.imageViewColor.setColorFilter(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewColor.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewDegrade.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textViewBorder.setTextColor(fragment.getResources().getColor(R.color.mainColor));
+        fragment.textViewRatio.setTextColor(fragment.getResources().getColor(R.color.iconColor));
     }
 }

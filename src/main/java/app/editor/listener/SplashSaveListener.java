@@ -80,6 +80,6 @@ public final class SplashSaveListener implements View.OnClickListener {
         }
         ((PhotoEditorActivity) fragment.playbackState).editorImage.setImageSource(result);
         ((PhotoEditorActivity) fragment.playbackState).splashApplied = 1;
-        fragment.finishEditing(false, false);
+        fragment.dismiss();
     }
 }

@@ -28,11 +28,11 @@ public final class TextHideClickListener implements View.OnClickListener {
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.shadowIcon);
         // textIcon and setLabel are the highlighted pair for this panel. The font, shadow and
         // color views revert to iconColor.
-        ViewUtils.tintFragmentImage(fragment, R.color.mainColor, fragment.textIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.mainColor, fragment.setIcon);
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.colorTabIcon);
-        fragment.fontLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.shadowLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.setLabel.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.textColorLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.fontLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.shadowLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.setLabel.setTextColor(fragment.getResources().getColor(R.color.mainColor));
+        fragment.textColorLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
     }
 }

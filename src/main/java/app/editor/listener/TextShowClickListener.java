@@ -28,11 +28,11 @@ public final class TextShowClickListener implements View.OnClickListener {
         fragment.colorsLayout.setVisibility(View.GONE);
         ViewUtils.tintFragmentImage(fragment, R.color.mainColor, fragment.fontIcon);
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.shadowIcon);
-        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.textIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.setIcon);
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.colorTabIcon);
-        fragment.fontLabel.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
-        fragment.shadowLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.setLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textColorLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
+        fragment.fontLabel.setTextColor(fragment.getResources().getColor(R.color.mainColor));
+        fragment.shadowLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.setLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textColorLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
     }
 }

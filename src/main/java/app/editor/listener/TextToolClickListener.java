@@ -28,11 +28,11 @@ public final class TextToolClickListener implements View.OnClickListener {
         fragment.colorsLayout.setVisibility(View.VISIBLE);
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.fontIcon);
         ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.shadowIcon);
-        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.textIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.setIcon);
         ViewUtils.tintFragmentImage(fragment, R.color.mainColor, fragment.colorTabIcon);
-        fragment.fontLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.shadowLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.setLabel.setTextColor(fragment.measureSpec().getColor(R.color.iconColor));
-        fragment.textColorLabel.setTextColor(fragment.measureSpec().getColor(R.color.mainColor));
+        fragment.fontLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.shadowLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.setLabel.setTextColor(fragment.getResources().getColor(R.color.iconColor));
+        fragment.textColorLabel.setTextColor(fragment.getResources().getColor(R.color.mainColor));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
-import app.editor.listener.TintHelper;
+import app.editor.color.ViewUtils;
 
 public final class TextToolListener implements View.OnClickListener {
 
@@ -25,10 +25,10 @@ public final class TextToolListener implements View.OnClickListener {
         fragment.colorsLayout.setVisibility(View.GONE);
         
         // Only the shadow tab gets mainColor; every other tab icon goes back to iconColor.
-        TintHelper.tintFragmentImage(fragment, R.color.iconColor, fragment.fontIcon);
-        TintHelper.tintFragmentImage(fragment, R.color.mainColor, fragment.shadowIcon);
-        TintHelper.tintFragmentImage(fragment, R.color.iconColor, fragment.iconView);
-        TintHelper.tintFragmentImage(fragment, R.color.iconColor, fragment.colorTabIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.fontIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.mainColor, fragment.shadowIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.setIcon);
+        ViewUtils.tintFragmentImage(fragment, R.color.iconColor, fragment.colorTabIcon);
         
         // The labels follow the icon tinting; keep both in step when adding a tab.
         fragment.fontLabel.setTextColor(fragment.getContext().getColor(R.color.iconColor));

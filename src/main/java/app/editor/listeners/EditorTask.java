@@ -450,8 +450,8 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             // activity through saveListener.
             Bitmap originalBitmap = activity.photoEditorView.getCurrentBitmap();
             RatioFragment ratioDialogFragment = new RatioFragment();
-            ratioDialogFragment.originalBitmap = originalBitmap;
-            ratioDialogFragment.blurredBitmap = bitmap;
+            ratioDialogFragment.ratioPreviewBitmap = originalBitmap;
+            ratioDialogFragment.bitmap = bitmap;
             ratioDialogFragment.saveListener = activity;
             ratioDialogFragment.show(activity.getSupportFragmentManager(), "RatioFragment");
             break;

@@ -1,5 +1,7 @@
 package app.editor.tools;
 
+import EditorItems.AspectRatio;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.editor.drawable.FilterItem;
 
 import com.lanbetec.photos.editpic.R;
 
@@ -36,13 +37,13 @@ public final class FilterViewHolder4 extends RecyclerView.ViewHolder implements 
         // Clicking the already-selected row does nothing: no callback and no refresh.
         if (this.editor.selectedPosition != getAdapterPosition()) {
             // selectedItem is set before the callback because the listener is handed that item.
-            this.editor.selectedItem = ((FilterItem) ((List) this.editor.entries).get(getAdapterPosition()));
+            this.editor.selectedItem = ((AspectRatio) ((List) this.editor.entries).get(getAdapterPosition()));
             this.editor.selectedPosition = getAdapterPosition();
             DialogFragment host = (DialogFragment) this.editor.host;
             // With no host, the selection still changes and the list refreshes without notifying
             // anyone. A non-null host must implement OnFilterChosenListener, or the cast throws.
             if (host != null) {
-                ((OnFilterChosenListener) host).onFilterSelected((FilterItem) this.editor.selectedItem);
+                ((OnFilterChosenListener) host).onFilterSelected((AspectRatio) this.editor.selectedItem);
             }
             this.editor.refresh();
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.karumi.dexter.R;
+import com.lanbetec.photos.editpic.R;
 
 public final class ImageViewHolder extends RecyclerView.ViewHolder {
 

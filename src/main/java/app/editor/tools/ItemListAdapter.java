@@ -17,7 +17,7 @@ import com.lanbetec.photos.editpic.R;
 import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpKO_2;
 
 import listener.ItemClickListener;
-import model.FilterItem;
+import EditorItems.AspectRatio;
 import app.editor.tools.ContextCacheHelper;
 
 import java.util.ArrayList;
@@ -41,6 +41,7 @@ public final class ItemListAdapter
     public Object source;
     public Object host;
     public Object entries;
+    public Object selectedItem;
 
     public ItemListAdapter(int viewType) {
         this.viewType = viewType;
@@ -89,19 +90,19 @@ public final class ItemListAdapter
         switch (this.viewType) {
             case 0: {
                 FilterViewHolder4 filterViewHolder = (FilterViewHolder4) holder;
-                FilterItem filterItem = (FilterItem) ((List)this.entries).get(position);
-                filterViewHolder.aspectRatioImage.setImageResource(filterItem.self);
+                AspectRatio filterItem = (AspectRatio) ((List)this.entries).get(position);
+                filterViewHolder.aspectRatioImage.setImageResource(filterItem.drawable);
                 // Selected and unselected rows get the same background and differ only in text and
                 // tint colour. Both branches must set every property, because holders are
                 // recycled.
                 if (this.selectedPosition == position) {
-                    filterViewHolder.filterName.setText(filterItem.context);
+                    filterViewHolder.filterName.setText(filterItem.name);
                     filterViewHolder.cropperLayout.setBackgroundResource(R.drawable.background_item);
                     filterViewHolder.filterName.setTextColor(Color.parseColor("#679AFF"));
                     filterViewHolder.aspectRatioImage.setColorFilter(Color.parseColor("#679AFF"));
                     return;
                 }
-                filterViewHolder.filterName.setText(filterItem.context);
+                filterViewHolder.filterName.setText(filterItem.name);
                 filterViewHolder.cropperLayout.setBackgroundResource(R.drawable.background_item);
                 filterViewHolder.filterName.setTextColor(Color.parseColor("#979797"));
                 filterViewHolder.aspectRatioImage.setColorFilter(Color.parseColor("#979797"));
@@ -159,6 +160,10 @@ public final class ItemListAdapter
      * viewType 2, source holds the listener and the cast fails. Passing the list already in source
      * leaves it empty, since clear runs first.
      */
+    public void refresh() {
+        this.notifyDataSetChanged();
+    }
+
     public void setItems(ArrayList array) {
         ArrayList items = (ArrayList) this.source;
         items.clear();

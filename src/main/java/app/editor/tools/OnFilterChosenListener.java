@@ -1,6 +1,7 @@
 package app.editor.tools;
 
-import app.editor.filter.FilterType;
+import EditorItems.AspectRatio;
+
 
 /**
  * Callback for filter selection.
@@ -12,5 +13,5 @@ public interface OnFilterChosenListener {
      *
      * @param filterName the selected filter
      */
-    void onFilterSelected(FilterType filterName);
+    void onFilterSelected(AspectRatio filterName);
 }

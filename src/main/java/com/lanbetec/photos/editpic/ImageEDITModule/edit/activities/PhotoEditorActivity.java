@@ -388,14 +388,14 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
             // when the keyboard opens.
             getWindow().setSoftInputMode(48);
         }
-        toolsRecycler.setLayoutManager(new LinearLayoutManager(0));
+        toolsRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         toolsRecycler.setAdapter(toolAdapter);
-        effectRecycler.setLayoutManager(new LinearLayoutManager(0));
+        effectRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         effectRecycler.setAdapter(effectAdapter);
-        filterRecycler.setLayoutManager(new LinearLayoutManager(0));
-        overlayRecycler.setLayoutManager(new LinearLayoutManager(0));
-        new LinearLayoutManager(0);
-        adjustRecycler.setLayoutManager(new LinearLayoutManager(0));
+        filterRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        overlayRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        new LinearLayoutManager(this, 0, false);
+        adjustRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         Context context2 = getApplicationContext();
         this.adjustAdapter = new AdjustAdapter(context2, this);
         adjustRecycler.setAdapter(this.adjustAdapter);

@@ -121,12 +121,12 @@ public class CropperFragment extends DialogFragment implements OnFilterChosenLis
         // Arrays.asList gives a fixed-size list, so the adapter cannot add or remove entries.
         List<AspectRatio> ratioList = Arrays.asList(ratios);
 
-        itemListAdapter.data = ratioList;
+        itemListAdapter.entries = ratioList;
         itemListAdapter.selectedItem = ratioList.get(0);
-        itemListAdapter.actionContext = this;
+        itemListAdapter.host = this;
 
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view_ratio);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView.setAdapter(itemListAdapter);
 
         cropImageView = view.findViewById(R.id.crop_image_view);

@@ -2,19 +2,18 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment;
 
 import app.editor.listener.RatioCancelListener;
 import listener.RatioSaveListener;
-import listener.RatioColorClickListener;
+import app.editor.listener.RatioOneClickListener;
 import listener.BorderAdapter;
 import app.editor.listener.RatioPanelClickListener;
 import app.editor.listener.EditSeekBarListener;
-import listener.RatioTAllClickListener;
+import app.editor.listener.RatioToolListener;
 import app.editor.listener.RatioTwoClickListener;
 
-import Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD.QfP3tEAduONCI78XsDULxrTfsXNMXv_2;
-import Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.editor.tools.BorderOption;
 import app.editor.tools.ColorPickerAdapter;
-import tools.GradientItem;
+import app.editor.tools.FilterItem;
 import app.editor.tools.ItemListAdapter;
 import app.editor.tools.OnFilterChosenListener;
 
@@ -87,34 +86,34 @@ implements OnFilterChosenListener {
      */
     public final void setLoading(boolean writable) {
         if (writable) {
-            wMKlsFIDvv4k515U4FWlSWj0NRyePL().getWindow().setFlags(16, 16);
+            requireActivity().getWindow().setFlags(16, 16);
             this.relativeLayoutLoading.setVisibility(0);
         } else {
-            wMKlsFIDvv4k515U4FWlSWj0NRyePL().getWindow().clearFlags(16);
+            requireActivity().getWindow().clearFlags(16);
             this.relativeLayoutLoading.setVisibility(8);
         }
 
     }
 
     @Override
-    public final void JBcrvc7amOE38r9VB6hkY0Ceu0mylx(Bundle l) {
-        super.JBcrvc7amOE38r9VB6hkY0Ceu0mylx(l);
-        this.pEw1zOZmGnXWiNpAXJbqu3Xo2ng4fK();
+    public final void onCreate(Bundle l) {
+        super.onCreate(l);
+        setRetainInstance(true);
     }
 
     @Override
-    public final void P6zDAtMv5he8Wt7juJR5xIcJY5x1xL() {
-        super.P6zDAtMv5he8Wt7juJR5xIcJY5x1xL();
+    public final void onDetach() {
+        super.onDetach();
         // Dropping the listener releases the activity reference taken in
         // YL8N6Ds2afa5KRfDlYSoTOSdPvaF26.
         this.saveListener = null;
     }
 
     @Override
-    public final void URKCfTVlPwLOEllTs6aqtOkYK1OT7g() {
-        super.URKCfTVlPwLOEllTs6aqtOkYK1OT7g();
+    public final void onStart() {
+        super.onStart();
         // When there is no dialog, nothing is changed.
-        Dialog dialog = this.NevqSKLEudOALbBoTpXvmUNjHmG5X6;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Both values are MATCH_PARENT (-1), so the dialog window fills the screen in both
             // directions.
@@ -128,8 +127,8 @@ implements OnFilterChosenListener {
     }
 
     @Override
-    public final void YL8N6Ds2afa5KRfDlYSoTOSdPvaF26(FragmentActivity activity) {
-        super.YL8N6Ds2afa5KRfDlYSoTOSdPvaF26(activity);
+    public final void onAttach(android.content.Context activity) {
+        super.onAttach(activity);
         // A host that does not implement RatioSaveListener fails here at once with a
         // ClassCastException naming the activity, rather than later on save.
         try {
@@ -140,8 +139,8 @@ implements OnFilterChosenListener {
     }
 
     @Override
-    public final void aEZQUGkcUIb5jDLFHuob3Mjm9YlOxg() {
-        super.aEZQUGkcUIb5jDLFHuob3Mjm9YlOxg();
+    public final void onDestroy() {
+        super.onDestroy();
         // Only bitmap is recycled; this fragment never recycles ratioPreviewBitmap and only drops
         // its reference. After recycling, no view still holding bitmap may draw it again.
         Bitmap bitmap = this.bitmap;
@@ -154,114 +153,114 @@ implements OnFilterChosenListener {
     }
 
     @Override
-    public final View gtDwEQacTbQSYvSoU7JTKw9LFnMRb1(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // FEATURE_NO_TITLE (1) must be requested before the dialog's content is set, so this stays
         // ahead of everything else here. FLAG_FULLSCREEN (1024) hides the status bar.
-        this.NevqSKLEudOALbBoTpXvmUNjHmG5X6.getWindow().requestFeature(1);
-        this.NevqSKLEudOALbBoTpXvmUNjHmG5X6.getWindow().setFlags(1024, 1024);
+        getDialog().getWindow().requestFeature(1);
+        getDialog().getWindow().setFlags(1024, 1024);
         View inflate = inflater.inflate(R.layout.fragment_ratio, container, false);
         ItemListAdapter ratioAdapter = new ItemListAdapter(0);
         // Labels repeat ("Post" three times, "Cover" twice), and A4 and A5 share 10 and 16. An
         // entry cannot be told apart by its label or its numbers alone.
         List ratios = Arrays.asList(new AspectRatio[]{new AspectRatio("5:4", 5, 4, R.drawable.ic_crop_free), new AspectRatio("1:1", 1, 1, R.drawable.ic_instagram_4_5), new AspectRatio("4:3", 4, 3, R.drawable.ic_crop_free), new AspectRatio("4:5", 4, 5, R.drawable.ic_instagram_4_5), new AspectRatio("1:2", 1, 2, R.drawable.ic_crop_free), new AspectRatio("Story", 9, 16, R.drawable.ic_instagram_4_5), new AspectRatio("Movie", 16, 7, R.drawable.ic_movie), new AspectRatio("2:3", 2, 3, R.drawable.ic_crop_free), new AspectRatio("Post", 4, 3, R.drawable.ic_fb_cover), new AspectRatio("Cover", 16, 6, R.drawable.ic_fb_cover), new AspectRatio("16:9", 16, 9, R.drawable.ic_crop_free), new AspectRatio("3:2", 3, 2, R.drawable.ic_crop_free), new AspectRatio("Post", 2, 3, R.drawable.ic_pinterest), new AspectRatio("Cover", 16, 9, R.drawable.ic_crop_youtube), new AspectRatio("9:16", 9, 16, R.drawable.ic_crop_free), new AspectRatio("3:4", 3, 4, R.drawable.ic_crop_free), new AspectRatio("Post", 16, 8, R.drawable.ic_crop_post_twitter), new AspectRatio("Header", 16, 5, R.drawable.ic_crop_post_twitter), new AspectRatio("A4", 10, 16, R.drawable.ic_crop_free), new AspectRatio("A5", 10, 16, R.drawable.ic_crop_free)});
-        ratioAdapter.ratios = ratios;
+        ratioAdapter.entries = ratios;
         // The first entry, 5:4, starts as the selected item.
         ratioAdapter.selectedItem = (AspectRatio) ratios.get(0);
-        ratioAdapter.listener = this;
+        ratioAdapter.host = this;
         View child = inflate.findViewById(R.id.relative_layout_loading);
         this.relativeLayoutLoading = (RelativeLayout) child;
         this.relativeLayoutLoading.setVisibility(8);
         child = inflate.findViewById(R.id.recycler_view_ratio);
         this.recyclerViewRatio = (RecyclerView) child;
-        this.recyclerViewRatio.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(0)));
+        this.recyclerViewRatio.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(getContext(), 0, false)));
         this.recyclerViewRatio.setAdapter((RecyclerView.Adapter) ratioAdapter);
         child = inflate.findViewById(R.id.recycler_view_background);
         this.recyclerViewBackground = (RecyclerView) child;
-        this.recyclerViewBackground.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(0)));
+        this.recyclerViewBackground.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(getContext(), 0, false)));
         ColorPickerAdapter backgroundAdapter = new ColorPickerAdapter(1);
         ArrayList gradients = new ArrayList<>();
         backgroundAdapter.items = gradients;
-        backgroundAdapter.listener = this;
+        backgroundAdapter.ratioFragment = this;
         // "None" is at position 0, so gradient_N sits at position N, from 1 to 64, for 65 items in
         // all.
-        gradients.add(new GradientItem(R.drawable.none, "None"));
-        gradients.add(new GradientItem(R.drawable.gradient_1, "Gradient_1"));
-        gradients.add(new GradientItem(R.drawable.gradient_2, "Gradient_2"));
-        gradients.add(new GradientItem(R.drawable.gradient_3, "Gradient_3"));
-        gradients.add(new GradientItem(R.drawable.gradient_4, "Gradient_4"));
-        gradients.add(new GradientItem(R.drawable.gradient_5, "Gradient_5"));
-        gradients.add(new GradientItem(R.drawable.gradient_6, "Gradient_6"));
-        gradients.add(new GradientItem(R.drawable.gradient_7, "Gradient_7"));
-        gradients.add(new GradientItem(R.drawable.gradient_8, "Gradient_8"));
-        gradients.add(new GradientItem(R.drawable.gradient_9, "Gradient_9"));
-        gradients.add(new GradientItem(R.drawable.gradient_10, "Gradient_10"));
-        gradients.add(new GradientItem(R.drawable.gradient_11, "Gradient_11"));
-        gradients.add(new GradientItem(R.drawable.gradient_12, "Gradient_12"));
-        gradients.add(new GradientItem(R.drawable.gradient_13, "Gradient_13"));
-        gradients.add(new GradientItem(R.drawable.gradient_14, "Gradient_14"));
-        gradients.add(new GradientItem(R.drawable.gradient_15, "Gradient_15"));
-        gradients.add(new GradientItem(R.drawable.gradient_16, "Gradient_16"));
-        gradients.add(new GradientItem(R.drawable.gradient_17, "Gradient_17"));
-        gradients.add(new GradientItem(R.drawable.gradient_18, "Gradient_18"));
-        gradients.add(new GradientItem(R.drawable.gradient_19, "Gradient_19"));
-        gradients.add(new GradientItem(R.drawable.gradient_20, "Gradient_20"));
-        gradients.add(new GradientItem(R.drawable.gradient_21, "Gradient_21"));
-        gradients.add(new GradientItem(R.drawable.gradient_22, "Gradient_22"));
-        gradients.add(new GradientItem(R.drawable.gradient_23, "Gradient_23"));
-        gradients.add(new GradientItem(R.drawable.gradient_24, "Gradient_24"));
-        gradients.add(new GradientItem(R.drawable.gradient_25, "Gradient_25"));
-        gradients.add(new GradientItem(R.drawable.gradient_26, "Gradient_26"));
-        gradients.add(new GradientItem(R.drawable.gradient_27, "Gradient_27"));
-        gradients.add(new GradientItem(R.drawable.gradient_28, "Gradient_28"));
-        gradients.add(new GradientItem(R.drawable.gradient_29, "Gradient_29"));
-        gradients.add(new GradientItem(R.drawable.gradient_30, "Gradient_30"));
-        gradients.add(new GradientItem(R.drawable.gradient_31, "Gradient_31"));
-        gradients.add(new GradientItem(R.drawable.gradient_32, "Gradient_32"));
-        gradients.add(new GradientItem(R.drawable.gradient_33, "Gradient_33"));
-        gradients.add(new GradientItem(R.drawable.gradient_34, "Gradient_34"));
-        gradients.add(new GradientItem(R.drawable.gradient_35, "Gradient_35"));
-        gradients.add(new GradientItem(R.drawable.gradient_36, "Gradient_36"));
-        gradients.add(new GradientItem(R.drawable.gradient_37, "Gradient_37"));
-        gradients.add(new GradientItem(R.drawable.gradient_38, "Gradient_38"));
-        gradients.add(new GradientItem(R.drawable.gradient_39, "Gradient_39"));
-        gradients.add(new GradientItem(R.drawable.gradient_40, "Gradient_40"));
-        gradients.add(new GradientItem(R.drawable.gradient_41, "Gradient_41"));
-        gradients.add(new GradientItem(R.drawable.gradient_42, "Gradient_42"));
-        gradients.add(new GradientItem(R.drawable.gradient_43, "Gradient_43"));
-        gradients.add(new GradientItem(R.drawable.gradient_44, "Gradient_44"));
-        gradients.add(new GradientItem(R.drawable.gradient_45, "Gradient_45"));
-        gradients.add(new GradientItem(R.drawable.gradient_46, "Gradient_46"));
-        gradients.add(new GradientItem(R.drawable.gradient_47, "Gradient_47"));
-        gradients.add(new GradientItem(R.drawable.gradient_48, "Gradient_48"));
-        gradients.add(new GradientItem(R.drawable.gradient_49, "Gradient_49"));
-        gradients.add(new GradientItem(R.drawable.gradient_50, "Gradient_50"));
-        gradients.add(new GradientItem(R.drawable.gradient_51, "Gradient_51"));
-        gradients.add(new GradientItem(R.drawable.gradient_52, "Gradient_52"));
-        gradients.add(new GradientItem(R.drawable.gradient_53, "Gradient_53"));
-        gradients.add(new GradientItem(R.drawable.gradient_54, "Gradient_54"));
-        gradients.add(new GradientItem(R.drawable.gradient_55, "Gradient_55"));
-        gradients.add(new GradientItem(R.drawable.gradient_56, "Gradient_56"));
-        gradients.add(new GradientItem(R.drawable.gradient_57, "Gradient_57"));
-        gradients.add(new GradientItem(R.drawable.gradient_58, "Gradient_58"));
-        gradients.add(new GradientItem(R.drawable.gradient_59, "Gradient_59"));
-        gradients.add(new GradientItem(R.drawable.gradient_60, "Gradient_60"));
-        gradients.add(new GradientItem(R.drawable.gradient_61, "Gradient_61"));
-        gradients.add(new GradientItem(R.drawable.gradient_62, "Gradient_62"));
-        gradients.add(new GradientItem(R.drawable.gradient_63, "Gradient_63"));
-        gradients.add(new GradientItem(R.drawable.gradient_64, "Gradient_64"));
+        gradients.add(new FilterItem(R.drawable.none, "None"));
+        gradients.add(new FilterItem(R.drawable.gradient_1, "Gradient_1"));
+        gradients.add(new FilterItem(R.drawable.gradient_2, "Gradient_2"));
+        gradients.add(new FilterItem(R.drawable.gradient_3, "Gradient_3"));
+        gradients.add(new FilterItem(R.drawable.gradient_4, "Gradient_4"));
+        gradients.add(new FilterItem(R.drawable.gradient_5, "Gradient_5"));
+        gradients.add(new FilterItem(R.drawable.gradient_6, "Gradient_6"));
+        gradients.add(new FilterItem(R.drawable.gradient_7, "Gradient_7"));
+        gradients.add(new FilterItem(R.drawable.gradient_8, "Gradient_8"));
+        gradients.add(new FilterItem(R.drawable.gradient_9, "Gradient_9"));
+        gradients.add(new FilterItem(R.drawable.gradient_10, "Gradient_10"));
+        gradients.add(new FilterItem(R.drawable.gradient_11, "Gradient_11"));
+        gradients.add(new FilterItem(R.drawable.gradient_12, "Gradient_12"));
+        gradients.add(new FilterItem(R.drawable.gradient_13, "Gradient_13"));
+        gradients.add(new FilterItem(R.drawable.gradient_14, "Gradient_14"));
+        gradients.add(new FilterItem(R.drawable.gradient_15, "Gradient_15"));
+        gradients.add(new FilterItem(R.drawable.gradient_16, "Gradient_16"));
+        gradients.add(new FilterItem(R.drawable.gradient_17, "Gradient_17"));
+        gradients.add(new FilterItem(R.drawable.gradient_18, "Gradient_18"));
+        gradients.add(new FilterItem(R.drawable.gradient_19, "Gradient_19"));
+        gradients.add(new FilterItem(R.drawable.gradient_20, "Gradient_20"));
+        gradients.add(new FilterItem(R.drawable.gradient_21, "Gradient_21"));
+        gradients.add(new FilterItem(R.drawable.gradient_22, "Gradient_22"));
+        gradients.add(new FilterItem(R.drawable.gradient_23, "Gradient_23"));
+        gradients.add(new FilterItem(R.drawable.gradient_24, "Gradient_24"));
+        gradients.add(new FilterItem(R.drawable.gradient_25, "Gradient_25"));
+        gradients.add(new FilterItem(R.drawable.gradient_26, "Gradient_26"));
+        gradients.add(new FilterItem(R.drawable.gradient_27, "Gradient_27"));
+        gradients.add(new FilterItem(R.drawable.gradient_28, "Gradient_28"));
+        gradients.add(new FilterItem(R.drawable.gradient_29, "Gradient_29"));
+        gradients.add(new FilterItem(R.drawable.gradient_30, "Gradient_30"));
+        gradients.add(new FilterItem(R.drawable.gradient_31, "Gradient_31"));
+        gradients.add(new FilterItem(R.drawable.gradient_32, "Gradient_32"));
+        gradients.add(new FilterItem(R.drawable.gradient_33, "Gradient_33"));
+        gradients.add(new FilterItem(R.drawable.gradient_34, "Gradient_34"));
+        gradients.add(new FilterItem(R.drawable.gradient_35, "Gradient_35"));
+        gradients.add(new FilterItem(R.drawable.gradient_36, "Gradient_36"));
+        gradients.add(new FilterItem(R.drawable.gradient_37, "Gradient_37"));
+        gradients.add(new FilterItem(R.drawable.gradient_38, "Gradient_38"));
+        gradients.add(new FilterItem(R.drawable.gradient_39, "Gradient_39"));
+        gradients.add(new FilterItem(R.drawable.gradient_40, "Gradient_40"));
+        gradients.add(new FilterItem(R.drawable.gradient_41, "Gradient_41"));
+        gradients.add(new FilterItem(R.drawable.gradient_42, "Gradient_42"));
+        gradients.add(new FilterItem(R.drawable.gradient_43, "Gradient_43"));
+        gradients.add(new FilterItem(R.drawable.gradient_44, "Gradient_44"));
+        gradients.add(new FilterItem(R.drawable.gradient_45, "Gradient_45"));
+        gradients.add(new FilterItem(R.drawable.gradient_46, "Gradient_46"));
+        gradients.add(new FilterItem(R.drawable.gradient_47, "Gradient_47"));
+        gradients.add(new FilterItem(R.drawable.gradient_48, "Gradient_48"));
+        gradients.add(new FilterItem(R.drawable.gradient_49, "Gradient_49"));
+        gradients.add(new FilterItem(R.drawable.gradient_50, "Gradient_50"));
+        gradients.add(new FilterItem(R.drawable.gradient_51, "Gradient_51"));
+        gradients.add(new FilterItem(R.drawable.gradient_52, "Gradient_52"));
+        gradients.add(new FilterItem(R.drawable.gradient_53, "Gradient_53"));
+        gradients.add(new FilterItem(R.drawable.gradient_54, "Gradient_54"));
+        gradients.add(new FilterItem(R.drawable.gradient_55, "Gradient_55"));
+        gradients.add(new FilterItem(R.drawable.gradient_56, "Gradient_56"));
+        gradients.add(new FilterItem(R.drawable.gradient_57, "Gradient_57"));
+        gradients.add(new FilterItem(R.drawable.gradient_58, "Gradient_58"));
+        gradients.add(new FilterItem(R.drawable.gradient_59, "Gradient_59"));
+        gradients.add(new FilterItem(R.drawable.gradient_60, "Gradient_60"));
+        gradients.add(new FilterItem(R.drawable.gradient_61, "Gradient_61"));
+        gradients.add(new FilterItem(R.drawable.gradient_62, "Gradient_62"));
+        gradients.add(new FilterItem(R.drawable.gradient_63, "Gradient_63"));
+        gradients.add(new FilterItem(R.drawable.gradient_64, "Gradient_64"));
         this.recyclerViewBackground.setAdapter((RecyclerView.Adapter) backgroundAdapter);
         child = inflate.findViewById(R.id.recycler_view_color);
         this.recyclerViewColor = (RecyclerView) child;
-        this.recyclerViewColor.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(0)));
+        this.recyclerViewColor.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(getContext(), 0, false)));
         ColorPickerAdapter colorAdapter = new ColorPickerAdapter(0);
         colorAdapter.items = new ArrayList<>();
-        colorAdapter.listener = this;
+        colorAdapter.ratioFragment = this;
 
-        // drawableOrColor holds a drawable resource id for this entry and a parsed ARGB colour for
-        // the entries added below. isColor tells the two apart and stays at its default here.
+        // frameIndex holds a drawable resource id for this entry and a parsed ARGB colour for
+        // the entries added below. enabled tells the two apart and stays at its default here.
         BorderOption noneOption = new BorderOption();
-        noneOption.drawableOrColor = R.drawable.none;
-        noneOption.name = "None";
+        noneOption.frameIndex = R.drawable.none;
+        noneOption.assetName = "None";
         colorAdapter.items.add(noneOption);
         List colors = AssetLoader.getColorList();
         // With fewer than two entries in the colour list the limit is zero or negative, so only
@@ -275,9 +274,9 @@ implements OnFilterChosenListener {
             // aborts building the whole view.
             int color = Color.parseColor((String) colors.get(index));
             BorderOption option = new BorderOption();
-            option.drawableOrColor = color;
-            option.name = "";
-            option.isColor = true;
+            option.frameIndex = color;
+            option.assetName = "";
+            option.enabled = true;
             items.add(option);
         }
 
@@ -299,13 +298,13 @@ implements OnFilterChosenListener {
         child = inflate.findViewById(R.id.textViewRatio);
         this.textViewRatio = (TextView) child;
         child = inflate.findViewById(R.id.linearLayoutRatio);
-        child.setOnClickListener(new RatioTAllClickListener(this));
+        child.setOnClickListener(new RatioToolListener(this));
         child = inflate.findViewById(R.id.linearLayoutDegrade);
         child.setOnClickListener(new RatioPanelClickListener(this));
         child = inflate.findViewById(R.id.linearLayoutBorder);
         child.setOnClickListener(new RatioTwoClickListener(this));
         child = inflate.findViewById(R.id.linearLayoutColor);
-        child.setOnClickListener(new RatioColorClickListener(this));
+        child.setOnClickListener(new RatioOneClickListener(this));
         child = inflate.findViewById(R.id.seekbarPadding);
         ((SeekBar) child).setOnSeekBarChangeListener(new EditSeekBarListener(this, 0));
         child = inflate.findViewById(R.id.image_view_ratio);
@@ -314,7 +313,7 @@ implements OnFilterChosenListener {
         // Setting the fields afterwards does not update the views.
         this.imageViewRatioPreview.setImageBitmap(this.ratioPreviewBitmap);
         this.imageViewRatioPreview.setAdjustViewBounds(true);
-        Display display = wMKlsFIDvv4k515U4FWlSWj0NRyePL().getWindowManager().getDefaultDisplay();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         Point point = new Point();
         display.getSize(point);
         child = inflate.findViewById(R.id.constraint_layout_ratio);
@@ -326,15 +325,15 @@ implements OnFilterChosenListener {
         this.frameLayoutWrapper = (FrameLayout) child;
         // The wrapper starts as a square with the screen width on both sides, e.g. 1080×1080 on a
         // screen 1080 pixels wide, until a ratio is chosen.
-        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2(point.x, point.x)));
+        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new ConstraintLayout.LayoutParams(point.x, point.x)));
         // onFilterSelected makes the same four connections again; keep the two in step.
-        QfP3tEAduONCI78XsDULxrTfsXNMXv_2 constraintSet = new QfP3tEAduONCI78XsDULxrTfsXNMXv_2();
-        constraintSet.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(this.constraintLayoutRatio);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
-        constraintSet.RjQkXAwvGPNSvEbSarjWuURht9Es6s(this.constraintLayoutRatio);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this.constraintLayoutRatio);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
+        constraintSet.applyTo(this.constraintLayoutRatio);
         child = inflate.findViewById(R.id.image_view_close);
         child.setOnClickListener(new RatioCancelListener(this));
         child = inflate.findViewById(R.id.image_view_save);
@@ -343,9 +342,9 @@ implements OnFilterChosenListener {
     }
 
     @Override
-    public final void qmK0NHLBSGPOC8naynTzU1ANIv1n92() {
-        this.ZZmoxuDyF4JbhqHXbIliHennn11Y2z = true;
-        this.NevqSKLEudOALbBoTpXvmUNjHmG5X6.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+    public final void onResume() {
+        super.onResume();
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
     }
 
     /**
@@ -355,7 +354,7 @@ implements OnFilterChosenListener {
      */
     @Override
     public final void onFilterSelected(AspectRatio aspectRatio) {
-        Display display = wMKlsFIDvv4k515U4FWlSWj0NRyePL().getWindowManager().getDefaultDisplay();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         Point point = new Point();
         display.getSize(point);
         // This height is 0 until the layout has been measured, and every branch then yields a 0×0
@@ -382,13 +381,13 @@ implements OnFilterChosenListener {
             }
         }
 
-        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new yoF9eML1z85ZNPoycsrlZ2pVsRCDBl_2(point.x, point.y)));
-        QfP3tEAduONCI78XsDULxrTfsXNMXv_2 constraintSet = new QfP3tEAduONCI78XsDULxrTfsXNMXv_2();
-        constraintSet.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(this.constraintLayoutRatio);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
-        constraintSet.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
-        constraintSet.RjQkXAwvGPNSvEbSarjWuURht9Es6s(this.constraintLayoutRatio);
+        this.frameLayoutWrapper.setLayoutParams((ViewGroup.LayoutParams)(new ConstraintLayout.LayoutParams(point.x, point.y)));
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this.constraintLayoutRatio);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 3, this.constraintLayoutRatio.getId(), 3);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 1, this.constraintLayoutRatio.getId(), 1);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 4, this.constraintLayoutRatio.getId(), 4);
+        constraintSet.connect(this.frameLayoutWrapper.getId(), 2, this.constraintLayoutRatio.getId(), 2);
+        constraintSet.applyTo(this.constraintLayoutRatio);
     }
 }

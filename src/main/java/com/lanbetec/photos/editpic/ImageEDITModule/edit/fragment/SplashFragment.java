@@ -78,7 +78,7 @@ public class SplashFragment extends DialogFragment {
             splashView.setImageBitmap(maskedBitmap);
 
         recyclView = view.findViewById(R.id.recyclerViewSplashSquare);
-        recyclView.setLayoutManager(new LinearLayoutManager(0));
+        recyclView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclView.setHasFixedSize(true);
         SplashAdapter splashAdapter = new SplashAdapter(getContext(), this);
         recyclView.setAdapter(splashAdapter);
