@@ -181,13 +181,13 @@ public final class EditTask
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
                 CropperFragment cropperFragment = (CropperFragment) this.target;
-                cropperFragment.showLoading(false);
+                cropperFragment.setLoading(false);
                 PhotoEditorActivity photoEditorActivity = cropperFragment.activity;
-                photoEditorActivity.editorView.setImageSource(bitmap);
-                // loadState is set before refreshView so the refresh sees the new state.
-                photoEditorActivity.loadState = 1;
-                photoEditorActivity.refreshView();
-                cropperFragment.updateState(false, false);
+                photoEditorActivity.photoEditorView.setImageSource(bitmap);
+                // filterMode is set before scheduleRefresh so the refresh sees the new state.
+                photoEditorActivity.filterMode = 1;
+                photoEditorActivity.scheduleRefresh();
+                cropperFragment.dismiss();
                 return;
             case 1:
                 Bitmap bitmap2 = (Bitmap) obj;
@@ -195,17 +195,17 @@ public final class EditTask
                 try {
                     // The spinner is hidden and the image replaced only when the fragment is
                     // ready, a listener exists and the filter produced a bitmap.
-                    if (ratioFragment.isReady()) {
+                    if (ratioFragment.isAdded()) {
                         if (ratioFragment.saveListener != null && bitmap2 != null) {
-                            ratioFragment.showLoading(false);
+                            ratioFragment.setLoading(false);
                             PhotoEditorActivity photoEditorActivity2 = (PhotoEditorActivity) ratioFragment.saveListener;
-                            PhotoEditorView photoEditorView = photoEditorActivity2.editorView;
+                            PhotoEditorView photoEditorView = photoEditorActivity2.photoEditorView;
                             if (photoEditorView != null) {
                                 photoEditorView.setImageSource(bitmap2);
-                                photoEditorActivity2.loadState = 1;
-                                photoEditorActivity2.refreshView();
+                                photoEditorActivity2.filterMode = 1;
+                                photoEditorActivity2.scheduleRefresh();
                             }
-                            ratioFragment.updateState(false, false);
+                            ratioFragment.dismiss();
                         }
                     }
                 } catch (Exception e) {
@@ -312,10 +312,10 @@ public final class EditTask
     public void onPreExecute() {
         switch (this.mode) {
             case 0:
-                ((CropperFragment) this.target).showLoading(true);
+                ((CropperFragment) this.target).setLoading(true);
                 return;
             case 1:
-                ((RatioFragment) this.target).showLoading(true);
+                ((RatioFragment) this.target).setLoading(true);
                 return;
             case 2:
                 super.onPreExecute();

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -43,6 +43,6 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         int position = pool();
 
         // Position must be within backgroundData.names, or get throws.
-        activity.backgroundImage.setImageBitmap(ContextCacheHelper.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
+        activity.backgroundImage.setImageBitmap(BitmapUtils.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
     }
 }

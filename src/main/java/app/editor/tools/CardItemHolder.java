@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class CardItemHolder extends RecyclerView.ViewHolder implements Vie
         int position = pool();
 
         // Position must be within frameAdapter.names, or get throws.
-        Bitmap bitmap = ContextCacheHelper.loadAssetBitmap(activity,
+        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity,
                 "card/" + activity.frameAdapter.names.get(position) + ".webp");
 
         // "none" stands for no card frame

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -95,14 +95,14 @@ public final class FilterViewHolder3 extends RecyclerView.ViewHolder implements 
                     host.imageViewRatioPreview.setBackgroundColor(opt.frameIndex);
                     // A 3 dp padding lets the preview's background colour show as a border around
                     // the image. Both padded branches treat frameIndex as a colour.
-                    int pad = ContextCacheHelper.dpToPxFromContext(host.requireContext(), 3);
+                    int pad = BitmapUtils.dpToPxFromContext(host.requireContext(), 3);
                     host.imageViewRatioPreview.setPadding(pad, pad, pad, pad);
                 } else if (opt.assetName.equals("None")) {
                     // Padding 0 hides the border but leaves the previous background colour set.
                     host.imageViewRatioPreview.setPadding(0, 0, 0, 0);
                     host.frameLayoutWrapper.invalidate();
                 } else {
-                    int pad = ContextCacheHelper.dpToPxFromContext(host.requireContext(), 3);
+                    int pad = BitmapUtils.dpToPxFromContext(host.requireContext(), 3);
                     host.imageViewRatioPreview.setPadding(pad, pad, pad, pad);
                     host.imageViewRatioPreview.setBackgroundColor(opt.frameIndex);
                 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 
 import listener.ItemClickListener;
 import EditorItems.AspectRatio;
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ItemListAdapter
         this.source = itemClick;
         this.host = host;
         this.entries = entries;
-        ContextCacheHelper.dpToPxFromContext(context, 5);
+        BitmapUtils.dpToPxFromContext(context, 5);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 import app.editor.touch.SpiralTouchListener;
 
 import android.graphics.Bitmap;
@@ -75,11 +75,11 @@ public final class NeonItemHolder extends RecyclerView.ViewHolder implements Vie
         // directly, so that list must line up with the adapter.
         if (position != 0) {
             // For a name "x" the files are spiral/back/x_back.png and spiral/front/x_front.png.
-            Bitmap back = ContextCacheHelper.loadAssetBitmap(activity.context,
+            Bitmap back = BitmapUtils.loadAssetBitmap(activity.context,
                     "spiral/back/"
                     + (String) activity.spiralAssets.names.get(position)
                     + "_back.png");
-            Bitmap front = ContextCacheHelper.loadAssetBitmap(activity.context,
+            Bitmap front = BitmapUtils.loadAssetBitmap(activity.context,
                     "spiral/front/"
                     + (String) activity.spiralAssets.names.get(position)
                     + "_front.png");

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
 import com.lanbetec.photos.editpic.R;
@@ -46,8 +46,8 @@ public final class PortraitViewHolder extends RecyclerView.ViewHolder implements
 
         // Each art name maps to two assets. For name "x", "art/x_f.webp" goes on styleDripView,
         // and "art/x_b.webp" becomes selectedBitmap on backgroundDripView.
-        Bitmap bitmap = ContextCacheHelper.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_f.webp");
-        Bitmap bitmap2 = ContextCacheHelper.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_b.webp");
+        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_f.webp");
+        Bitmap bitmap2 = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_b.webp");
 
         // Both bitmaps are loaded before this check. For "none", only selectedBitmap is cleared,
         // and both views keep their previous images.

@@ -1,6 +1,6 @@
 package app.editor.tools;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 import app.editor.effects.EffectType;
 import app.editor.listeners.EditorTask;
 
@@ -87,7 +87,7 @@ public final class ToolClickListener implements View.OnClickListener {
             case 5:
                 // Hand the current bitmap over via the shared cache
                 // before opening SplashActivity.
-                ContextCacheHelper.setCachedBitmap(
+                BitmapUtils.setCachedBitmap(
                         editor.stickerView.getCurrentBitmap());
                 // Both this tool and the blur tool start with request code 900, so a result
                 // handler cannot tell them apart by that code alone.
@@ -115,7 +115,7 @@ public final class ToolClickListener implements View.OnClickListener {
                             Toast.makeText(editor,
                                     "Failed to process image", Toast.LENGTH_SHORT).show();
                         } else {
-                            ContextCacheHelper.setCachedBitmap(sampleCopy);
+                            BitmapUtils.setCachedBitmap(sampleCopy);
                             editor.startActivityForResult(
                                     new Intent(editor, BlurActivity.class),
                                     900);

@@ -1,5 +1,7 @@
 package app.editor.tools;
 
+import LannoRex.BitmapUtils;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -42,7 +44,7 @@ public final class WingViewHolder extends RecyclerView.ViewHolder implements Vie
             String wingName = (String) act.wingAdapter.names.get(pos);
             ((String) act.wingAdapter.names.get(pos)).startsWith("b");
             NeonActivity activity = act.activity;
-            act.backImage.setImageBitmap(app.editor.tools.ContextCacheHelper.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
+            act.backImage.setImageBitmap(app.editor.tools.BitmapUtils.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
             NeonActivity.fontImageView.setImageResource(0);
         }
         act.backImage.setOnTouchListener(new PhotoEditorHolders.CoverTouchListener(act));

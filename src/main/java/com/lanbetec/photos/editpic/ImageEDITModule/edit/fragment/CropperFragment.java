@@ -158,18 +158,9 @@ public class CropperFragment extends DialogFragment implements OnFilterChosenLis
         if(ww == 10 && hh == 10) {
             cropImageView.setCropMode(CropImageView.CropMode.FREE);
         } else {
-            // Switch the crop view to a custom ratio and recalculate its frame
-            CropImageView view = cropImageView;
-            // This value is read before the mode and ratio fields change, then passed to
-            // fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.
-            int updateArg = view.rcYJUbFphwATMU7Z45e4weeIHYJIEy;
-            // A zero side leaves the previous mode untouched. Otherwise, for example, "16:9"
-            // stores PointF(16, 9).
-            if (ww != 0 && hh != 0) {
-                view.q1RhEe4kdYlEndHyZAAif1kxEShM4v = CropImageView.CropMode.CUSTOM;
-                view.MHJjOX6p6toDG97mdfpytCkcZDjsoR = new PointF(ww, hh);
-                view.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(updateArg);
-            }
+            // Switch the crop view to a custom ratio and recalculate its frame. A zero side leaves
+            // the previous mode untouched. Otherwise, for example, "16:9" sets the ratio 16:9.
+            cropImageView.setCustomRatio(ww, hh);
         }
     }
 
