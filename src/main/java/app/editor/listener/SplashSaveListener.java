@@ -78,8 +78,8 @@ public final class SplashSaveListener implements View.OnClickListener {
                 }
             }
         }
-        ((PhotoEditorActivity) fragment.playbackState).editorImage.setImageSource(result);
-        ((PhotoEditorActivity) fragment.playbackState).splashApplied = 1;
+        ((PhotoEditorActivity) fragment.editorMarker).photoEditorView.setImageSource(result);
+        ((PhotoEditorActivity) fragment.editorMarker).filterMode = 1;
         fragment.dismiss();
     }
 }

@@ -33,17 +33,17 @@ public final class EditingToolAdapter
                 ToolMenuHolder obj = (ToolMenuHolder) holder;
                 Object obj2 = this.items.get(i);
                 ItemInfo itemInfo = (ItemInfo) obj2;
-                obj.txtProductName.setText(itemInfo.titleResId);
-                obj.image.setImageResource(itemInfo.iconResId);
+                obj.nameView.setText(itemInfo.titleResId);
+                obj.iconView.setImageResource(itemInfo.iconResId);
                 return;
             default:
                 ToolHolder obj3 = (ToolHolder) holder;
                 Object obj4 = this.items.get(i);
                 ItemDescriptor backgroundInfo = (ItemDescriptor) obj4;
-                obj3.txtProductName.setText(backgroundInfo.labelRes);
+                obj3.nameView.setText(backgroundInfo.labelRes);
                 // setImageResource takes a resource id, so colorValue must hold a drawable
                 // resource id here.
-                obj3.image.setImageResource(backgroundInfo.colorValue);
+                obj3.iconView.setImageResource(backgroundInfo.colorValue);
                 return;
         }
     }

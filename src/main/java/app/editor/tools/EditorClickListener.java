@@ -29,13 +29,13 @@ public final class EditorClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ToolMenuHolder holder = owner;
         // The index is stored on the adapter before the lookup below, because the item is read
-        // through adapter.selectedPosition and refresh() at the end redraws the selection from it.
+        // through adapter.selectedPosition and notifyDataSetChanged() at the end redraws the selection from it.
         holder.adapter.selectedPosition = holder.getPosition();
         EditingToolAdapter adapter = holder.adapter;
         PhotoEditorActivity activity = adapter.activity;
-        ToolItem toolItem = adapter.items.get(adapter.selectedPosition);
+        ItemInfo toolItem = (ItemInfo) adapter.items.get(adapter.selectedPosition);
         int typeId = toolItem.typeId;
-        activity.lastTypeId = typeId;
+        activity.filterMode = typeId;
         // The selected tool's type decides which editing panel is opened.
         int actionCode = EditorActions.ActionCodeResolver.resolve(typeId);
         // Codes that match no branch (anything but 1, 3, 7, 9, 11 to 15 and 17) open no panel, but
@@ -51,13 +51,13 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.leftPanel.setVisibility(View.VISIBLE);
                                     activity.resetPanels();
                                     activity.topBar.setVisibility(View.GONE);
-                                    PhotoEditorView editor = activity.editorView;
+                                    PhotoEditorView editor = activity.photoEditorView;
                                     // Sticker handling is turned off before the panels change, and
                                     // invalidate() redraws the view without it.
-                                    editor.stickerEnabled = false;
+                                    editor.drawStickers = false;
                                     editor.invalidate();
-                                    activity.slideDown(activity.bottomPanel);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.slideDown(activity.toolsRecycler);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     activity.slideUp(activity.rightPanel);
                                     activity.slideUp(activity.filterPanel);
                                     activity.refreshState();
@@ -67,19 +67,19 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.resetPanels();
                                     activity.filterList.setVisibility(View.VISIBLE);
                                     // A new host replaces any earlier one on every click, and the
-                                    // fields below read it back from activity.editorHost.
-                                    EditorHost filterAdapter = activity.editorHost = new EditorHost(activity.getApplicationContext(), activity);
-                                    activity.recyclerView.setAdapter(filterAdapter);
+                                    // fields below read it back from activity.adjustAdapter.
+                                    EditorHost filterAdapter = activity.adjustAdapter = new EditorHost(activity.getApplicationContext(), activity);
+                                    activity.adjustRecycler.setAdapter(filterAdapter);
                                     OverlayItem sharpen = filterAdapter.items.get(0);
                                     PhotoEditorActivity listener = (PhotoEditorActivity) filterAdapter.listener;
                                     float progress = sharpen.progress;
-                                    listener.progressBar.getMax();
-                                    ProgressBar bar = listener.progressBar;
+                                    listener.adjustSeekBar.getMax();
+                                    ProgressBar bar = listener.adjustSeekBar;
                                     // The stored progress is scaled to the bar's range and
                                     // truncated. For example, 0.5 with a max of 100 gives 50.
                                     bar.setProgress((int) (sharpen.progress * bar.getMax()));
                                     SearchConfig.ActivityDeleteViewPagerBinding filterWithConfig = activity.binding;
-                                    EditorHost x = activity.editorHost;
+                                    EditorHost x = activity.adjustAdapter;
                                     // The pattern is filled from items 0 to 5, so the host must
                                     // hold at least six items or this throws
                                     // IndexOutOfBoundsException.
@@ -92,66 +92,66 @@ public final class EditorClickListener implements View.OnClickListener {
                                     builder.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
                                     builder.applyTo(activity.leftView);
                                     activity.slideUp(activity.rightView);
-                                    activity.slideDown(activity.bottomPanel);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.slideDown(activity.toolsRecycler);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 13:
-                                    activity.slideUp(activity.optionsPanel);
+                                    activity.slideUp(activity.saveControl);
                                     break;
                                 case 14:
                                     // The task runs in the background, and the options panel is
                                     // hidden right away without waiting for it to finish.
                                     new EditorTask(activity, 4).execute(new Void[0]);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 15:
                                     new FilterTask(activity).execute(new Void[0]);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                             }
                         } else {
-                            activity.slideUp(activity.optionsPanel);
+                            activity.slideUp(activity.saveControl);
                         }
                     } else {
-                        Bitmap currentBitmap = activity.editorView.getCurrentBitmap();
+                        Bitmap currentBitmap = activity.photoEditorView.getCurrentBitmap();
                         CropperFragment fragment = new CropperFragment();
                         // Both fields are set before show() so the fragment has its bitmap and
                         // host when it is created.
                         fragment.bitmap = currentBitmap;
                         fragment.activity = activity;
                         fragment.show(activity.getSupportFragmentManager(), "CropFragment");
-                        activity.optionsPanel.setVisibility(View.GONE);
+                        activity.saveControl.setVisibility(View.GONE);
                     }
                 } else {
                     activity.topBar.setVisibility(View.GONE);
-                    PhotoEditorView editor2 = activity.editorView;
-                    editor2.stickerEnabled = false;
+                    PhotoEditorView editor2 = activity.photoEditorView;
+                    editor2.drawStickers = false;
                     editor2.invalidate();
                     activity.resetSliders();
-                    activity.slideDown(activity.bottomPanel);
+                    activity.slideDown(activity.toolsRecycler);
                     activity.slideUp(activity.secondaryPanel);
                     activity.sliderPanel.setVisibility(View.VISIBLE);
-                    activity.optionsPanel.setVisibility(View.GONE);
+                    activity.saveControl.setVisibility(View.GONE);
                     activity.refreshState();
                 }
             } else {
                 // Hand the current bitmap over to the mirror screen.
-                EditorBitmaps.BitmapHolder.setBitmap(activity.editorView.getCurrentBitmap());
+                EditorBitmaps.BitmapHolder.setBitmap(activity.photoEditorView.getCurrentBitmap());
                 // The bitmap must be stored before the activity starts, and the result comes back
                 // to onActivityResult with request code 900.
                 activity.startActivityForResult(new Intent(activity, MirrorActivity.class), 900);
                 // This has to follow the start call directly, or Android ignores the transition.
                 activity.overridePendingTransition(R.anim.enter, R.anim.exit);
-                activity.optionsPanel.setVisibility(View.GONE);
+                activity.saveControl.setVisibility(View.GONE);
             }
         } else {
             activity.prepareMirrorMode();
             activity.resetPanels();
             activity.binding.setBusy(true);
             activity.maskView.setVisibility(View.VISIBLE);
-            activity.slideDown(activity.bottomPanel);
+            activity.slideDown(activity.toolsRecycler);
             activity.slideUp(activity.menuPanel);
-            activity.optionsPanel.setVisibility(View.GONE);
+            activity.saveControl.setVisibility(View.GONE);
             activity.topBar.setVisibility(View.GONE);
             activity.setEditingMode(true);
             ConstraintSetBuilder.LayoutBuilder builder2 = new ConstraintSetBuilder.LayoutBuilder();
@@ -171,7 +171,7 @@ public final class EditorClickListener implements View.OnClickListener {
             builder3.applyTo(activity.leftView);
         }
         // This runs after every branch, so no sticker stays selected whichever tool was opened.
-        activity.editorView.setHandlingSticker(null);
-        adapter.refresh();
+        activity.photoEditorView.setHandlingSticker(null);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -31,14 +31,14 @@ public final class FilterClickListener implements View.OnClickListener {
         int position = photoEditorAdapter.selectedPosition;
         String effectName = ((EffectItem) ((List) photoEditorAdapter.entries).get(position)).effectName;
         PhotoEditorActivity activity = (PhotoEditorActivity) listener;
-        ((PhotoEditorView) activity.photoEditor.editorView).setFilterEffect(effectName);
+        activity.photoEditorView.setFilterEffect(effectName);
         // Every new filter resets intensity to 70. The matching 0.7F reaches the GL view only when
-        // currentMode is 14.
-        activity.filterIntensityBar.setProgress(70);
-        if (activity.currentMode == 14) {
+        // toolType is 14.
+        activity.filterSeekBar.setProgress(70);
+        if (activity.toolType == 14) {
             activity.photoEditorView.getGLSurfaceView().setFilterIntensity(0.7F);
         }
-        photoEditorAdapter.refresh();
+        photoEditorAdapter.notifyDataSetChanged();
 
     }
 }

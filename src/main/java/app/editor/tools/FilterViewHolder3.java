@@ -110,6 +110,6 @@ public final class FilterViewHolder3 extends RecyclerView.ViewHolder implements 
             }
         }
 
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

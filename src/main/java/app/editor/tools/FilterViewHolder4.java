@@ -45,7 +45,7 @@ public final class FilterViewHolder4 extends RecyclerView.ViewHolder implements 
             if (host != null) {
                 ((OnFilterChosenListener) host).onFilterSelected((AspectRatio) this.editor.selectedItem);
             }
-            this.editor.refresh();
+            this.editor.notifyDataSetChanged();
         }
     }
 }

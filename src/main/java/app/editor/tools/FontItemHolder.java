@@ -13,11 +13,11 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
 public final class FontItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    public final AdjustAdapter adapter;
+    public final EditorHost adapter;
     public final TextView fontText;
     public final ConstraintLayout wrapperLayout;
 
-    public FontItemHolder(AdjustAdapter adjustAdapter, View view) {
+    public FontItemHolder(EditorHost adjustAdapter, View view) {
         super(view);
         adapter = adjustAdapter;
         fontText = view.findViewById(R.id.text_view_font_item);
@@ -29,7 +29,7 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
     public void onClick(final View view) {
         // This value indexes AssetLoader.getFontPaths(), so it must be within that list.
         int position = pool();
-        AdjustAdapter adjustAdapter = adapter;
+        EditorHost adjustAdapter = adapter;
         adjustAdapter.selectedPosition = position;
 
         // If activity is null, styling is skipped, but the selection still moves and the list

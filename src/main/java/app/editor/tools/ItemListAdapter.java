@@ -160,10 +160,6 @@ public final class ItemListAdapter
      * viewType 2, source holds the listener and the cast fails. Passing the list already in source
      * leaves it empty, since clear runs first.
      */
-    public void refresh() {
-        this.notifyDataSetChanged();
-    }
-
     public void setItems(ArrayList array) {
         ArrayList items = (ArrayList) this.source;
         items.clear();

@@ -17,15 +17,15 @@ public final class ProgressClickListener implements View.OnClickListener {
         // The selection is stored first because the item lookup below reads it back from the
         // adapter.
         viewHolder.adapter.selectedPosition = viewHolder.getBoundPosition();
-        AdjustAdapter photoEditorAdapter = holder.adapter;
+        EditorHost photoEditorAdapter = holder.adapter;
 
         PhotoEditorActivity activity = (PhotoEditorActivity) photoEditorAdapter.activity;
         OverlayItem item = (OverlayItem) photoEditorAdapter.items.get(photoEditorAdapter.selectedPosition);
         float value = item.progressRatio;
-        activity.progressBar.getMax();
+        activity.adjustSeekBar.getMax();
         // progressRatio is a fraction of the bar's maximum. For example, 0.5 with max 100 gives
         // 50, and the int cast truncates.
-        activity.progressBar.setProgress((int) (item.progressRatio * activity.progressBar.getMax()));
-        photoEditorAdapter.refresh();
+        activity.adjustSeekBar.setProgress((int) (item.progressRatio * activity.adjustSeekBar.getMax()));
+        photoEditorAdapter.notifyDataSetChanged();
     }
 }

@@ -44,64 +44,64 @@ public final class ToolClickListener implements View.OnClickListener {
         ToolHolder self = holderRef;
 
         // Move the adapter's selection to the tapped item.
-        self.adapter.selectedPosition = self.getBoundPosition();
+        self.adapter.selectedPosition = self.getAdapterPosition();
 
         EditingToolAdapter toolAdapter = self.adapter;
         PhotoEditorActivity editor = toolAdapter.activity;
 
         ItemDescriptor selected =
-                toolAdapter.items.get(toolAdapter.selectedPosition);
+                (ItemDescriptor) toolAdapter.items.get(toolAdapter.selectedPosition);
 
         // Remember the chosen tool on the editor, then act on its type.
-        switch (EffectType.resolve(editor.currentToolType = selected.tag)) {
+        switch (EffectType.resolve(editor.filterMode = selected.tag)) {
 
             // Tags 21, 18 and 6 run the same steps with task argument 5 and differ only in the
             // mode set on the editor, which is assigned before the task starts.
             case 21:
-                editor.currentMode = 8;
+                editor.toolType = 8;
                 new EditorTask(editor, 5).execute();
-                editor.bottomPanel.setVisibility(View.GONE);
+                editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
             case 18:
-                editor.currentMode = 5;
+                editor.toolType = 5;
                 new EditorTask(editor, 5).execute();
-                editor.bottomPanel.setVisibility(View.GONE);
+                editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
             case 6:
-                editor.currentMode = 3;
+                editor.toolType = 3;
                 new EditorTask(editor, 5).execute();
-                editor.bottomPanel.setVisibility(View.GONE);
+                editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
             // Unlike the other mode-switching tools, this one also hides the crop label and runs
             // the task with argument 0.
             case 13:
                 editor.cropLabel.setVisibility(View.GONE);
-                editor.currentMode = 14;
+                editor.toolType = 14;
                 new EditorTask(editor, 0).execute();
-                editor.bottomPanel.setVisibility(View.GONE);
+                editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
             case 5:
                 // Hand the current bitmap over via the shared cache
                 // before opening SplashActivity.
                 BitmapUtils.setCachedBitmap(
-                        editor.stickerView.getCurrentBitmap());
+                        editor.photoEditorView.getCurrentBitmap());
                 // Both this tool and the blur tool start with request code 900, so a result
                 // handler cannot tell them apart by that code alone.
                 editor.startActivityForResult(
                         new Intent(editor, SplashActivity.class),
                         900);
                 editor.overridePendingTransition(R.anim.enter, R.anim.exit);
-                editor.bottomPanel.setVisibility(View.GONE);
+                editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
             case 2:
                 // Hand a mutable copy of the current bitmap to BlurActivity.
                 try {
-                    Bitmap source = editor.stickerView.getCurrentBitmap();
+                    Bitmap source = editor.photoEditorView.getCurrentBitmap();
                     if (source != null && !source.isRecycled()) {
                         // copy returns null when the bitmap cannot be copied; the mutable
                         // ARGB_8888 copy gives the receiving screen its own pixels, separate from
@@ -120,7 +120,7 @@ public final class ToolClickListener implements View.OnClickListener {
                                     new Intent(editor, BlurActivity.class),
                                     900);
                             editor.overridePendingTransition(R.anim.enter, R.anim.exit);
-                            editor.bottomPanel.setVisibility(View.GONE);
+                            editor.toolsRecycler.setVisibility(View.GONE);
                         }
                     } else {
                         Toast.makeText(editor,
@@ -138,10 +138,10 @@ public final class ToolClickListener implements View.OnClickListener {
         }
 
         /* Clear the sticker selection. */
-        editor.stickerView.setHandlingSticker(null);
+        editor.photoEditorView.setHandlingSticker(null);
 
         // Runs for every tag, including unknown ones, after the sticker selection has been
         // cleared.
-        toolAdapter.refresh();
+        toolAdapter.notifyDataSetChanged();
     }
 }

@@ -15,11 +15,11 @@ import com.lanbetec.photos.editpic.R;
  * a RelativeLayout or the cast throws.
  */
 public final class ToolHolder extends RecyclerView.ViewHolder {
-    public final ToolGroup adapter;
+    public final EditingToolAdapter adapter;
     public final ImageView iconView;
     public final TextView nameView;
 
-    public ToolHolder(ToolGroup toolGroup, View view) {
+    public ToolHolder(EditingToolAdapter toolGroup, View view) {
         super(view);
         adapter = toolGroup;
         iconView = view.findViewById(R.id.image_view_tool_icon);

@@ -15,11 +15,11 @@ import com.lanbetec.photos.editpic.R;
  * RelativeLayout or the cast throws.
  */
 public final class ToolMenuHolder extends RecyclerView.ViewHolder {
-    public final ToolGroup adapter;
+    public final EditingToolAdapter adapter;
     public final ImageView iconView;
     public final TextView nameView;
 
-    public ToolMenuHolder(ToolGroup toolGroup, View view) {
+    public ToolMenuHolder(EditingToolAdapter toolGroup, View view) {
         super(view);
         adapter = toolGroup;
         nameView = view.findViewById(R.id.text_view_tool_name);

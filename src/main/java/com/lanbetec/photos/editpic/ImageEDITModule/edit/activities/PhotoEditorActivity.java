@@ -39,7 +39,7 @@ import app.editor.tools.EditingToolAdapter;
 import app.editor.tools.StickerAdapter;
 import app.editor.tools.ItemDescriptor;
 import app.editor.tools.EditorToolListener;
-import app.editor.tools.AdjustAdapter;
+import app.editor.tools.EditorHost;
 
 import app.ui.AppHelper;
 
@@ -161,6 +161,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
     public ConstraintLayout stickerPanel;
     public static final int DEFAULT_MODE = 0;
     public int filterMode = 1;
+    public int toolType;
     public ConstraintLayout rootLayout;
     public TextView paintLabel;
     public ImageView compareAdjustView;
@@ -186,7 +187,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
 
     public RecyclerView overlayRecycler;
 
-    public AdjustAdapter adjustAdapter;
+    public EditorHost adjustAdapter;
     public SeekBar adjustSeekBar;
 
     public ConstraintLayout adjustPanel;
@@ -206,7 +207,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         EditingToolAdapter toolAdapter = this.toolAdapter;
         toolAdapter.items = new ArrayList<>();
         toolAdapter.selectedPosition = 0;
-        toolAdapter.listener = this;
+        toolAdapter.activity = this;
         toolAdapter.items.add(new ItemInfo(R.string.Effect, R.drawable.ic_effect, 18));
         toolAdapter.items.add(new ItemInfo(R.string.crop, R.drawable.ic_crop, 10));
         toolAdapter.items.add(new ItemInfo(R.string.sticker, R.drawable.ic_sticker, 12));
@@ -217,7 +218,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         EditingToolAdapter effectAdapter = this.effectAdapter;
         effectAdapter.items = new ArrayList<>();
         effectAdapter.selectedPosition = 0;
-        effectAdapter.listener = this;
+        effectAdapter.activity = this;
         effectAdapter.items.add(new ItemDescriptor(R.string.overlay, R.drawable.ic_overlay, 14));
         effectAdapter.items.add(new ItemDescriptor(R.string.neon, R.drawable.ic_neon, 19));
         effectAdapter.items.add(new ItemDescriptor(R.string.blur, R.drawable.ic_blur, 3));
@@ -397,7 +398,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         new LinearLayoutManager(this, 0, false);
         adjustRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         Context context2 = getApplicationContext();
-        this.adjustAdapter = new AdjustAdapter(context2, this);
+        this.adjustAdapter = new EditorHost(context2, this);
         adjustRecycler.setAdapter(this.adjustAdapter);
         {
             PhotoEditorView editorView = PhotoEditorActivity.this.photoEditorView;

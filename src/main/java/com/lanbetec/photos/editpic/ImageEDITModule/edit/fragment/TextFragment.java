@@ -11,7 +11,7 @@ import app.editor.listener.TextStyleSeekListener;
 import app.editor.listener.TextToggleListener;
 import app.editor.listener.TextToolClickListener;
 import app.editor.listener.TextToolListener;
-import app.editor.tools.AdjustAdapter;
+import app.editor.tools.EditorHost;
 import app.editor.tools.ColorSelection;
 import app.editor.tools.ColorSwatchAdapter;
 import app.editor.tools.TextColorState;
@@ -67,12 +67,12 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
     public SeekBar backgroundOpacitySeekBar;
     public TextView backgroundLabel;
 
-    public AdjustAdapter fontAdapter;
+    public EditorHost fontAdapter;
     public RecyclerView fontList;
     public TextView fontLabel;
     public ImageView fontIcon;
 
-    public AdjustAdapter shadowAdapter;
+    public EditorHost shadowAdapter;
     public RecyclerView shadowList;
     public TextView shadowLabel;
     public ImageView shadowIcon;
@@ -497,7 +497,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         this.fontList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         Context context = getContext();
         ArrayList<String> fonts = AssetLoader.getFonts();
-        fontAdapter = new AdjustAdapter(0);
+        fontAdapter = new EditorHost(0);
         fontAdapter.selectedPosition = 0;
         fontAdapter.inflater = LayoutInflater.from(context);
         fontAdapter.context = context;
@@ -510,7 +510,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
 
         this.shadowList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         context = getContext();
-        shadowAdapter = new AdjustAdapter(1);
+        shadowAdapter = new EditorHost(1);
         shadowAdapter.selectedPosition = 0;
         shadowAdapter.inflater = LayoutInflater.from(context);
         shadowAdapter.context = context;
