@@ -32,7 +32,7 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         ItemListAdapter itemAdapter = adapter;
         // Saved before the overwrite so the deselected row is redrawn too.
         int previousPosition = itemAdapter.selectedPosition;
-        itemAdapter.selectedPosition = pool();
+        itemAdapter.selectedPosition = getAdapterPosition();
 
         // Redraw both the previously and the newly selected item
         itemAdapter.notifyItemChanged(previousPosition);
@@ -40,7 +40,7 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
 
         // entries must be a RemoveBgActivity, or this cast throws ClassCastException.
         RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.entries;
-        int position = pool();
+        int position = getAdapterPosition();
 
         // Position must be within backgroundData.names, or get throws.
         activity.backgroundImage.setImageBitmap(BitmapUtils.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));

@@ -35,14 +35,14 @@ public final class CardItemHolder extends RecyclerView.ViewHolder implements Vie
         // Read before the overwrite so the old row can still be redrawn. If both indices match,
         // the same row is simply notified twice.
         int previousIndex = borderAdapter.selectedIndex;
-        borderAdapter.selectedIndex = pool();
+        borderAdapter.selectedIndex = getAdapterPosition();
 
         // Redraw both the previously and the newly selected item
         borderAdapter.notifyItemChanged(previousIndex);
         borderAdapter.notifyItemChanged(borderAdapter.selectedIndex);
 
         BorderActivity activity = borderAdapter.activity;
-        int position = pool();
+        int position = getAdapterPosition();
 
         // Position must be within frameAdapter.names, or get throws.
         Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity,

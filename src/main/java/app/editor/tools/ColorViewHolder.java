@@ -35,7 +35,7 @@ public final class ColorViewHolder extends RecyclerView.ViewHolder implements Vi
     public void onClick(View v) {
         // One position is both the new selection and the index into items, which must hold
         // TextColorState.
-        int pool = pool();
+        int pool = getAdapterPosition();
         ColorSwatchAdapter colorSwatchAdapter = this.adapter;
         colorSwatchAdapter.selectedPosition = pool;
         TextFragment fragment = colorSwatchAdapter.fragment;

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.text.AssetLoader;
+import FilterEffects.AssetLoader;
 
 import android.view.View;
 import android.widget.TextView;
@@ -27,8 +27,8 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
 
     @Override
     public void onClick(final View view) {
-        // This value indexes AssetLoader.getFontPaths(), so it must be within that list.
-        int position = pool();
+        // This value indexes AssetLoader.getFonts(), so it must be within that list.
+        int position = getAdapterPosition();
         EditorHost adjustAdapter = adapter;
         adjustAdapter.selectedPosition = position;
 
@@ -37,8 +37,8 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
         TextFragment fragment = (TextFragment) adjustAdapter.activity;
         if (fragment != null) {
             // Apply the chosen font to the preview and remember it in the text style
-            AssetLoader.saveTextStyle(fragment.getActivity(), fragment.previewText, AssetLoader.getFontPaths().get(position));
-            fragment.editStyle.host = AssetLoader.getFontPaths().get(position);
+            AssetLoader.applyFont(fragment.getActivity(), fragment.previewText, AssetLoader.getFonts().get(position));
+            fragment.editStyle.fontName = AssetLoader.getFonts().get(position);
             fragment.editStyle.self = position;
         }
         // Every row is redrawn because the old selection is not kept, so its row cannot be

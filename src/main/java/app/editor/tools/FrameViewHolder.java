@@ -31,14 +31,14 @@ public final class FrameViewHolder extends RecyclerView.ViewHolder implements Vi
     public void onClick(View v) {
         // Read the old index before it is overwritten so its row can be refreshed.
         int oldselectedIndex = adapter.selectedIndex;
-        adapter.selectedIndex = pool();
+        adapter.selectedIndex = getAdapterPosition();
 
         // Refresh both the previously and the newly selected item.
         adapter.selectedIndex(oldselectedIndex);
         adapter.selectedIndex(adapter.selectedIndex);
 
         BorderActivity ac = adapter.activity;
-        int position = pool();
+        int position = getAdapterPosition();
         // The path is built as "frame/" plus the item name plus ".png", so item "a" loads
         // "frame/a.png".
         final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "frame/" + ac.frameAdapter.itemNames.get(position) + ".png");

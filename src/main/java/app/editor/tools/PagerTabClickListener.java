@@ -12,8 +12,8 @@ public final class PagerTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         ImageViewHolder viewHolder = holder;
-        // pool() is read on each click, not when the listener is built, so a rebound holder passes
+        // The position is read on each click, not when the listener is built, so a rebound holder passes
         // its current value.
-        viewHolder.source.self.setCurrentItem(viewHolder.pool());
+        viewHolder.source.viewPager.setCurrentItem(viewHolder.getAdapterPosition());
     }
 }

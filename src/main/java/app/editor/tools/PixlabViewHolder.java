@@ -31,14 +31,14 @@ public final class PixlabViewHolder extends RecyclerView.ViewHolder implements V
     public void onClick(View v) {
         // Read the old index before it is overwritten so its row can be refreshed.
         int oldselectedIndex = adapter.selectedIndex;
-        adapter.selectedIndex = pool();
+        adapter.selectedIndex = getAdapterPosition();
 
         // Refresh both the previously and the newly selected item.
         adapter.selectedIndex(oldselectedIndex);
         adapter.selectedIndex(adapter.selectedIndex);
 
         BorderActivity ac = adapter.activity;
-        int position = pool();
+        int position = getAdapterPosition();
         // Assets come from "pixlab/" as ".webp", so item "a" loads "pixlab/a.webp".
         final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "pixlab/" + ac.pixlabAdapter.itemNames.get(position) + ".webp");
 

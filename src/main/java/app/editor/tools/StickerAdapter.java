@@ -11,12 +11,12 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 
 public final class StickerAdapter extends PagerItemBase {
 
-    public TabListeners.ItemPagerAdapter delegate;
+    public androidx.viewpager.widget.PagerAdapter delegate;
     public Context context;
 
     @Override
     public final int getItemCount() {
-        return delegate.getItemCount();
+        return delegate.getCount();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.assets.AssetLoader;
+import FilterEffects.AssetLoader;
 import app.editor.imageholder.Pool;
 import app.gallery.adapter.MediaAdapter;
 
@@ -37,9 +37,9 @@ public final class StickerViewHolder extends RecyclerView.ViewHolder implements 
         // The adapter state must be a PhotoEditorActivity, otherwise one of the casts here throws.
         EditorHost editorHost = (EditorHost) editorState.state;
 
-        pool();
-        // The value from pool() indexes the adapter's items, which must be asset path strings.
-        Bitmap bitmap = AssetLoader.loadBitmap(editorState.context, (String) editorState.items.get(pool()));
+        getAdapterPosition();
+        // The value from getAdapterPosition() indexes the adapter's items, which must be asset path strings.
+        Bitmap bitmap = AssetLoader.loadBitmap(editorState.context, (String) editorState.items.get(getAdapterPosition()));
 
         PhotoEditorActivity editorActivity = (PhotoEditorActivity) editorHost;
         editorActivity.eventBus.AppUtils(new Pool(new BitmapDrawable(editorActivity.getResources(), bitmap)));

@@ -1,9 +1,9 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor;
 
-import stickers.BitmapSticker;
-import stickers.Sticker;
+import sticker.BitmapSticker;
+import stickerview.Sticker;
 
-import utils.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import EditorItems.PathStroke;
 

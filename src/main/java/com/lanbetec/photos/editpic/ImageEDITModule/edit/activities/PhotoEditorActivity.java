@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import sticker.IconItem;
 
-import sticker.Sticker;
+import stickerview.Sticker;
 
 import app.touch.ModeTouchListener;
 
@@ -373,7 +373,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         Context context = getApplicationContext();
 
         StickerAdapter adapter = new StickerAdapter();
-        adapter.activity = stickerViewPager;
+        adapter.viewPager = stickerViewPager;
         adapter.delegate = stickerViewPager.getAdapter();
         adapter.context = context;
         recyclerTabLayout.setUpWithAdapter(adapter);

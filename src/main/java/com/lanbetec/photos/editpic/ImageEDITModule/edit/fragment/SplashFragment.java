@@ -8,7 +8,7 @@ import app.editor.listener.SplashClickListener;
 
 import app.editor.tools.SplashAdapter;
 
-import util.AssetLoader;
+import FilterEffects.AssetLoader;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;

@@ -16,7 +16,7 @@ import app.editor.tools.ColorSelection;
 import app.editor.tools.ColorSwatchAdapter;
 import app.editor.tools.TextColorState;
 import app.emoji.fontloader.FontLoadTask;
-import assets.AssetLoader;
+import FilterEffects.AssetLoader;
 import fragment.FragmentHeightTask;
 import graphics.BitmapUtils;
 import androidx.core.content.ContextCompat;
