@@ -17,15 +17,15 @@ public final class TextBackgroundCheckListener implements CompoundButton.OnCheck
         TextFragment textFragment = this.fragment;
         // Unchecking removes the background and resets the preview to wrap its content both ways.
         if (!z) {
-            textFragment.editStyle.selected = false;
+            textFragment.editStyle.backgroundEnabled = false;
             textFragment.previewText.setBackgroundResource(0);
             textFragment.previewText.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        } else if (!textFragment.backgroundCheckBox.isPressed() && !textFragment.editStyle.selected) {
+        } else if (!textFragment.backgroundCheckBox.isPressed() && !textFragment.editStyle.backgroundEnabled) {
             textFragment.backgroundCheckBox.setChecked(false);
-            textFragment.editStyle.selected = false;
+            textFragment.editStyle.backgroundEnabled = false;
             textFragment.refreshPreview();
         } else {
-            textFragment.editStyle.selected = true;
+            textFragment.editStyle.backgroundEnabled = true;
             textFragment.refreshPreview();
         }
     }

@@ -25,10 +25,10 @@ public final class TextChangeWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
-        // Runs on every keystroke; the preview and editStyle.ImageRepository both get the full
+        // Runs on every keystroke; the preview and editStyle.text both get the full
         // current text, not just the changed range.
         editorInstance.previewText.setText(text.toString());
-        editorInstance.editStyle.ImageRepository = text.toString();
+        editorInstance.editStyle.text = text.toString();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 
-import model.EditState;
+import app.editor.model.EditState;
 import LannoRex.BitmapUtils;
 
 /**

@@ -49,7 +49,7 @@ public final class EditorHost extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0: {
-                FontHolder fontHolder = (FontHolder) holder;
+                FontItemHolder fontHolder = (FontItemHolder) holder;
                 TextView fontText = fontHolder.fontText;
                 String fontName = (String) items.get(position);
                 Context context = this.context;
@@ -62,8 +62,8 @@ public final class EditorHost extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return;
             }
             case 1: {
-                LabelHolder labelHolder = (LabelHolder) holder;
-                DrawableView.ShadowItem shadow = (DrawableView.ShadowItem) items.get(position);
+                FontViewHolder labelHolder = (FontViewHolder) holder;
+                model.ShadowSettings shadow = (model.ShadowSettings) items.get(position);
                 labelHolder.label.setShadowLayer(shadow.radius, shadow.dx, shadow.dy, shadow.color);
                 int borderRes = selectedPosition != position ? R.drawable.border_view : R.drawable.border_black_view;
                 Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, borderRes);
@@ -71,7 +71,7 @@ public final class EditorHost extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return;
             }
             default: {
-                ActivityMenuHost actionHolder = (ActivityMenuHost) holder;
+                AdjustViewHolder actionHolder = (AdjustViewHolder) holder;
                 actionHolder.nameView.setText(((OverlayItem) items.get(position)).name);
                 Drawable drawable = ((OverlayItem) items.get(position)).icon;
                 ImageView iconView = actionHolder.iconView;
@@ -95,12 +95,12 @@ public final class EditorHost extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
-                return new FontHolder(this, ((LayoutInflater) payload).inflate(R.layout.item_font, parent, false));
+                return new FontItemHolder(this, ((LayoutInflater) payload).inflate(R.layout.item_font, parent, false));
             case 1:
                 // The shadow list reuses the font row layout.
-                return new LabelHolder(this, ((LayoutInflater) payload).inflate(R.layout.item_font, parent, false));
+                return new FontViewHolder(this, ((LayoutInflater) payload).inflate(R.layout.item_font, parent, false));
             default:
-                return new ActivityMenuHost(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_adjust, parent, false));
+                return new AdjustViewHolder(this, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_adjust, parent, false));
         }
     }
 

@@ -50,7 +50,7 @@ public final class FilterViewHolder
             fragment.previewText.setBackgroundColor(model.color);
             fragment.editStyle.textColor = model.color;
             fragment.radiusSeekBar.setEnabled(true);
-            fragment.editStyle.nonceKey = true;
+            fragment.editStyle.backgroundEnabled = true;
             if (!fragment.backgroundCheckBox.isChecked()) {
                 fragment.backgroundCheckBox.setChecked(true);
             }
@@ -58,13 +58,13 @@ public final class FilterViewHolder
             int green = Color.green(fragment.editStyle.textColor);
             int blue = Color.blue(fragment.editStyle.textColor);
             gradientDrawable = new GradientDrawable();
-            // RGB comes from the new textColor and alpha from editStyle.alpha: colour 0xFF3366CC
+            // RGB comes from the new textColor and alpha from editStyle.backgroundAlpha: colour 0xFF3366CC
             // with alpha 128 gives 0x803366CC.
-            gradientDrawable.setColor(Color.argb(fragment.editStyle.alpha, red, green, blue));
+            gradientDrawable.setColor(Color.argb(fragment.editStyle.backgroundAlpha, red, green, blue));
             gradientDrawable.setCornerRadius(
                     BitmapUtils.dpToPxFromContext(
-                            fragment.dripViewFrame(),
-                            fragment.editStyle.pool
+                            fragment.requireContext(),
+                            fragment.editStyle.cornerRadius
                     )
             );
             // This drawable replaces the plain colour set just above.
@@ -73,7 +73,7 @@ public final class FilterViewHolder
             fragment.previewText.setBackgroundColor(model.color);
             fragment.editStyle.textColor = model.color;
             fragment.radiusSeekBar.setEnabled(true);
-            fragment.editStyle.nonceKey = true;
+            fragment.editStyle.backgroundEnabled = true;
             if (!fragment.backgroundCheckBox.isChecked()) {
                 fragment.backgroundCheckBox.setChecked(true);
             }
@@ -81,11 +81,11 @@ public final class FilterViewHolder
             int green = Color.green(fragment.editStyle.textColor);
             int blue = Color.blue(fragment.editStyle.textColor);
             gradientDrawable = new GradientDrawable();
-            gradientDrawable.setColor(Color.argb(fragment.editStyle.alpha, red, green, blue));
+            gradientDrawable.setColor(Color.argb(fragment.editStyle.backgroundAlpha, red, green, blue));
             gradientDrawable.setCornerRadius(
                     BitmapUtils.dpToPxFromContext(
-                            fragment.dripViewFrame(),
-                            fragment.editStyle.pool
+                            fragment.requireContext(),
+                            fragment.editStyle.cornerRadius
                     )
             );
             fragment.previewText.setBackground(gradientDrawable);

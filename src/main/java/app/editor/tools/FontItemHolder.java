@@ -39,7 +39,7 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
             // Apply the chosen font to the preview and remember it in the text style
             AssetLoader.applyFont(fragment.getActivity(), fragment.previewText, AssetLoader.getFonts().get(position));
             fragment.editStyle.fontName = AssetLoader.getFonts().get(position);
-            fragment.editStyle.self = position;
+            fragment.editStyle.fontIndex = position;
         }
         // Every row is redrawn because the old selection is not kept, so its row cannot be
         // notified on its own.

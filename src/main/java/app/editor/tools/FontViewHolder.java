@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
-import model.EditState;
+import app.editor.model.EditState;
 import model.ShadowSettings;
 
 public final class FontViewHolder
@@ -39,9 +39,9 @@ extends RecyclerView.ViewHolder
         TextFragment textFragment = (TextFragment)adapter.activity;
         if (textFragment != null) {
             int adapterPosition = this.getAdapterPosition();
-            textStyle = (ShadowSettings) EditState.zoomLevels().get(adapterPosition);
+            textStyle = (ShadowSettings) EditState.getShadows().get(adapterPosition);
             // Arguments follow TextView.setShadowLayer order: radius, dx, dy, colour.
-            textFragment.previewText.setShadowLayer(textStyle.pool, textStyle.context, textStyle.self, textStyle.zoomLevels);
+            textFragment.previewText.setShadowLayer(textStyle.radius, textStyle.dx, textStyle.dy, textStyle.color);
             textFragment.previewText.invalidate();
             // Stored so the chosen shadow outlives this preview.
             textFragment.editStyle.style = textStyle;

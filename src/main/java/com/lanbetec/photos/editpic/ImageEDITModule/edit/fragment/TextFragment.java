@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 import app.ui.layout.KeyboardAwareLayoutListener;
-import model.EditState;
+import app.editor.model.EditState;
 
 import android.app.Dialog;
 import android.content.Context;
