@@ -5,7 +5,7 @@ import app.gallery.adapter.FrameHolder;
 import app.gallery.adapter.PlayerControls;
 import app.gallery.adapter.ReplayPlaybackState;
 import app.gallery.adapter.VideoItemHolder;
-import app.runtime.NullGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -72,7 +72,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
                 RatioFragment ratioFragment = (RatioFragment) this.target;
                 // Progress is read as dp and applied as the same pixel margin on all four sides of
                 // the preview.
-                int dpToPxFromContext = BitmapUtils.dpToPxFromContext(ratioFragment.fragmentContext(), progress);
+                int dpToPxFromContext = BitmapUtils.dpToPxFromContext(ratioFragment.requireContext(), progress);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ratioFragment.imageViewRatioPreview.getLayoutParams();
                 layoutParams.setMargins(dpToPxFromContext, dpToPxFromContext, dpToPxFromContext, dpToPxFromContext);
                 // The params are set again after the margins change so the view lays itself out
@@ -129,11 +129,11 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
                 }
                 return;
             case 6: {
-                NullGuard.checkParameter("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 Object[] timeArgs = new Object[2];
                 PlayerControls playerControls = (PlayerControls) this.target;
                 VideoView videoView = playerControls.videoView;
-                NullGuard.checkNotNull(videoView);
+                Intrinsics.checkNotNull(videoView);
                 // The label follows the video's position, not progress. At 3,725,000 ms this gives
                 // 3725 s, 1 h, 2 min and 5 s, shown as "02:05" because hours are dropped.
                 int totalSeconds = videoView.getCurrentPosition() / 1000;
@@ -148,7 +148,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
                 }
                 if (fromUser) {
                     VideoView videoView2 = playerControls.videoView;
-                    NullGuard.checkNotNull(videoView2);
+                    Intrinsics.checkNotNull(videoView2);
                     videoView2.seekTo(progress);
                     return;
                 }
@@ -170,9 +170,9 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
         // seeking.
         switch (this.mode) {
             case 6:
-                NullGuard.checkParameter("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 VideoView videoView = ((PlayerControls) this.target).videoView;
-                NullGuard.checkNotNull(videoView);
+                Intrinsics.checkNotNull(videoView);
                 videoView.pause();
                 return;
         }
@@ -182,18 +182,18 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.mode) {
             case 6:
-                NullGuard.checkParameter("seekBar", seekBar);
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PlayerControls playerControls = (PlayerControls) this.target;
                 VideoView videoView = playerControls.videoView;
-                NullGuard.checkNotNull(videoView);
+                Intrinsics.checkNotNull(videoView);
                 // Playback resumes on release whatever its state before the drag, and the icon
                 // switches to pause.
                 videoView.start();
                 ImageView imageView = playerControls.centerPlayPauseIcon;
-                NullGuard.checkNotNull(imageView);
+                Intrinsics.checkNotNull(imageView);
                 imageView.setImageDrawable(playerControls.activity.getDrawable(R.drawable.ic_pause_vector));
                 VideoView videoView2 = playerControls.videoView;
-                NullGuard.checkNotNull(videoView2);
+                Intrinsics.checkNotNull(videoView2);
                 // The controls are hidden 1000 ms later only if playback actually restarted.
                 if (videoView2.isPlaying()) {
                     View view = playerControls.seekBar;

@@ -83,7 +83,7 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
                 TextView textView = textFragment.previewText;
                 // The dp value is applied to the top and bottom padding, and the left and right
                 // padding are kept.
-                textView.setPadding(textView.getPaddingLeft(), BitmapUtils.dpToPxFromContext(textFragment.getFragmentContext(), value), textFragment.previewText.getPaddingRight(), BitmapUtils.dpToPxFromContext(textFragment.getActivityContext(), value));
+                textView.setPadding(textView.getPaddingLeft(), BitmapUtils.dpToPxFromContext(textFragment.requireContext(), value), textFragment.previewText.getPaddingRight(), BitmapUtils.dpToPxFromContext(textFragment.requireContext(), value));
                 textFragment.editStyle.verticalPadding = value;
                 return;
             }
@@ -104,7 +104,7 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
                 // alpha keeps the rounded shape.
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.argb(textFragment.editStyle.backgroundAlpha, red, green, blue));
-                drawable.setCornerRadius(BitmapUtils.dpToPxFromContext(textFragment.getFragmentContext(), textFragment.editStyle.cornerRadius));
+                drawable.setCornerRadius(BitmapUtils.dpToPxFromContext(textFragment.requireContext(), textFragment.editStyle.cornerRadius));
                 textFragment.previewText.setBackground(drawable);
                 return;
             }
@@ -127,7 +127,7 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
                 // The drawable is rebuilt with the stored background alpha and color, so a radius
                 // change keeps them.
                 GradientDrawable drawable = new GradientDrawable();
-                drawable.setCornerRadius(BitmapUtils.dpToPxFromContext(textFragment.getFragmentContext(), value));
+                drawable.setCornerRadius(BitmapUtils.dpToPxFromContext(textFragment.requireContext(), value));
                 drawable.setColor(Color.argb(textFragment.editStyle.backgroundAlpha, Color.red(textFragment.editStyle.backgroundColor), Color.green(textFragment.editStyle.backgroundColor), Color.blue(textFragment.editStyle.backgroundColor)));
                 textFragment.previewText.setBackground(drawable);
                 return;
@@ -153,7 +153,7 @@ public final class TextSeekBarListener implements SeekBar.OnSeekBarChangeListene
 
                 // The left and right padding follow the slider, and the top and bottom padding are
                 // kept.
-                textView.setPadding(BitmapUtils.dpToPxFromContext(textFragment.getFragmentContext(), value), textView.getPaddingTop(), BitmapUtils.dpToPxFromContext(textFragment.getActivityContext(), value), textView.getPaddingBottom());
+                textView.setPadding(BitmapUtils.dpToPxFromContext(textFragment.requireContext(), value), textView.getPaddingTop(), BitmapUtils.dpToPxFromContext(textFragment.requireContext(), value), textView.getPaddingBottom());
                 textFragment.editStyle.horizontalPadding = value;
                 return;
             }

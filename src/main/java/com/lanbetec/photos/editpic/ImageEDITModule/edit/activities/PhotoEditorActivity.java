@@ -32,7 +32,7 @@ import app.editor.listeners.SaveFinalClickListener;
 import editor.keyboard.KeyboardPopup;
 import editor.keyboard.KeyboardLayoutListener;
 
-import bitmaps.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.tools.ItemInfo;
 import app.editor.tools.EditingToolAdapter;
@@ -114,7 +114,7 @@ import org.wysaid.view.ImageGLSurfaceView;
  * button slides it down again. On close the tool strip slides back up and the save control
  * reappears.
  */
-public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost {
+public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost, listener.RatioSaveListener {
 
 
     /**
@@ -644,7 +644,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
             slideUp(toolsRecycler);
             textPanel.setVisibility(View.GONE);
             saveControl.setVisibility(View.VISIBLE);
-            textFragment.setEditing(false, false);
+            textFragment.dismiss();
 
         } else if (id == R.id.imageViewPaintRedo) {
             EditorItems.BrushDrawingView brushView = brushState.brushView;

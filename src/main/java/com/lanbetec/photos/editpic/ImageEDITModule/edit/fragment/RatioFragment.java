@@ -5,7 +5,7 @@ import listener.RatioSaveListener;
 import app.editor.listener.RatioOneClickListener;
 import listener.BorderAdapter;
 import app.editor.listener.RatioPanelClickListener;
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 import app.editor.listener.RatioToolListener;
 import app.editor.listener.RatioTwoClickListener;
 
@@ -306,7 +306,7 @@ implements OnFilterChosenListener {
         child = inflate.findViewById(R.id.linearLayoutColor);
         child.setOnClickListener(new RatioOneClickListener(this));
         child = inflate.findViewById(R.id.seekbarPadding);
-        ((SeekBar) child).setOnSeekBarChangeListener(new EditSeekBarListener(this, 0));
+        ((SeekBar) child).setOnSeekBarChangeListener(new EditorHost(this, 0));
         child = inflate.findViewById(R.id.image_view_ratio);
         this.imageViewRatioPreview = (ImageView) child;
         // The preview and blur images take whatever bitmaps the fields hold when this method runs.

@@ -7,8 +7,8 @@ import app.editor.listener.EditCallback;
 import app.editor.listener.TextChangeWatcher;
 import app.editor.listener.TextHideClickListener;
 import app.editor.listener.TextShowClickListener;
-import app.editor.listener.TextStyleSeekListener;
-import app.editor.listener.TextToggleListener;
+import app.editor.listener.TextSeekBarListener;
+import app.editor.listener.TextBackgroundCheckListener;
 import app.editor.listener.TextToolClickListener;
 import app.editor.listener.TextToolListener;
 import app.editor.tools.EditorHost;
@@ -18,7 +18,7 @@ import app.editor.tools.TextColorState;
 import app.emoji.fontloader.FontLoadTask;
 import FilterEffects.AssetLoader;
 import fragment.FragmentHeightTask;
-import graphics.BitmapUtils;
+import LannoRex.BitmapUtils;
 import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
@@ -435,7 +435,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             int parseColor = Color.parseColor((String) list.get(i));
             TextColorState colorState = new TextColorState();
             colorState.color = parseColor;
-            colorState.enabled = true;
+            colorState.selected = true;
             esColorChooserAdapter.items.add(colorState);
         }
         recyclerView.setAdapter(esColorChooserAdapter);
@@ -499,7 +499,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         ArrayList<String> fonts = AssetLoader.getFonts();
         fontAdapter = new EditorHost(0);
         fontAdapter.selectedPosition = 0;
-        fontAdapter.inflater = LayoutInflater.from(context);
+        fontAdapter.payload = LayoutInflater.from(context);
         fontAdapter.context = context;
         // Font selection starts at the first entry, matching the default fontName of "1.ttf" only
         // if the font list starts with it.
@@ -512,7 +512,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         context = getContext();
         shadowAdapter = new EditorHost(1);
         shadowAdapter.selectedPosition = 0;
-        shadowAdapter.inflater = LayoutInflater.from(context);
+        shadowAdapter.payload = LayoutInflater.from(context);
         shadowAdapter.context = context;
         shadowAdapter.items = EditState.getShadows();
         shadowAdapter.activity = TextFragment.this;
@@ -526,19 +526,19 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
 
         // Seek bar listeners are attached before applyStyle so its setProgress calls are delivered
         // to them.
-        textOpacitySeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 4));
+        textOpacitySeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 4));
 
         this.editText.addTextChangedListener(new TextChangeWatcher(this));
-        backgroundCheckBox.setOnCheckedChangeListener(new TextToggleListener(this));
+        backgroundCheckBox.setOnCheckedChangeListener(new TextBackgroundCheckListener(this));
 
-        widthSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 5));
-        heightSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 0));
+        widthSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 5));
+        heightSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 0));
 
-        backgroundOpacitySeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 1));
+        backgroundOpacitySeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 1));
 
-        textSizeSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 2));
+        textSizeSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 2));
 
-        radiusSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 3));
+        radiusSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 3));
 
         // Reuse the keyboard height stored earlier, if any
         if (requireContext().getSharedPreferences("APP_EDITOR", 0).getInt("height_of_keyboard", -1) > 0) {
