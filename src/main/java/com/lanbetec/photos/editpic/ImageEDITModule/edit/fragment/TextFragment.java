@@ -22,7 +22,7 @@ import LannoRex.BitmapUtils;
 import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
-import app.ui.layout.KeyboardAwareLayoutListener;
+import app.ui.layout.ActionContext;
 import app.editor.model.EditState;
 
 import android.app.Dialog;
@@ -256,7 +256,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         } else if (id == R.id.image_view_keyboard) {
             // The layout listener is registered on the clicked view before the panel switches back
             // to typing.
-            view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardAwareLayoutListener(this, view, 1));
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new ActionContext(this, view, 1));
             showKeyboardPanel();
         } else if (id == R.id.image_view_keyboard) {
             ViewUtils.tintFragmentImage(this, R.color.mainColor, keyboardIcon);
