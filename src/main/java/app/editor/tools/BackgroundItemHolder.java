@@ -38,11 +38,11 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         itemAdapter.notifyItemChanged(previousPosition);
         itemAdapter.notifyItemChanged(itemAdapter.selectedPosition);
 
-        // entries must be a RemoveBgActivity, or this cast throws ClassCastException.
-        RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.entries;
+        // host must be a RemoveBgActivity, or this cast throws ClassCastException.
+        RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.host;
         int position = getAdapterPosition();
 
         // Position must be within backgroundData.names, or get throws.
-        activity.backgroundImage.setImageBitmap(BitmapUtils.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
+        activity.backgroundImage.setImageBitmap(BitmapUtils.loadAssetBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
     }
 }

@@ -136,7 +136,7 @@ public final class EditorClickListener implements View.OnClickListener {
                 }
             } else {
                 // Hand the current bitmap over to the mirror screen.
-                EditorBitmaps.BitmapHolder.setBitmap(activity.photoEditorView.getCurrentBitmap());
+                LannoRex.BitmapUtils.setCachedBitmap(activity.photoEditorView.getCurrentBitmap());
                 // The bitmap must be stored before the activity starts, and the result comes back
                 // to onActivityResult with request code 900.
                 activity.startActivityForResult(new Intent(activity, MirrorActivity.class), 900);

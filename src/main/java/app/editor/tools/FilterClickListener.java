@@ -3,7 +3,7 @@ package app.editor.tools;
 import android.view.View;
 
 import app.editor.filter.EffectItem;
-import app.editor.listener.ItemClickListener;
+import listener.ItemClickListener;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.PhotoEditorView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
@@ -22,12 +22,12 @@ public final class FilterClickListener implements View.OnClickListener {
 
         FilterViewHolder2 viewHolder = this.holder;
         // The selection is stored first, and position is read back from the adapter below.
-        viewHolder.adapter.selectedPosition = viewHolder.getBoundPosition();
+        viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
         ItemListAdapter photoEditorAdapter = viewHolder.adapter;
 
-        // selectedItem holds the click listener here. It must be a PhotoEditorActivity, or the
+        // source holds the click listener here. It must be a PhotoEditorActivity, or the
         // cast below throws.
-        ItemClickListener listener = (ItemClickListener) photoEditorAdapter.selectedItem;
+        ItemClickListener listener = (ItemClickListener) photoEditorAdapter.source;
         int position = photoEditorAdapter.selectedPosition;
         String effectName = ((EffectItem) ((List) photoEditorAdapter.entries).get(position)).effectName;
         PhotoEditorActivity activity = (PhotoEditorActivity) listener;

@@ -70,7 +70,7 @@ public final class ItemListAdapter
                         parent, false));
             }
             case 1: {
-                return new BackgroundViewHolder(this,
+                return new BackgroundItemHolder(this,
                         I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_view,
                         parent, false));
             }
@@ -109,7 +109,7 @@ public final class ItemListAdapter
                 return;
             }
             case 1: {
-                BackgroundViewHolder itemViewHolder = (BackgroundViewHolder) holder;
+                BackgroundItemHolder itemViewHolder = (BackgroundItemHolder) holder;
                 // 0 and 8 are View.VISIBLE and View.GONE. Both are set on every bind so a recycled
                 // row never keeps an old border.
                 itemViewHolder.selectedBorder.setVisibility(position == this.selectedPosition ? 0 : 8);

@@ -114,7 +114,7 @@ import org.wysaid.view.ImageGLSurfaceView;
  * button slides it down again. On close the tool strip slides back up and the save control
  * reappears.
  */
-public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost, listener.RatioSaveListener {
+public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost, listener.RatioSaveListener, listener.ItemClickListener {
 
 
     /**
