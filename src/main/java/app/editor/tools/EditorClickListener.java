@@ -47,8 +47,8 @@ public final class EditorClickListener implements View.OnClickListener {
                         if (actionCode != 17) {
                             switch (actionCode) {
                                 case 11:
-                                    activity.rightPanel.setVisibility(View.VISIBLE);
-                                    activity.leftPanel.setVisibility(View.VISIBLE);
+                                    activity.stickerPanel.setVisibility(View.VISIBLE);
+                                    activity.saveStickerLayout.setVisibility(View.VISIBLE);
                                     activity.resetPanels();
                                     activity.topBar.setVisibility(View.GONE);
                                     PhotoEditorView editor = activity.photoEditorView;
@@ -58,7 +58,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     editor.invalidate();
                                     activity.slideDown(activity.toolsRecycler);
                                     activity.saveControl.setVisibility(View.GONE);
-                                    activity.slideUp(activity.rightPanel);
+                                    activity.slideUp(activity.stickerPanel);
                                     activity.slideUp(activity.filterPanel);
                                     activity.refreshState();
                                     break;
@@ -70,28 +70,28 @@ public final class EditorClickListener implements View.OnClickListener {
                                     // fields below read it back from activity.adjustAdapter.
                                     EditorHost filterAdapter = activity.adjustAdapter = new EditorHost(activity.getApplicationContext(), activity);
                                     activity.adjustRecycler.setAdapter(filterAdapter);
-                                    OverlayItem sharpen = filterAdapter.items.get(0);
-                                    PhotoEditorActivity listener = (PhotoEditorActivity) filterAdapter.listener;
-                                    float progress = sharpen.progress;
+                                    OverlayItem sharpen = (OverlayItem) filterAdapter.items.get(0);
+                                    PhotoEditorActivity listener = (PhotoEditorActivity) filterAdapter.activity;
+                                    float progress = sharpen.opacity;
                                     listener.adjustSeekBar.getMax();
                                     ProgressBar bar = listener.adjustSeekBar;
                                     // The stored progress is scaled to the bar's range and
                                     // truncated. For example, 0.5 with a max of 100 gives 50.
-                                    bar.setProgress((int) (sharpen.progress * bar.getMax()));
-                                    SearchConfig.ActivityDeleteViewPagerBinding filterWithConfig = activity.binding;
+                                    bar.setProgress((int) (sharpen.opacity * bar.getMax()));
+                                    SearchConfig.ActivityDeleteViewPagerBinding filterWithConfig = activity.brushState;
                                     EditorHost x = activity.adjustAdapter;
                                     // The pattern is filled from items 0 to 5, so the host must
                                     // hold at least six items or this throws
                                     // IndexOutOfBoundsException.
-                                    String filterConfig = MessageFormat.format((String) x.pattern, new Object[]{""+x.items.get(0).heightRatio,""+x.items.get(1).heightRatio,""+x.items.get(2).heightRatio,""+x.items.get(3).heightRatio,""+x.items.get(4).heightRatio, x.items.get(5).heightRatio});
+                                    String filterConfig = MessageFormat.format((String) x.payload, new Object[]{""+((OverlayItem) x.items.get(0)).heightRatio,""+((OverlayItem) x.items.get(1)).heightRatio,""+((OverlayItem) x.items.get(2)).heightRatio,""+((OverlayItem) x.items.get(3)).heightRatio,""+((OverlayItem) x.items.get(4)).heightRatio, ((OverlayItem) x.items.get(5)).heightRatio});
                                     ((ImageGLSurfaceView) filterWithConfig.glView).setFilterWithConfig(filterConfig);
-                                    ConstraintSetBuilder.LayoutBuilder builder = new ConstraintSetBuilder.LayoutBuilder();
-                                    builder.setAnchor(activity.leftView);
-                                    builder.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
-                                    builder.connect(activity.rootLayout.getId(), 4, activity.rightView.getId(), 3);
-                                    builder.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
-                                    builder.applyTo(activity.leftView);
-                                    activity.slideUp(activity.rightView);
+                                    androidx.constraintlayout.widget.ConstraintSet builder = new androidx.constraintlayout.widget.ConstraintSet();
+                                    builder.clone(activity.rootLayout);
+                                    builder.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+                                    builder.connect(activity.photoWrapper.getId(), 4, activity.adjustPanel.getId(), 3);
+                                    builder.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+                                    builder.applyTo(activity.rootLayout);
+                                    activity.slideUp(activity.adjustPanel);
                                     activity.slideDown(activity.toolsRecycler);
                                     activity.saveControl.setVisibility(View.GONE);
                                     break;
@@ -129,8 +129,8 @@ public final class EditorClickListener implements View.OnClickListener {
                     editor2.invalidate();
                     activity.resetSliders();
                     activity.slideDown(activity.toolsRecycler);
-                    activity.slideUp(activity.secondaryPanel);
-                    activity.sliderPanel.setVisibility(View.VISIBLE);
+                    activity.slideUp(activity.textSaveLayout);
+                    activity.textPanel.setVisibility(View.VISIBLE);
                     activity.saveControl.setVisibility(View.GONE);
                     activity.refreshState();
                 }
@@ -145,30 +145,30 @@ public final class EditorClickListener implements View.OnClickListener {
                 activity.saveControl.setVisibility(View.GONE);
             }
         } else {
-            activity.prepareMirrorMode();
+            activity.setupPaintTools();
             activity.resetPanels();
-            activity.binding.setBusy(true);
+            activity.brushState.setBusy(true);
             activity.maskView.setVisibility(View.VISIBLE);
             activity.slideDown(activity.toolsRecycler);
-            activity.slideUp(activity.menuPanel);
+            activity.slideUp(activity.paintPanel);
             activity.saveControl.setVisibility(View.GONE);
             activity.topBar.setVisibility(View.GONE);
             activity.setEditingMode(true);
-            ConstraintSetBuilder.LayoutBuilder builder2 = new ConstraintSetBuilder.LayoutBuilder();
-            builder2.setAnchor(activity.leftView);
-            builder2.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
-            builder2.connect(activity.rootLayout.getId(), 4, activity.pickerView.getId(), 3);
-            builder2.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
-            builder2.applyTo(activity.leftView);
-            ((EditorItems.BrushDrawingView) activity.binding.drawingView).setDrawMode(1);
+            androidx.constraintlayout.widget.ConstraintSet builder2 = new androidx.constraintlayout.widget.ConstraintSet();
+            builder2.clone(activity.rootLayout);
+            builder2.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+            builder2.connect(activity.photoWrapper.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder2.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+            builder2.applyTo(activity.rootLayout);
+            ((EditorItems.BrushDrawingView) activity.brushState.drawingView).setDrawMode(1);
             // The same three connections used for rootLayout above are applied to maskView, so
             // both are bounded by leftView and pickerView.
-            ConstraintSetBuilder.LayoutBuilder builder3 = new ConstraintSetBuilder.LayoutBuilder();
-            builder3.setAnchor(activity.leftView);
-            builder3.connect(activity.maskView.getId(), 1, activity.leftView.getId(), 1);
-            builder3.connect(activity.maskView.getId(), 4, activity.pickerView.getId(), 3);
-            builder3.connect(activity.maskView.getId(), 2, activity.leftView.getId(), 2);
-            builder3.applyTo(activity.leftView);
+            androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
+            builder3.clone(activity.rootLayout);
+            builder3.connect(activity.maskView.getId(), 1, activity.rootLayout.getId(), 1);
+            builder3.connect(activity.maskView.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder3.connect(activity.maskView.getId(), 2, activity.rootLayout.getId(), 2);
+            builder3.applyTo(activity.rootLayout);
         }
         // This runs after every branch, so no sticker stays selected whichever tool was opened.
         activity.photoEditorView.setHandlingSticker(null);

@@ -30,7 +30,7 @@ public final class FilterHolder extends RecyclerView.ViewHolder implements View.
 
     @Override
     public void onClick(View view) {
-        int position = getBoundPosition();
+        int position = getAdapterPosition();
         ColorPickerAdapter colorPickerAdapter = this.adapter;
         // The selection is stored first; notifySelectionChanged at the end redraws the rows with
         // it.

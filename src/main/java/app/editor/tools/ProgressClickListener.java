@@ -16,16 +16,16 @@ public final class ProgressClickListener implements View.OnClickListener {
         AdjustViewHolder viewHolder = this.holder;
         // The selection is stored first because the item lookup below reads it back from the
         // adapter.
-        viewHolder.adapter.selectedPosition = viewHolder.getBoundPosition();
+        viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
         EditorHost photoEditorAdapter = holder.adapter;
 
         PhotoEditorActivity activity = (PhotoEditorActivity) photoEditorAdapter.activity;
         OverlayItem item = (OverlayItem) photoEditorAdapter.items.get(photoEditorAdapter.selectedPosition);
-        float value = item.progressRatio;
+        float value = item.opacity;
         activity.adjustSeekBar.getMax();
-        // progressRatio is a fraction of the bar's maximum. For example, 0.5 with max 100 gives
+        // opacity is a fraction of the bar's maximum. For example, 0.5 with max 100 gives
         // 50, and the int cast truncates.
-        activity.adjustSeekBar.setProgress((int) (item.progressRatio * activity.adjustSeekBar.getMax()));
+        activity.adjustSeekBar.setProgress((int) (item.opacity * activity.adjustSeekBar.getMax()));
         photoEditorAdapter.notifyDataSetChanged();
     }
 }

@@ -34,7 +34,7 @@ public final class SplashItemHolder extends RecyclerView.ViewHolder implements V
     @Override
     public void onClick(View view) {
         // -1 means the holder has no current position, and the click is ignored.
-        int position = getBoundPosition();
+        int position = getAdapterPosition();
         if (position != -1) {
             SplashAdapter splashAdapter = this.adapter;
             // The selection is stored before the notify so the rebind shows the new highlight.
