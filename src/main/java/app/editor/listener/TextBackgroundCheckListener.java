@@ -23,10 +23,10 @@ public final class TextBackgroundCheckListener implements CompoundButton.OnCheck
         } else if (!textFragment.backgroundCheckBox.isPressed() && !textFragment.editStyle.backgroundEnabled) {
             textFragment.backgroundCheckBox.setChecked(false);
             textFragment.editStyle.backgroundEnabled = false;
-            textFragment.refreshPreview();
+            textFragment.applyStyle();
         } else {
             textFragment.editStyle.backgroundEnabled = true;
-            textFragment.refreshPreview();
+            textFragment.applyStyle();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 import java.util.ArrayList;
 
 /**
- * Two modes chosen by type: 0 binds ColorOption rows into FilterViewHolder, and any other value
+ * Two modes chosen by type: 0 binds ColorSelection rows into FilterViewHolder, and any other value
  * binds TextColorState rows into ColorViewHolder. The items list must hold the matching class, or
  * the casts throw ClassCastException.
  */
@@ -36,7 +36,7 @@ public final class ColorSwatchAdapter
         switch (this.type) {
             case 0:
                 FilterViewHolder obj = (FilterViewHolder) holder;
-                ColorOption obj2 = (ColorOption) this.items.get(i);
+                ColorSelection obj2 = (ColorSelection) this.items.get(i);
                 boolean selected = obj2.selected;
                 int i2 = obj2.color;
                 if (selected) {

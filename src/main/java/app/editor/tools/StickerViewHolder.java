@@ -34,20 +34,20 @@ public final class StickerViewHolder extends RecyclerView.ViewHolder implements 
     @Override
     public void onClick(View v) {
         MediaAdapter editorState = this.editorState;
-        // The adapter state must be a PhotoEditorActivity, otherwise one of the casts here throws.
-        EditorHost editorHost = (EditorHost) editorState.state;
+        // The adapter data must be a PhotoEditorActivity, otherwise the cast here throws.
+        Object editorHost = editorState.data;
 
         getAdapterPosition();
         // The value from getAdapterPosition() indexes the adapter's items, which must be asset path strings.
         Bitmap bitmap = AssetLoader.loadBitmap(editorState.context, (String) editorState.items.get(getAdapterPosition()));
 
         PhotoEditorActivity editorActivity = (PhotoEditorActivity) editorHost;
-        editorActivity.eventBus.AppUtils(new Pool(new BitmapDrawable(editorActivity.getResources(), bitmap)));
+        editorActivity.photoEditorView.addSticker(new Pool(new BitmapDrawable(editorActivity.getResources(), bitmap)));
 
-        // The bottom panel slides away before the loading view is shown.
-        editorActivity.slideDown(editorActivity.bottomPanel);
+        // The sticker list slides away before the save bar is shown.
+        editorActivity.slideDown(editorActivity.stickerListLayout);
 
-        editorActivity.loadingView.setVisibility(View.VISIBLE);
+        editorActivity.saveStickerLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -452,7 +452,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             int parseColor = Color.parseColor((String) list.get(i));
             ColorSelection colorSelection = new ColorSelection();
             colorSelection.color = parseColor;
-            colorSelection.enabled = true;
+            colorSelection.selected = true;
             esColorChooserAdapter.items.add(colorSelection);
         }
         recyclerView.setAdapter(esColorChooserAdapter);
