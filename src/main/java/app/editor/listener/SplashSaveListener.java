@@ -11,8 +11,8 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.SplashFragment;
 
 import java.util.Stack;
 
-import app.draw.PaintedPath;
-import app.layer.SplashLayer;
+import EditorItems.PathStroke;
+import sticker.BitmapSticker;
 
 public final class SplashSaveListener implements View.OnClickListener {
 
@@ -39,19 +39,19 @@ public final class SplashSaveListener implements View.OnClickListener {
                 // Render the splash overlay at the view's size
                 overlay = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(overlay);
-                Bitmap layerBitmap = splashView.layerBitmap;
+                Bitmap layerBitmap = splashView.sourceBitmap;
                 if (layerBitmap != null && !layerBitmap.isRecycled()) {
                     RectF bounds = new RectF(0.0F, 0.0F, width, height);
-                    canvas.drawBitmap(splashView.layerBitmap, null, bounds, null);
+                    canvas.drawBitmap(splashView.sourceBitmap, null, bounds, null);
                 }
-                // A nonzero drawMode replays the recorded paths in stack order; zero draws the
+                // A nonzero splashMode replays the recorded paths in stack order; zero draws the
                 // layer instead, and only when it is visible.
-                if (splashView.drawMode != 0) {
-                    for (PaintedPath entry : (Stack<PaintedPath>) splashView.pathStack) {
+                if (splashView.splashMode != 0) {
+                    for (PathStroke entry : (Stack<PathStroke>) splashView.strokes) {
                         canvas.drawPath(entry.path, entry.paint);
                     }
                 } else {
-                    SplashLayer layer = splashView.layer;
+                    BitmapSticker layer = splashView.sticker;
                     if (layer != null && layer.visible) {
                         layer.draw(canvas);
                     }

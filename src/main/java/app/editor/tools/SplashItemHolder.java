@@ -10,13 +10,10 @@ import android.widget.RelativeLayout;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.SplashSquareView;
 import com.lanbetec.photos.editpic.R;
 
-import compat.ViewCompatHelper;
 
-import splash.SplashMode;
+import sticker.BitmapSticker;
 
-import tasks.SplashRunnable;
 
-import java.util.WeakHashMap;
 
 public final class SplashItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final SplashAdapter adapter;
@@ -39,17 +36,16 @@ public final class SplashItemHolder extends RecyclerView.ViewHolder implements V
             SplashAdapter splashAdapter = this.adapter;
             // The selection is stored before the notify so the rebind shows the new highlight.
             splashAdapter.selectedPosition = position;
-            splashAdapter.notifySelectionChanged();
-            SplashMode drawableSticker = ((BorderItemRef) this.adapter.items.get(position)).host;
-            SplashSquareView splashSquareView = this.adapter.editor.splashSquareView;
+            splashAdapter.notifyDataSetChanged();
+            BitmapSticker drawableSticker = ((BorderItemRef) this.adapter.items.get(position)).host;
+            SplashSquareView splashSquareView = this.adapter.editor.splashView;
             splashSquareView.getClass();
-            WeakHashMap weakHashMap = ViewCompatHelper.transitionNames;
             // setSticker runs only once the view has been laid out. Before that it is posted to
             // the view's queue so it runs after layout.
             if (splashSquareView.isLaidOut()) {
                 splashSquareView.setSticker(drawableSticker);
             } else {
-                splashSquareView.post(new SplashRunnable(16, splashSquareView, drawableSticker, false));
+                splashSquareView.post(() -> splashSquareView.setSticker(drawableSticker));
             }
         }
     }

@@ -89,11 +89,11 @@ public class SplashFragment extends DialogFragment {
 
             // Apply the sticker now if the view is laid out, otherwise once layout has happened
             if (splashView.isLaidOut()) {
-                splashView.changeStyle(sticker);
+                splashView.setSticker(sticker);
             } else {
                 // post queues the call on the view, and it runs once the view is attached and the
                 // current layout pass has finished.
-                splashView.post(() -> splashView.changeStyle(sticker));
+                splashView.post(() -> splashView.setSticker(sticker));
             }
         }
 
