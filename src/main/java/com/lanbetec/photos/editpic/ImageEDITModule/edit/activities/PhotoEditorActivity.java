@@ -49,7 +49,7 @@ import androidx.core.app.ActivityCompat;
 
 import host.ActivityMenuHost;
 
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 import sticker.StickerActionHandler;
 
@@ -822,14 +822,15 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
                     bitmap1 = Bitmap.createScaledBitmap(bitmap1, (int) (bitmap1.getWidth() / imageScale), (int) (bitmap1.getHeight() / imageScale), false);
                 }
 
-                ExifReader exifReader = new ExifReader(is);
-                int orientation = exifReader.getOrientation();
+                // The first stream was used up by decodeStream, so EXIF is read from a new one.
+                ExifInterface exifReader = new ExifInterface(getContentResolver().openInputStream(intent.getData()));
+                int orientation = exifReader.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                 Bitmap rotatedBitmap = BitmapUtils.rotateByExifOrientation(bitmap1, orientation);
                 if (rotatedBitmap != bitmap1) {
                     bitmap1.recycle();
                     bitmap1 = null;
                 }
-                photoEditorView.setImageSource(bitmap1);
+                photoEditorView.setImageSource(rotatedBitmap);
                 scheduleRefresh();
             } catch (Exception e) {
                 e.printStackTrace();
