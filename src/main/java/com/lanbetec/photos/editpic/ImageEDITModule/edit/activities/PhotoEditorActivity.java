@@ -490,8 +490,8 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
      * Re-links the photo wrapper to the root's sides and to the guideline after a panel closes.
      */
     public final void updateConstraints() {
-        topicsApi.LayoutBuilder constraintSet = new topicsApi.LayoutBuilder();
-        constraintSet.cloneFrom(rootLayout);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(rootLayout);
         constraintSet.connect(photoWrapper.getId(), 1, rootLayout.getId(), 1);
         constraintSet.connect(photoWrapper.getId(), 4, guideline.getId(), 3);
         constraintSet.connect(photoWrapper.getId(), 2, rootLayout.getId(), 2);
