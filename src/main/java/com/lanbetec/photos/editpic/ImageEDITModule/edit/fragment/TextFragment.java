@@ -17,7 +17,7 @@ import app.editor.tools.ColorSwatchAdapter;
 import app.editor.tools.TextColorState;
 import app.emoji.fontloader.FontLoadTask;
 import FilterEffects.AssetLoader;
-import fragment.FragmentHeightTask;
+import tasks.FragmentHeightTask;
 import LannoRex.BitmapUtils;
 import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
