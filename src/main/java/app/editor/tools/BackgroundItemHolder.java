@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,17 +32,17 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         ItemListAdapter itemAdapter = adapter;
         // Saved before the overwrite so the deselected row is redrawn too.
         int previousPosition = itemAdapter.selectedPosition;
-        itemAdapter.selectedPosition = pool();
+        itemAdapter.selectedPosition = getAdapterPosition();
 
         // Redraw both the previously and the newly selected item
         itemAdapter.notifyItemChanged(previousPosition);
         itemAdapter.notifyItemChanged(itemAdapter.selectedPosition);
 
-        // entries must be a RemoveBgActivity, or this cast throws ClassCastException.
-        RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.entries;
-        int position = pool();
+        // host must be a RemoveBgActivity, or this cast throws ClassCastException.
+        RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.host;
+        int position = getAdapterPosition();
 
         // Position must be within backgroundData.names, or get throws.
-        activity.backgroundImage.setImageBitmap(ContextCacheHelper.loadBackgroundBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
+        activity.backgroundImage.setImageBitmap(BitmapUtils.loadAssetBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
     }
 }

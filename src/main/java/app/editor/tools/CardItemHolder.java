@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.tools.ContextCacheHelper;
+import LannoRex.BitmapUtils;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -35,17 +35,17 @@ public final class CardItemHolder extends RecyclerView.ViewHolder implements Vie
         // Read before the overwrite so the old row can still be redrawn. If both indices match,
         // the same row is simply notified twice.
         int previousIndex = borderAdapter.selectedIndex;
-        borderAdapter.selectedIndex = pool();
+        borderAdapter.selectedIndex = getAdapterPosition();
 
         // Redraw both the previously and the newly selected item
         borderAdapter.notifyItemChanged(previousIndex);
         borderAdapter.notifyItemChanged(borderAdapter.selectedIndex);
 
         BorderActivity activity = borderAdapter.activity;
-        int position = pool();
+        int position = getAdapterPosition();
 
         // Position must be within frameAdapter.names, or get throws.
-        Bitmap bitmap = ContextCacheHelper.loadAssetBitmap(activity,
+        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity,
                 "card/" + activity.frameAdapter.names.get(position) + ".webp");
 
         // "none" stands for no card frame

@@ -29,13 +29,13 @@ public final class EditorClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ToolMenuHolder holder = owner;
         // The index is stored on the adapter before the lookup below, because the item is read
-        // through adapter.selectedPosition and refresh() at the end redraws the selection from it.
+        // through adapter.selectedPosition and notifyDataSetChanged() at the end redraws the selection from it.
         holder.adapter.selectedPosition = holder.getPosition();
         EditingToolAdapter adapter = holder.adapter;
         PhotoEditorActivity activity = adapter.activity;
-        ToolItem toolItem = adapter.items.get(adapter.selectedPosition);
+        ItemInfo toolItem = (ItemInfo) adapter.items.get(adapter.selectedPosition);
         int typeId = toolItem.typeId;
-        activity.lastTypeId = typeId;
+        activity.filterMode = typeId;
         // The selected tool's type decides which editing panel is opened.
         int actionCode = EditorActions.ActionCodeResolver.resolve(typeId);
         // Codes that match no branch (anything but 1, 3, 7, 9, 11 to 15 and 17) open no panel, but
@@ -47,18 +47,18 @@ public final class EditorClickListener implements View.OnClickListener {
                         if (actionCode != 17) {
                             switch (actionCode) {
                                 case 11:
-                                    activity.rightPanel.setVisibility(View.VISIBLE);
-                                    activity.leftPanel.setVisibility(View.VISIBLE);
+                                    activity.stickerPanel.setVisibility(View.VISIBLE);
+                                    activity.saveStickerLayout.setVisibility(View.VISIBLE);
                                     activity.resetPanels();
                                     activity.topBar.setVisibility(View.GONE);
-                                    PhotoEditorView editor = activity.editorView;
+                                    PhotoEditorView editor = activity.photoEditorView;
                                     // Sticker handling is turned off before the panels change, and
                                     // invalidate() redraws the view without it.
-                                    editor.stickerEnabled = false;
+                                    editor.drawStickers = false;
                                     editor.invalidate();
-                                    activity.slideDown(activity.bottomPanel);
-                                    activity.optionsPanel.setVisibility(View.GONE);
-                                    activity.slideUp(activity.rightPanel);
+                                    activity.slideDown(activity.toolsRecycler);
+                                    activity.saveControl.setVisibility(View.GONE);
+                                    activity.slideUp(activity.stickerPanel);
                                     activity.slideUp(activity.filterPanel);
                                     activity.refreshState();
                                     break;
@@ -67,111 +67,111 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.resetPanels();
                                     activity.filterList.setVisibility(View.VISIBLE);
                                     // A new host replaces any earlier one on every click, and the
-                                    // fields below read it back from activity.editorHost.
-                                    EditorHost filterAdapter = activity.editorHost = new EditorHost(activity.getApplicationContext(), activity);
-                                    activity.recyclerView.setAdapter(filterAdapter);
-                                    OverlayItem sharpen = filterAdapter.items.get(0);
-                                    PhotoEditorActivity listener = (PhotoEditorActivity) filterAdapter.listener;
-                                    float progress = sharpen.progress;
-                                    listener.progressBar.getMax();
-                                    ProgressBar bar = listener.progressBar;
+                                    // fields below read it back from activity.adjustAdapter.
+                                    EditorHost filterAdapter = activity.adjustAdapter = new EditorHost(activity.getApplicationContext(), activity);
+                                    activity.adjustRecycler.setAdapter(filterAdapter);
+                                    OverlayItem sharpen = (OverlayItem) filterAdapter.items.get(0);
+                                    PhotoEditorActivity listener = (PhotoEditorActivity) filterAdapter.activity;
+                                    float progress = sharpen.opacity;
+                                    listener.adjustSeekBar.getMax();
+                                    ProgressBar bar = listener.adjustSeekBar;
                                     // The stored progress is scaled to the bar's range and
                                     // truncated. For example, 0.5 with a max of 100 gives 50.
-                                    bar.setProgress((int) (sharpen.progress * bar.getMax()));
-                                    SearchConfig.ActivityDeleteViewPagerBinding filterWithConfig = activity.binding;
-                                    EditorHost x = activity.editorHost;
+                                    bar.setProgress((int) (sharpen.opacity * bar.getMax()));
+                                    SearchConfig.ActivityDeleteViewPagerBinding filterWithConfig = activity.brushState;
+                                    EditorHost x = activity.adjustAdapter;
                                     // The pattern is filled from items 0 to 5, so the host must
                                     // hold at least six items or this throws
                                     // IndexOutOfBoundsException.
-                                    String filterConfig = MessageFormat.format((String) x.pattern, new Object[]{""+x.items.get(0).heightRatio,""+x.items.get(1).heightRatio,""+x.items.get(2).heightRatio,""+x.items.get(3).heightRatio,""+x.items.get(4).heightRatio, x.items.get(5).heightRatio});
+                                    String filterConfig = MessageFormat.format((String) x.payload, new Object[]{""+((OverlayItem) x.items.get(0)).heightRatio,""+((OverlayItem) x.items.get(1)).heightRatio,""+((OverlayItem) x.items.get(2)).heightRatio,""+((OverlayItem) x.items.get(3)).heightRatio,""+((OverlayItem) x.items.get(4)).heightRatio, ((OverlayItem) x.items.get(5)).heightRatio});
                                     ((ImageGLSurfaceView) filterWithConfig.glView).setFilterWithConfig(filterConfig);
                                     androidx.constraintlayout.widget.ConstraintSet builder = new androidx.constraintlayout.widget.ConstraintSet();
-                                    builder.clone(activity.leftView);
-                                    builder.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
-                                    builder.connect(activity.rootLayout.getId(), 4, activity.rightView.getId(), 3);
-                                    builder.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
-                                    builder.applyTo(activity.leftView);
-                                    activity.slideUp(activity.rightView);
-                                    activity.slideDown(activity.bottomPanel);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    builder.clone(activity.rootLayout);
+                                    builder.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+                                    builder.connect(activity.photoWrapper.getId(), 4, activity.adjustPanel.getId(), 3);
+                                    builder.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+                                    builder.applyTo(activity.rootLayout);
+                                    activity.slideUp(activity.adjustPanel);
+                                    activity.slideDown(activity.toolsRecycler);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 13:
-                                    activity.slideUp(activity.optionsPanel);
+                                    activity.slideUp(activity.saveControl);
                                     break;
                                 case 14:
                                     // The task runs in the background, and the options panel is
                                     // hidden right away without waiting for it to finish.
                                     new EditorTask(activity, 4).execute(new Void[0]);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 15:
                                     new FilterTask(activity).execute(new Void[0]);
-                                    activity.optionsPanel.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     break;
                             }
                         } else {
-                            activity.slideUp(activity.optionsPanel);
+                            activity.slideUp(activity.saveControl);
                         }
                     } else {
-                        Bitmap currentBitmap = activity.editorView.getCurrentBitmap();
+                        Bitmap currentBitmap = activity.photoEditorView.getCurrentBitmap();
                         CropperFragment fragment = new CropperFragment();
                         // Both fields are set before show() so the fragment has its bitmap and
                         // host when it is created.
                         fragment.bitmap = currentBitmap;
                         fragment.activity = activity;
                         fragment.show(activity.getSupportFragmentManager(), "CropFragment");
-                        activity.optionsPanel.setVisibility(View.GONE);
+                        activity.saveControl.setVisibility(View.GONE);
                     }
                 } else {
                     activity.topBar.setVisibility(View.GONE);
-                    PhotoEditorView editor2 = activity.editorView;
-                    editor2.stickerEnabled = false;
+                    PhotoEditorView editor2 = activity.photoEditorView;
+                    editor2.drawStickers = false;
                     editor2.invalidate();
                     activity.resetSliders();
-                    activity.slideDown(activity.bottomPanel);
-                    activity.slideUp(activity.secondaryPanel);
-                    activity.sliderPanel.setVisibility(View.VISIBLE);
-                    activity.optionsPanel.setVisibility(View.GONE);
+                    activity.slideDown(activity.toolsRecycler);
+                    activity.slideUp(activity.textSaveLayout);
+                    activity.textPanel.setVisibility(View.VISIBLE);
+                    activity.saveControl.setVisibility(View.GONE);
                     activity.refreshState();
                 }
             } else {
                 // Hand the current bitmap over to the mirror screen.
-                EditorBitmaps.BitmapHolder.setBitmap(activity.editorView.getCurrentBitmap());
+                LannoRex.BitmapUtils.setCachedBitmap(activity.photoEditorView.getCurrentBitmap());
                 // The bitmap must be stored before the activity starts, and the result comes back
                 // to onActivityResult with request code 900.
                 activity.startActivityForResult(new Intent(activity, MirrorActivity.class), 900);
                 // This has to follow the start call directly, or Android ignores the transition.
                 activity.overridePendingTransition(R.anim.enter, R.anim.exit);
-                activity.optionsPanel.setVisibility(View.GONE);
+                activity.saveControl.setVisibility(View.GONE);
             }
         } else {
-            activity.prepareMirrorMode();
+            activity.setupPaintTools();
             activity.resetPanels();
-            activity.binding.setBusy(true);
+            activity.brushState.setBusy(true);
             activity.maskView.setVisibility(View.VISIBLE);
-            activity.slideDown(activity.bottomPanel);
-            activity.slideUp(activity.menuPanel);
-            activity.optionsPanel.setVisibility(View.GONE);
+            activity.slideDown(activity.toolsRecycler);
+            activity.slideUp(activity.paintPanel);
+            activity.saveControl.setVisibility(View.GONE);
             activity.topBar.setVisibility(View.GONE);
             activity.setEditingMode(true);
             androidx.constraintlayout.widget.ConstraintSet builder2 = new androidx.constraintlayout.widget.ConstraintSet();
-            builder2.clone(activity.leftView);
-            builder2.connect(activity.rootLayout.getId(), 1, activity.leftView.getId(), 1);
-            builder2.connect(activity.rootLayout.getId(), 4, activity.pickerView.getId(), 3);
-            builder2.connect(activity.rootLayout.getId(), 2, activity.leftView.getId(), 2);
-            builder2.applyTo(activity.leftView);
-            ((EditorItems.BrushDrawingView) activity.binding.drawingView).setDrawMode(1);
+            builder2.clone(activity.rootLayout);
+            builder2.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+            builder2.connect(activity.photoWrapper.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder2.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+            builder2.applyTo(activity.rootLayout);
+            ((EditorItems.BrushDrawingView) activity.brushState.drawingView).setDrawMode(1);
             // The same three connections used for rootLayout above are applied to maskView, so
             // both are bounded by leftView and pickerView.
             androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
-            builder3.clone(activity.leftView);
-            builder3.connect(activity.maskView.getId(), 1, activity.leftView.getId(), 1);
-            builder3.connect(activity.maskView.getId(), 4, activity.pickerView.getId(), 3);
-            builder3.connect(activity.maskView.getId(), 2, activity.leftView.getId(), 2);
-            builder3.applyTo(activity.leftView);
+            builder3.clone(activity.rootLayout);
+            builder3.connect(activity.maskView.getId(), 1, activity.rootLayout.getId(), 1);
+            builder3.connect(activity.maskView.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder3.connect(activity.maskView.getId(), 2, activity.rootLayout.getId(), 2);
+            builder3.applyTo(activity.rootLayout);
         }
         // This runs after every branch, so no sticker stays selected whichever tool was opened.
-        activity.editorView.setHandlingSticker(null);
-        adapter.refresh();
+        activity.photoEditorView.setHandlingSticker(null);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -2,7 +2,7 @@ package app.editor.tools;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editor.text.AssetLoader;
+import FilterEffects.AssetLoader;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,11 +13,11 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
 public final class FontItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    public final AdjustAdapter adapter;
+    public final EditorHost adapter;
     public final TextView fontText;
     public final ConstraintLayout wrapperLayout;
 
-    public FontItemHolder(AdjustAdapter adjustAdapter, View view) {
+    public FontItemHolder(EditorHost adjustAdapter, View view) {
         super(view);
         adapter = adjustAdapter;
         fontText = view.findViewById(R.id.text_view_font_item);
@@ -27,9 +27,9 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
 
     @Override
     public void onClick(final View view) {
-        // This value indexes AssetLoader.getFontPaths(), so it must be within that list.
-        int position = pool();
-        AdjustAdapter adjustAdapter = adapter;
+        // This value indexes AssetLoader.getFonts(), so it must be within that list.
+        int position = getAdapterPosition();
+        EditorHost adjustAdapter = adapter;
         adjustAdapter.selectedPosition = position;
 
         // If activity is null, styling is skipped, but the selection still moves and the list
@@ -37,9 +37,9 @@ public final class FontItemHolder extends RecyclerView.ViewHolder implements Vie
         TextFragment fragment = (TextFragment) adjustAdapter.activity;
         if (fragment != null) {
             // Apply the chosen font to the preview and remember it in the text style
-            AssetLoader.saveTextStyle(fragment.getActivity(), fragment.previewText, AssetLoader.getFontPaths().get(position));
-            fragment.editStyle.host = AssetLoader.getFontPaths().get(position);
-            fragment.editStyle.self = position;
+            AssetLoader.applyFont(fragment.getActivity(), fragment.previewText, AssetLoader.getFonts().get(position));
+            fragment.editStyle.fontName = AssetLoader.getFonts().get(position);
+            fragment.editStyle.fontIndex = position;
         }
         // Every row is redrawn because the old selection is not kept, so its row cannot be
         // notified on its own.

@@ -17,8 +17,8 @@ import com.lanbetec.photos.editpic.R;
 import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpKO_2;
 
 import listener.ItemClickListener;
-import model.FilterItem;
-import app.editor.tools.ContextCacheHelper;
+import EditorItems.AspectRatio;
+import LannoRex.BitmapUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +41,7 @@ public final class ItemListAdapter
     public Object source;
     public Object host;
     public Object entries;
+    public Object selectedItem;
 
     public ItemListAdapter(int viewType) {
         this.viewType = viewType;
@@ -55,7 +56,7 @@ public final class ItemListAdapter
         this.source = itemClick;
         this.host = host;
         this.entries = entries;
-        ContextCacheHelper.dpToPxFromContext(context, 5);
+        BitmapUtils.dpToPxFromContext(context, 5);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class ItemListAdapter
                         parent, false));
             }
             case 1: {
-                return new BackgroundViewHolder(this,
+                return new BackgroundItemHolder(this,
                         I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(parent, R.layout.item_view,
                         parent, false));
             }
@@ -89,26 +90,26 @@ public final class ItemListAdapter
         switch (this.viewType) {
             case 0: {
                 FilterViewHolder4 filterViewHolder = (FilterViewHolder4) holder;
-                FilterItem filterItem = (FilterItem) ((List)this.entries).get(position);
-                filterViewHolder.aspectRatioImage.setImageResource(filterItem.self);
+                AspectRatio filterItem = (AspectRatio) ((List)this.entries).get(position);
+                filterViewHolder.aspectRatioImage.setImageResource(filterItem.drawable);
                 // Selected and unselected rows get the same background and differ only in text and
                 // tint colour. Both branches must set every property, because holders are
                 // recycled.
                 if (this.selectedPosition == position) {
-                    filterViewHolder.filterName.setText(filterItem.context);
+                    filterViewHolder.filterName.setText(filterItem.name);
                     filterViewHolder.cropperLayout.setBackgroundResource(R.drawable.background_item);
                     filterViewHolder.filterName.setTextColor(Color.parseColor("#679AFF"));
                     filterViewHolder.aspectRatioImage.setColorFilter(Color.parseColor("#679AFF"));
                     return;
                 }
-                filterViewHolder.filterName.setText(filterItem.context);
+                filterViewHolder.filterName.setText(filterItem.name);
                 filterViewHolder.cropperLayout.setBackgroundResource(R.drawable.background_item);
                 filterViewHolder.filterName.setTextColor(Color.parseColor("#979797"));
                 filterViewHolder.aspectRatioImage.setColorFilter(Color.parseColor("#979797"));
                 return;
             }
             case 1: {
-                BackgroundViewHolder itemViewHolder = (BackgroundViewHolder) holder;
+                BackgroundItemHolder itemViewHolder = (BackgroundItemHolder) holder;
                 // 0 and 8 are View.VISIBLE and View.GONE. Both are set on every bind so a recycled
                 // row never keeps an old border.
                 itemViewHolder.selectedBorder.setVisibility(position == this.selectedPosition ? 0 : 8);

@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import sticker.IconItem;
 
-import sticker.Sticker;
+import stickerview.Sticker;
 
 import app.touch.ModeTouchListener;
 
@@ -32,14 +32,14 @@ import app.editor.listeners.SaveFinalClickListener;
 import editor.keyboard.KeyboardPopup;
 import editor.keyboard.KeyboardLayoutListener;
 
-import bitmaps.BitmapUtils;
+import LannoRex.BitmapUtils;
 
 import app.editor.tools.ItemInfo;
 import app.editor.tools.EditingToolAdapter;
 import app.editor.tools.StickerAdapter;
 import app.editor.tools.ItemDescriptor;
 import app.editor.tools.EditorToolListener;
-import app.editor.tools.AdjustAdapter;
+import app.editor.tools.EditorHost;
 
 import app.ui.AppHelper;
 
@@ -49,7 +49,7 @@ import androidx.core.app.ActivityCompat;
 
 import host.ActivityMenuHost;
 
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 import sticker.StickerActionHandler;
 
@@ -114,7 +114,7 @@ import org.wysaid.view.ImageGLSurfaceView;
  * button slides it down again. On close the tool strip slides back up and the save control
  * reappears.
  */
-public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost {
+public class PhotoEditorActivity extends BaseActivity implements View.OnClickListener, EditorMarker, EditorToolListener, ToolMarker, ActivityMenuHost, listener.RatioSaveListener, listener.ItemClickListener {
 
 
     /**
@@ -161,6 +161,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
     public ConstraintLayout stickerPanel;
     public static final int DEFAULT_MODE = 0;
     public int filterMode = 1;
+    public int toolType;
     public ConstraintLayout rootLayout;
     public TextView paintLabel;
     public ImageView compareAdjustView;
@@ -186,7 +187,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
 
     public RecyclerView overlayRecycler;
 
-    public AdjustAdapter adjustAdapter;
+    public EditorHost adjustAdapter;
     public SeekBar adjustSeekBar;
 
     public ConstraintLayout adjustPanel;
@@ -206,7 +207,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         EditingToolAdapter toolAdapter = this.toolAdapter;
         toolAdapter.items = new ArrayList<>();
         toolAdapter.selectedPosition = 0;
-        toolAdapter.listener = this;
+        toolAdapter.activity = this;
         toolAdapter.items.add(new ItemInfo(R.string.Effect, R.drawable.ic_effect, 18));
         toolAdapter.items.add(new ItemInfo(R.string.crop, R.drawable.ic_crop, 10));
         toolAdapter.items.add(new ItemInfo(R.string.sticker, R.drawable.ic_sticker, 12));
@@ -217,7 +218,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         EditingToolAdapter effectAdapter = this.effectAdapter;
         effectAdapter.items = new ArrayList<>();
         effectAdapter.selectedPosition = 0;
-        effectAdapter.listener = this;
+        effectAdapter.activity = this;
         effectAdapter.items.add(new ItemDescriptor(R.string.overlay, R.drawable.ic_overlay, 14));
         effectAdapter.items.add(new ItemDescriptor(R.string.neon, R.drawable.ic_neon, 19));
         effectAdapter.items.add(new ItemDescriptor(R.string.blur, R.drawable.ic_blur, 3));
@@ -372,7 +373,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         Context context = getApplicationContext();
 
         StickerAdapter adapter = new StickerAdapter();
-        adapter.activity = stickerViewPager;
+        adapter.viewPager = stickerViewPager;
         adapter.delegate = stickerViewPager.getAdapter();
         adapter.context = context;
         recyclerTabLayout.setUpWithAdapter(adapter);
@@ -388,16 +389,16 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
             // when the keyboard opens.
             getWindow().setSoftInputMode(48);
         }
-        toolsRecycler.setLayoutManager(new LinearLayoutManager(0));
+        toolsRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         toolsRecycler.setAdapter(toolAdapter);
-        effectRecycler.setLayoutManager(new LinearLayoutManager(0));
+        effectRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         effectRecycler.setAdapter(effectAdapter);
-        filterRecycler.setLayoutManager(new LinearLayoutManager(0));
-        overlayRecycler.setLayoutManager(new LinearLayoutManager(0));
-        new LinearLayoutManager(0);
-        adjustRecycler.setLayoutManager(new LinearLayoutManager(0));
+        filterRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        overlayRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        new LinearLayoutManager(this, 0, false);
+        adjustRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         Context context2 = getApplicationContext();
-        this.adjustAdapter = new AdjustAdapter(context2, this);
+        this.adjustAdapter = new EditorHost(context2, this);
         adjustRecycler.setAdapter(this.adjustAdapter);
         {
             PhotoEditorView editorView = PhotoEditorActivity.this.photoEditorView;
@@ -643,7 +644,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
             slideUp(toolsRecycler);
             textPanel.setVisibility(View.GONE);
             saveControl.setVisibility(View.VISIBLE);
-            textFragment.setEditing(false, false);
+            textFragment.dismiss();
 
         } else if (id == R.id.imageViewPaintRedo) {
             EditorItems.BrushDrawingView brushView = brushState.brushView;
@@ -821,14 +822,15 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
                     bitmap1 = Bitmap.createScaledBitmap(bitmap1, (int) (bitmap1.getWidth() / imageScale), (int) (bitmap1.getHeight() / imageScale), false);
                 }
 
-                ExifReader exifReader = new ExifReader(is);
-                int orientation = exifReader.getOrientation();
+                // The first stream was used up by decodeStream, so EXIF is read from a new one.
+                ExifInterface exifReader = new ExifInterface(getContentResolver().openInputStream(intent.getData()));
+                int orientation = exifReader.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                 Bitmap rotatedBitmap = BitmapUtils.rotateByExifOrientation(bitmap1, orientation);
                 if (rotatedBitmap != bitmap1) {
                     bitmap1.recycle();
                     bitmap1 = null;
                 }
-                photoEditorView.setImageSource(bitmap1);
+                photoEditorView.setImageSource(rotatedBitmap);
                 scheduleRefresh();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -121,12 +121,12 @@ public class CropperFragment extends DialogFragment implements OnFilterChosenLis
         // Arrays.asList gives a fixed-size list, so the adapter cannot add or remove entries.
         List<AspectRatio> ratioList = Arrays.asList(ratios);
 
-        itemListAdapter.data = ratioList;
+        itemListAdapter.entries = ratioList;
         itemListAdapter.selectedItem = ratioList.get(0);
-        itemListAdapter.actionContext = this;
+        itemListAdapter.host = this;
 
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view_ratio);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView.setAdapter(itemListAdapter);
 
         cropImageView = view.findViewById(R.id.crop_image_view);
@@ -158,18 +158,9 @@ public class CropperFragment extends DialogFragment implements OnFilterChosenLis
         if(ww == 10 && hh == 10) {
             cropImageView.setCropMode(CropImageView.CropMode.FREE);
         } else {
-            // Switch the crop view to a custom ratio and recalculate its frame
-            CropImageView view = cropImageView;
-            // This value is read before the mode and ratio fields change, then passed to
-            // fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.
-            int updateArg = view.rcYJUbFphwATMU7Z45e4weeIHYJIEy;
-            // A zero side leaves the previous mode untouched. Otherwise, for example, "16:9"
-            // stores PointF(16, 9).
-            if (ww != 0 && hh != 0) {
-                view.q1RhEe4kdYlEndHyZAAif1kxEShM4v = CropImageView.CropMode.CUSTOM;
-                view.MHJjOX6p6toDG97mdfpytCkcZDjsoR = new PointF(ww, hh);
-                view.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(updateArg);
-            }
+            // Switch the crop view to a custom ratio and recalculate its frame. A zero side leaves
+            // the previous mode untouched. Otherwise, for example, "16:9" sets the ratio 16:9.
+            cropImageView.setCustomRatio(ww, hh);
         }
     }
 

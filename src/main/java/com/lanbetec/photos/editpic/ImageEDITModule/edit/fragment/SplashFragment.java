@@ -8,7 +8,7 @@ import app.editor.listener.SplashClickListener;
 
 import app.editor.tools.SplashAdapter;
 
-import util.AssetLoader;
+import FilterEffects.AssetLoader;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -78,7 +78,7 @@ public class SplashFragment extends DialogFragment {
             splashView.setImageBitmap(maskedBitmap);
 
         recyclView = view.findViewById(R.id.recyclerViewSplashSquare);
-        recyclView.setLayoutManager(new LinearLayoutManager(0));
+        recyclView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclView.setHasFixedSize(true);
         SplashAdapter splashAdapter = new SplashAdapter(getContext(), this);
         recyclView.setAdapter(splashAdapter);
@@ -89,11 +89,11 @@ public class SplashFragment extends DialogFragment {
 
             // Apply the sticker now if the view is laid out, otherwise once layout has happened
             if (splashView.isLaidOut()) {
-                splashView.changeStyle(sticker);
+                splashView.setSticker(sticker);
             } else {
                 // post queues the call on the view, and it runs once the view is attached and the
                 // current layout pass has finished.
-                splashView.post(() -> splashView.changeStyle(sticker));
+                splashView.post(() -> splashView.setSticker(sticker));
             }
         }
 

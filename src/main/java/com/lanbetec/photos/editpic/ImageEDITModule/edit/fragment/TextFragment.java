@@ -6,23 +6,23 @@ import app.editor.listener.EditCallback;
 import app.editor.listener.TextChangeWatcher;
 import app.editor.listener.TextHideClickListener;
 import app.editor.listener.TextShowClickListener;
-import app.editor.listener.TextStyleSeekListener;
-import app.editor.listener.TextToggleListener;
+import app.editor.listener.TextSeekBarListener;
+import app.editor.listener.TextBackgroundCheckListener;
 import app.editor.listener.TextToolClickListener;
 import app.editor.listener.TextToolListener;
-import app.editor.tools.AdjustAdapter;
+import app.editor.tools.EditorHost;
 import app.editor.tools.ColorSelection;
 import app.editor.tools.ColorSwatchAdapter;
 import app.editor.tools.TextColorState;
 import app.emoji.fontloader.FontLoadTask;
-import assets.AssetLoader;
-import fragment.FragmentHeightTask;
-import graphics.BitmapUtils;
+import FilterEffects.AssetLoader;
+import tasks.FragmentHeightTask;
+import LannoRex.BitmapUtils;
 import androidx.core.content.ContextCompat;
 import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
-import app.ui.layout.KeyboardAwareLayoutListener;
-import model.EditState;
+import app.ui.layout.ActionContext;
+import app.editor.model.EditState;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -66,12 +66,12 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
     public SeekBar backgroundOpacitySeekBar;
     public TextView backgroundLabel;
 
-    public AdjustAdapter fontAdapter;
+    public EditorHost fontAdapter;
     public RecyclerView fontList;
     public TextView fontLabel;
     public ImageView fontIcon;
 
-    public AdjustAdapter shadowAdapter;
+    public EditorHost shadowAdapter;
     public RecyclerView shadowList;
     public TextView shadowLabel;
     public ImageView shadowIcon;
@@ -255,7 +255,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         } else if (id == R.id.image_view_keyboard) {
             // The layout listener is registered on the clicked view before the panel switches back
             // to typing.
-            view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardAwareLayoutListener(this, view, 1));
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new ActionContext(this, view, 1));
             showKeyboardPanel();
         } else if (id == R.id.image_view_keyboard) {
             ViewUtils.tintFragmentImage(this, R.color.mainColor, keyboardIcon);
@@ -434,7 +434,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             int parseColor = Color.parseColor((String) list.get(i));
             TextColorState colorState = new TextColorState();
             colorState.color = parseColor;
-            colorState.enabled = true;
+            colorState.selected = true;
             esColorChooserAdapter.items.add(colorState);
         }
         recyclerView.setAdapter(esColorChooserAdapter);
@@ -451,7 +451,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             int parseColor = Color.parseColor((String) list.get(i));
             ColorSelection colorSelection = new ColorSelection();
             colorSelection.color = parseColor;
-            colorSelection.enabled = true;
+            colorSelection.selected = true;
             esColorChooserAdapter.items.add(colorSelection);
         }
         recyclerView.setAdapter(esColorChooserAdapter);
@@ -496,9 +496,9 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         this.fontList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         Context context = getContext();
         ArrayList<String> fonts = AssetLoader.getFonts();
-        fontAdapter = new AdjustAdapter(0);
+        fontAdapter = new EditorHost(0);
         fontAdapter.selectedPosition = 0;
-        fontAdapter.inflater = LayoutInflater.from(context);
+        fontAdapter.payload = LayoutInflater.from(context);
         fontAdapter.context = context;
         // Font selection starts at the first entry, matching the default fontName of "1.ttf" only
         // if the font list starts with it.
@@ -509,9 +509,9 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
 
         this.shadowList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         context = getContext();
-        shadowAdapter = new AdjustAdapter(1);
+        shadowAdapter = new EditorHost(1);
         shadowAdapter.selectedPosition = 0;
-        shadowAdapter.inflater = LayoutInflater.from(context);
+        shadowAdapter.payload = LayoutInflater.from(context);
         shadowAdapter.context = context;
         shadowAdapter.items = EditState.getShadows();
         shadowAdapter.activity = TextFragment.this;
@@ -525,19 +525,19 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
 
         // Seek bar listeners are attached before applyStyle so its setProgress calls are delivered
         // to them.
-        textOpacitySeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 4));
+        textOpacitySeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 4));
 
         this.editText.addTextChangedListener(new TextChangeWatcher(this));
-        backgroundCheckBox.setOnCheckedChangeListener(new TextToggleListener(this));
+        backgroundCheckBox.setOnCheckedChangeListener(new TextBackgroundCheckListener(this));
 
-        widthSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 5));
-        heightSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 0));
+        widthSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 5));
+        heightSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 0));
 
-        backgroundOpacitySeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 1));
+        backgroundOpacitySeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 1));
 
-        textSizeSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 2));
+        textSizeSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 2));
 
-        radiusSeekBar.setOnSeekBarChangeListener(new TextStyleSeekListener(this, 3));
+        radiusSeekBar.setOnSeekBarChangeListener(new TextSeekBarListener(this, 3));
 
         // Reuse the keyboard height stored earlier, if any
         if (requireContext().getSharedPreferences("APP_EDITOR", 0).getInt("height_of_keyboard", -1) > 0) {
