@@ -7,7 +7,7 @@ class AlbumMediaAction(
 ) {
     suspend operator fun invoke() {
         // Throws when sharedData or hideMediaModel is null.
-        activity.sharedData!!.findByMediaId(activity.hideMediaModel!!.mediaId)?.let {
+        activity.sharedData!!.getByMediaId(activity.hideMediaModel!!.mediaId)?.let {
             activity.sharedData!!.insert(it)
         }
 

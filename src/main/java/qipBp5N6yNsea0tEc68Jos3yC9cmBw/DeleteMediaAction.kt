@@ -10,8 +10,9 @@ import coroutinestate.CoroutineSingletons
 import app.media.DeleteMediaQuery
 import CoroutineSingletons.KotlinUtils
 import kotlin.jvm.functions.Function2
-import roomsupport.QueryRunner
-import roomsupport.SqlQuery
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import unitvalue.Results
 
@@ -28,24 +29,24 @@ class DeleteMediaAction(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val res0: Any?
         when (this.label) {
             0 -> {
-                KotlinUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val dao = activity.deleteMediaDao
-                val mediaId = model.getMediaId()
+                val mediaId = model.mediaId
                 // Must be set before the query; a suspended query resumes in case 1 carrying the
                 // looked-up row.
                 this.label = 1
-                val query = SqlQuery.acquire(1, "SELECT * FROM media_table WHERE mediaId = ? LIMIT 1")
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM media_table WHERE mediaId = ? LIMIT 1", 1)
                 // Binds the media id to the only placeholder, at index 1 because SQL arguments are
                 // 1-based.
-                query.bindLong(mediaId, 1)
+                query.bindLong(1, mediaId)
                 val signal = CancellationSignal()
                 val callable = DeleteMediaQuery(dao, query, 1)
-                res0 = QueryRunner.execute(dao.database as MediaDatabase_Impl, signal, callable, this)
+                res0 = (suspend<Any?> { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
                 if (res0 === suspended) {
                     return suspended
                 }
@@ -53,11 +54,11 @@ class DeleteMediaAction(
             1 -> {
                 // Rethrows here if the query failed while suspended, so a failed lookup never
                 // reaches the delete.
-                KotlinUtils.throwOnFailure(result)
-                res0 = result
+                result.getOrThrow()
+                res0 = result.getOrThrow()
             }
             2 -> {
-                KotlinUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return Results.Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -71,7 +72,7 @@ class DeleteMediaAction(
             // Set first so resuming after the delete goes to case 2, which only checks for
             // failure.
             this.label = 2
-            if (dao.delete(op, this) === suspended) {
+            if ((suspend<Any?> { dao.delete(op) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -81,7 +82,7 @@ class DeleteMediaAction(
 
     override fun invoke(scope: CoroutineScope?, completion: Continuation<Any?>?): Any? {
         // A new instance is built per call, so state never carries over between calls.
-        return (create(completion, scope) as DeleteMediaAction).invokeSuspend(Results.Unit)
+        return (create(completion, scope) as DeleteMediaAction).invokeSuspend(Result.success(Results.Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any> {

@@ -9,7 +9,7 @@ suspend fun favouriteItemCoroutine(
 ) {
     // Without a DAO nothing is looked up or removed.
     val favouriteDao = activity.favoriteDao ?: return
-    val model = favouriteDao.findByMediaId(visibleMedia.mediaId)
+    val model = favouriteDao.getByMediaId(visibleMedia.mediaId)
 
     // Media not stored as a favourite is left untouched.
     if (model != null) {

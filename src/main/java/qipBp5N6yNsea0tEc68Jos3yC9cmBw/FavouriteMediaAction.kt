@@ -7,7 +7,7 @@ class FavouriteMediaAction(
 ) {
     suspend operator fun invoke() {
         // Throws when favoriteDao or hideMediaModel is null; inserts only a found record.
-        activity.favoriteDao!!.findByMediaId(activity.hideMediaModel!!.mediaId)?.let {
+        activity.favoriteDao!!.getByMediaId(activity.hideMediaModel!!.mediaId)?.let {
             activity.favoriteDao!!.insert(it)
         }
 

@@ -40,7 +40,7 @@ suspend fun toggleFavourite(activity: ViewPagerActivity, model: MediaModel, posi
         if (store != null) {
             // Removal needs the stored entry, looked up by mediaId; if none is found, nothing is
             // removed.
-            val favourite = store.findByMediaId(model.mediaId)
+            val favourite = store.getByMediaId(model.mediaId)
             if (favourite != null) {
                 activity.favoriteStore?.delete(favourite)
             }

@@ -15,7 +15,7 @@ class FavouriteToggleTask(
         val isFav = target.favoriteDao?.isFavourite(media.mediaId) ?: false
 
         if (isFav) {
-            val removeFav = target.favoriteDao?.findByMediaId(media.mediaId)
+            val removeFav = target.favoriteDao?.getByMediaId(media.mediaId)
             if (removeFav != null) target.favoriteDao?.delete(removeFav)
         } else {
             // Stores a copy of the media with isFavourite set to true.

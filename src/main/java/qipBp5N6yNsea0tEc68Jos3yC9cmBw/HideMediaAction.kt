@@ -10,8 +10,9 @@ import coroutinestate.CoroutineSingletons
 import app.media.HideMediaQuery
 import CoroutineSingletons.KotlinUtils
 import kotlin.jvm.functions.Function2
-import roomsupport.QueryRunner
-import roomsupport.SqlQuery
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import unitvalue.Results
 
@@ -28,34 +29,34 @@ class HideMediaAction(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val res0: Any?
         when (this.label) {
             0 -> {
-                KotlinUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val dao = activity.hideMediaDao
-                val mediaId = model.getMediaId()
+                val mediaId = model.mediaId
                 // Set before the query so a resume after suspension lands in case 1 with the row
                 // as its result.
                 this.label = 1
                 // One argument slot for the single placeholder; LIMIT 1 means at most one row
                 // comes back.
-                val query = SqlQuery.acquire(1, "SELECT * FROM hidemedia_table WHERE mediaId = ? LIMIT 1")
-                query.bindLong(mediaId, 1)
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM hidemedia_table WHERE mediaId = ? LIMIT 1", 1)
+                query.bindLong(1, mediaId)
                 val signal = CancellationSignal()
                 val callable = HideMediaQuery(dao, query, 0)
-                res0 = QueryRunner.execute(dao.database as MediaDatabase_Impl, signal, callable, this)
+                res0 = (suspend<Any?> { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
                 if (res0 === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                KotlinUtils.throwOnFailure(result)
-                res0 = result
+                result.getOrThrow()
+                res0 = result.getOrThrow()
             }
             2 -> {
-                KotlinUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return Results.Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -69,7 +70,7 @@ class HideMediaAction(
 
             // Set before the DAO call so a resume goes to case 2 and just finishes.
             this.label = 2
-            if (dao.setData(found, this) === suspended) {
+            if ((suspend<Any?> { dao.update(found) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -79,7 +80,7 @@ class HideMediaAction(
 
     override fun invoke(scope: CoroutineScope?, completion: Continuation<Any?>?): Any? {
         // Each call runs on a fresh copy, so label always starts at 0.
-        return (create(completion, scope) as HideMediaAction).invokeSuspend(Results.Unit)
+        return (create(completion, scope) as HideMediaAction).invokeSuspend(Result.success(Results.Unit))
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any> {

@@ -42,7 +42,7 @@ class MediaFavoriteToggler(
             }
         } else {
             // Nothing is updated when no entry is stored for this media id.
-            activity.sharedData?.findByMediaId(model.mediaId)?.let { favourite ->
+            activity.sharedData?.getByMediaId(model.mediaId)?.let { favourite ->
                 activity.sharedData?.updateFavourite(favourite)
             }
         }

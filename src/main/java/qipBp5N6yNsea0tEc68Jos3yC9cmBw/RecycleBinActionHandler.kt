@@ -8,11 +8,11 @@ import com.lanbetec.photos.editpic.R
 
 import kotlin.jvm.internal.Lambda
 
-import logging.logg
+import android.util.Log
 import app.emoji.fontloader.FontLoadTask
-import utils.closeView
-import utils.selectAll
-import utils.showToast
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.gone as closeView
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.visible as selectAll
 
 /**
  * Dispatches on caseIndex: 0 expects a List<DeleteMediaModel>, 1 a Boolean, anything else a String
@@ -31,7 +31,7 @@ class RecycleBinActionHandler(val activity: RecycleBinAct, val caseIndex: Int) :
                 mInnerData.clear()
                 // Every incoming item starts unselected, whatever state it carried before.
                 for (data in mData) {
-                    data.select = false
+                    data.isSelect = false
                 }
                 // recycleList gets its own shallow copy, so later changes to mData's list do not
                 // alter it.
@@ -69,21 +69,21 @@ class RecycleBinActionHandler(val activity: RecycleBinAct, val caseIndex: Int) :
                     // 0) takes the deselect branch.
                     if (selectedItems.size == allItems.size) {
                         // Deselect all
-                        logg("11", "FATZ")
+                        Log.d("11", "FATZ")
                         selectedItems.clear()
                         adapter.clearSelection()
                     } else {
                         // Select all
                         val act = adapter.activity as RecycleBinAct
-                        act.findViewById<TextView>(R.id.tvRecycleTital)
+                        act.findViewById<TextView>(R.id.tvRecycleTital)!!
                             .setText(act.getString(R.string.recyclebin))
                         selectedItems.clear()
                         selectedItems.addAll(allItems)
-                        act.findViewById<TextView>(R.id.tvRecycleTital)
+                        act.findViewById<TextView>(R.id.tvRecycleTital)!!
                             .setText(selectedItems.size.toString()+" selected")
-                        logg("22", "allItems: ${allItems.size}")
+                        Log.d("22", "allItems: ${allItems.size}")
                         (adapter.activity as RecycleBinAct).setSelectionMode(true)
-                        adapter.onAllSelected()
+                        adapter.notifyDataSetChanged()
                     }
                     // Runs after either branch so the adapter redraws the new selection state.
                     adapter.notifyRecycleItems()

@@ -18,7 +18,7 @@ suspend fun VideoFavouriteCoroutine2(
     // Toggles favourite state through the viewer's favourites DAO (playbackState).
     if (videoViewPagerActivity.playbackState.isFavourite(videoModel.videoId) == true) {
 
-        val favouriteMediaModel = videoViewPagerActivity.playbackState.findByMediaId(videoModel.videoId)
+        val favouriteMediaModel = videoViewPagerActivity.playbackState.getByMediaId(videoModel.videoId)
 
         // If the lookup finds no row, nothing is deleted.
         if (favouriteMediaModel != null) {

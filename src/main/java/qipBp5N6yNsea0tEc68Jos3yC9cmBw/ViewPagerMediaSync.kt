@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 
 suspend fun ViewPagerActivity.viewPagerMediaSync(){
-    val favouritesMedia = favouriteMediaDao!!.findByMediaId(hideMediaModel!!.mediaId)
+    val favouritesMedia = favouriteMediaDao!!.getByMediaId(hideMediaModel!!.mediaId)
     if (favouritesMedia!=null)
     {
         // A hidden item is taken out of favourites before it is stored as hidden.

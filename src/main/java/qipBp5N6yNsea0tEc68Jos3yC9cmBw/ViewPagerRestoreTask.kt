@@ -6,7 +6,7 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 // Drops the current media from the favourites, then stores it as hidden.
 internal suspend fun ViewPagerActivity.viewPagerRestoreTask() {
     // A null hideMediaModel throws here, before any favourite is deleted or hidden entry stored.
-    val favourite: FavouriteMediaModel? = favouriteDao!!.findByMediaId(hideMediaModel!!.mediaId)
+    val favourite: FavouriteMediaModel? = favouriteDao!!.getByMediaId(hideMediaModel!!.mediaId)
     if (favourite != null) {
         favouriteDao!!.delete(favourite)
     }

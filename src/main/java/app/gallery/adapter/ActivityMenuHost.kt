@@ -508,7 +508,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
                 // redraw first.
                 selected.clear()
                 (activity as HideActivity).setSelectionMode(false)
-                (callback as HideUiContinuation).invokeSuspend(false) // hide
+                (callback as HideUiContinuation).invoke(false) // hide
                 notifyDataSetChanged()
 
             }

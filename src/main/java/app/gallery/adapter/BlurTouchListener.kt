@@ -40,7 +40,7 @@ class BlurTouchListener(
                 act.setSelectionMode(true)
                 adapter.startSelectionMode()
                 adapter.toggleDeletedSelection(media)
-                (adapter.selectionCallback as RecycleBinActionHandler).onSelectionChanged(true)
+                (adapter.selectionCallback as RecycleBinActionHandler).invoke(true)
             }
             1 -> {
                 val adapter = owner as SelectableMediaAdapter
@@ -49,7 +49,7 @@ class BlurTouchListener(
                 act.setSelectionMode(true)
                 adapter.startSelectionMode()
                 adapter.toggleFavouriteSelection(media)
-                (adapter.selectionCallback as FavoriteCallback).onSelectionChanged(true)
+                (adapter.selectionCallback as FavoriteCallback).invoke(true)
             }
             2 -> {
                 val adapter = owner as AlbumAdapter
@@ -69,7 +69,7 @@ class BlurTouchListener(
                 activity.setSelectionMode(true)
                 adapter.startSelectionMode()
                 adapter.toggleHiddenSelection(media)
-                (adapter.selectionCallback as HideUiContinuation).onSelectionChanged(true)
+                (adapter.selectionCallback as HideUiContinuation).invoke(true)
             }
             4 -> {
                 val adapter = owner as PictureAdapter

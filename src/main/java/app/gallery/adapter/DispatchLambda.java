@@ -150,8 +150,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 RecycleBinActionHandler handler = new RecycleBinActionHandler(recycleBinAct, 2);
                 Object obj = this.arg;
                 Guard.Intrinsics2.putValue("activity", recycleBinAct);
-                PlayerHolders.PopupMenuHolder menu = new PlayerHolders.PopupMenuHolder(5);
-                menu.callback = handler;
+                app.popup.ActionContext menu = new app.popup.ActionContext();
+                menu.renderAdapter = handler;
                 View inflate = LayoutInflater.from(recycleBinAct).inflate(R.layout.toptool_recyclepopupdialog, null, false);
                 // i always holds the id of the view being looked up, so the exception below names
                 // the first row that was absent.
@@ -174,36 +174,36 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvUnHidden);
                                     if (linearLayout6 != null) {
                                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                                        ImageFilterView filterView = (ImageFilterView) ((Bindings.PopupViews) obj).filterView;
+                                        ImageFilterView filterView = (ImageFilterView) ((com.lanbetec.photos.editpic.databinding.ActivityRecycleBinBinding) obj).filterView;
                                         // The popup window is created only once per menu holder; a
                                         // holder that already has a popup is reused as is.
-                                        if (((providerHolder.ActionPopup) menu.popup) == null) {
+                                        if (((providerHolder.ActionPopup) menu.contentSetter) == null) {
                                             PopupWindow popupWindow = new providerHolder.ActionPopup(relativeLayout, -2, -2);
                                             // Unit 1 is dip, so the 30 dp elevation becomes pixels
                                             // by screen density, e.g. 60 px at density 2.0.
                                             popupWindow.setElevation(TypedValue.applyDimension(1, 30.0f, recycleBinAct.getResources().getDisplayMetrics()));
                                             popupWindow.setOutsideTouchable(true);
                                             popupWindow.setBackgroundDrawable(null);
-                                            menu.popup = popupWindow;
+                                            menu.contentSetter = popupWindow;
                                         }
                                         float f = 0.0f;
                                         TypedValue.applyDimension(1, f, recycleBinAct.getResources().getDisplayMetrics());
                                         TypedValue.applyDimension(1, f, recycleBinAct.getResources().getDisplayMetrics());
-                                        providerHolder.ActionPopup popup = (providerHolder.ActionPopup) menu.popup;
+                                        providerHolder.ActionPopup popup = (providerHolder.ActionPopup) menu.contentSetter;
                                         if (popup != null) {
-                                            popup.showPopup(filterView, 2, 0, 0);
+                                            popup.showAt(filterView, 2, 0, 0);
                                         }
                                         // Only the view-type and group-by rows are made visible
                                         // explicitly. The other rows keep their layout visibility.
-                                        AppUtils.ViewUtils.show(linearLayout);
-                                        AppUtils.ViewUtils.show(linearLayout3);
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.visible(linearLayout);
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.visible(linearLayout3);
                                         // Each row gets its own action index, 0 to 4, on the same
                                         // menu holder, which routes it to the handler set above.
-                                        AppUtils.ViewUtils.setClick(linearLayout3, new PlayerHolders.GroupMenuAction(menu, 0));
-                                        AppUtils.ViewUtils.setClick(linearLayout, new PlayerHolders.GroupMenuAction(menu, 1));
-                                        AppUtils.ViewUtils.setClick(linearLayout2, new PlayerHolders.GroupMenuAction(menu, 2));
-                                        AppUtils.ViewUtils.setClick(linearLayout4, new PlayerHolders.GroupMenuAction(menu, 3));
-                                        AppUtils.ViewUtils.setClick(linearLayout5, new PlayerHolders.GroupMenuAction(menu, 4));
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.setOnClick(linearLayout3, new app.popup.GroupMenuAction(menu, 0));
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.setOnClick(linearLayout, new app.popup.GroupMenuAction(menu, 1));
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.setOnClick(linearLayout2, new app.popup.GroupMenuAction(menu, 2));
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.setOnClick(linearLayout4, new app.popup.GroupMenuAction(menu, 3));
+                                        qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.setOnClick(linearLayout5, new app.popup.GroupMenuAction(menu, 4));
                                         return kotlin.Unit.INSTANCE;
                                     }
                                 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import animation.BlurScaleListener;
 import app.gallery.adapter.ActivityMenuHost;
-import media.FavoriteMediaDao;
+import app.media.FavoriteMediaDao;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavoriteCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavoriteShareAction;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouritePopupTask;
@@ -50,7 +50,7 @@ public class FavoriteAct extends BaseActivity {
 
         MediaDatabase database = MediaDatabase.providerHolder;
         if (database == null) {
-            synchronized (MediaDatabase.renderer) {
+            synchronized (MediaDatabase.Companion) {
                 database = MediaDatabase.providerHolder;
                 if (database == null) {
                     database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();

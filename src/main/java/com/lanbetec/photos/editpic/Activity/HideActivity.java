@@ -53,7 +53,7 @@ public class HideActivity extends BaseActivity {
 
         MediaDatabase database = MediaDatabase.providerHolder;
         if (database == null) {
-            synchronized (MediaDatabase.renderer) {
+            synchronized (MediaDatabase.Companion) {
                 database = MediaDatabase.providerHolder;
                 if (database == null) {
                     database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();

@@ -35,12 +35,13 @@ import java.util.List;
 
 import app.emoji.fontloader.ClickDispatcher;
 import app.gallery.adapter.ActivityMenuHost;
+import app.gallery.adapter.DispatchLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import media.MediaDao;
+import app.media.MediaDao;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteSelectedMediaJob;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.GrayClickListenerKt;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler;
@@ -72,7 +73,7 @@ public class RecycleBinAct extends BaseActivity {
 
         MediaDatabase database = MediaDatabase.providerHolder;
         if (database == null) {
-            synchronized (MediaDatabase.renderer) {
+            synchronized (MediaDatabase.Companion) {
                 database = MediaDatabase.providerHolder;
                 if (database == null) {
                     database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();
@@ -98,7 +99,7 @@ public class RecycleBinAct extends BaseActivity {
             }
         });
         binding.menuthreeid.setOnClickListener(v -> menuHandler.invoke("tvSelectAll"));
-        binding.filterView.setOnClickListener(v -> menuHandler.invoke("recyclebinid"));
+        binding.filterView.setOnClickListener(v -> new DispatchLambda(this, 8, binding).invoke());
         binding.restoreView.setOnClickListener(v -> new RecycleBinTask(this, 2).invoke());
         binding.deleteView.setOnClickListener(new ClickDispatcher(this, 13));
     }
