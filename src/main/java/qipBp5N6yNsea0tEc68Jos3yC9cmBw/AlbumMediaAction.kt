@@ -12,6 +12,6 @@ class AlbumMediaAction(
         }
 
         // Hiding runs whether or not a favourite record was found.
-        activity.hideMediaModel?.let { activity.adHelper!!.hideMedia(it) }
+        activity.hideMediaModel?.let { activity.adHelper!!.insert(it) }
     }
 }

@@ -12,7 +12,7 @@ import java.io.File
 class FavoriteItemAction(
     private val item: FavouriteMediaModel,
     private val activity: FavoriteAct
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val file = File(item.mediaPath)
         val deleted = try {

@@ -15,7 +15,7 @@ class FavoriteRemover(private val progressDialog: ProgressDialog, private val ac
         // Code below waits for this block, so the dialog and list change only after the removal
         // work returns.
         withContext(RUa7DpQTnTbEf84LMviiYOLLa3oAJV.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX) {
-            FavouriteListCoroutine(activity).invoke()
+            FavouriteListCoroutine(activity)
         }
 
         progressDialog.dismiss()

@@ -4,9 +4,6 @@ import actions.ShowMessageAction
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.MediaModel
-import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
-import dao.FavouriteDaoCallable
-import fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2
 
 /**
  * Adds the media to the favourites or removes it from them, then notifies the UI.
@@ -27,13 +24,9 @@ suspend fun toggleFavourite(activity: ViewPagerActivity, model: MediaModel, posi
                 mediaDateAdded = model.mediaDateAdded,
                 isVideo = model.isVideo,
                 displayDate = model.displayDate,
-                isFavourite = true
+                isFav = true
             )
-            // Runs the insert through the database.
-            tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(
-                store.db as MediaDatabase_Impl,
-                FavouriteDaoCallable(store, favourite, 0)
-            )
+            store.insert(favourite)
         }
     } else {
         val store = activity.favoriteStore

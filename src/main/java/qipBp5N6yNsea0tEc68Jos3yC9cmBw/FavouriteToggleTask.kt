@@ -29,7 +29,7 @@ class FavouriteToggleTask(
                     mediaDateAdded = media.mediaDateAdded,
                     isVideo = media.isVideo,
                     displayDate = media.displayDate,
-                    isFavourite = true
+                    isFav = true
                 )
             )
         }

@@ -6,6 +6,6 @@ import com.lanbetec.photos.editpic.Model.HideMediaModel
 suspend fun HideViewPagerActivity.hideMediaDelete(hidemedia: HideMediaModel) {
 
     // Does nothing when mediaDao is null; no error reaches the caller.
-    mediaDao?.deleteHideMedia(hidemedia)
+    mediaDao?.delete(hidemedia)
 
 }

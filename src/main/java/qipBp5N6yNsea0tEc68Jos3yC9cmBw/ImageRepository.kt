@@ -8,5 +8,5 @@ import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity
  */
 suspend fun ImageRepository(activity: AlbumPicturesViewPagerActivity) {
 
-    activity.preferences.updateMedia(activity.deleteMediaModel)
+    activity.preferences.update(activity.deleteMediaModel)
 }

@@ -3,7 +3,6 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.MediaModel
-import app.media.FavouriteMediaTask
 
 class MediaFavoriteToggler(
     private val activity: AlbumPicturesViewPagerActivity,
@@ -16,13 +15,10 @@ class MediaFavoriteToggler(
         // the message below is still posted.
         val isFavourite = activity.sharedData?.isFavourite(model.mediaId) ?: false
 
-        // Adds the item to the favourites when it is not one yet, otherwise hands the stored entry back.
+        // Adds the item to the favourites when it is not one yet, otherwise removes the stored entry.
         if (!isFavourite) {
             activity.sharedData?.let { sharedData ->
-                fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(
-                    sharedData.database,
-                    FavouriteMediaTask(
-                        sharedData,
+                sharedData.insert(
                         FavouriteMediaModel(
                             0,
                             model.mediaId,
@@ -35,15 +31,13 @@ class MediaFavoriteToggler(
                             model.displayDate,
                             false,
                             true
-                        ),
-                        0
-                    )
+                        )
                 )
             }
         } else {
-            // Nothing is updated when no entry is stored for this media id.
+            // Nothing is removed when no entry is stored for this media id.
             activity.sharedData?.getByMediaId(model.mediaId)?.let { favourite ->
-                activity.sharedData?.updateFavourite(favourite)
+                activity.sharedData?.delete(favourite)
             }
         }
 

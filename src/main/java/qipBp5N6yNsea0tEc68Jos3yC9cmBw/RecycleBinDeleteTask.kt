@@ -2,10 +2,12 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
 import android.app.ProgressDialog
 import com.lanbetec.photos.editpic.Activity.RecycleBinAct
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel
 import com.lanbetec.photos.editpic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 suspend fun RecycleBinAct.recycleBinDeleteTask(it: HashSet<Any>) {
     val progressDialog = ProgressDialog(this)
     progressDialog.setMessage(this.getString(R.string.deleting_files))
@@ -14,8 +16,8 @@ suspend fun RecycleBinAct.recycleBinDeleteTask(it: HashSet<Any>) {
     progressDialog.show()
     // Deletes the selected files off the main thread while the dialog is shown
     withContext(Dispatchers.IO) {
-       val hidePhotosToDelete = DeleteSelectedMediaJob(this,this@recycleBinDeleteTask,it)
-        hidePhotosToDelete.execute()
+       val hidePhotosToDelete = DeleteSelectedMediaJob(this@recycleBinDeleteTask, it as HashSet<DeleteMediaModel>)
+        hidePhotosToDelete.invoke(this)
     }
     progressDialog.dismiss()
     val adapter = adapter!!
@@ -29,5 +31,5 @@ suspend fun RecycleBinAct.recycleBinDeleteTask(it: HashSet<Any>) {
     }
 
     this.adapter!!.updateSelectionTitle()
-    b.title.setText(getString(R.string.recycle_bin))
+    getBinding().titleView.setText(getString(R.string.recycle_bin))
 }

@@ -3,6 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import android.app.ProgressDialog
 import com.lanbetec.photos.editpic.Activity.DeleteViewPagerActivity
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,8 @@ suspend fun restoreFiles(activity: DeleteViewPagerActivity, mediaList: ArrayList
         // Entries leave activity.mediaList only after the IO restore returns without throwing; a
         // failure leaves the list untouched.
         activity.mediaList.removeAll { it.mediaId in mediaIdsToRemove }
-        withContext(Dispatchers.Main, DeleteRestoreContinuation(progressDialog, activity))
+        withContext(Dispatchers.Main, DeleteRestoreContinuation(progressDialog, activity, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
-        withContext(Dispatchers.Main, RestoreFailureAction(progressDialog, e, activity))
+        withContext(Dispatchers.Main, RestoreFailureAction(progressDialog, e, activity, null) as suspend CoroutineScope.() -> Unit)
     }
 }

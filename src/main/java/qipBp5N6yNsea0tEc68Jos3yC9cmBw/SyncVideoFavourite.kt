@@ -4,15 +4,15 @@ import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
 
 suspend fun VideoViewPagerActivity.syncVideoFavourite() {
 
-    val favourite = playbackState!!.getFavouriteByMediaId(hideMediaModel!!.mediaId)
+    val favourite = playbackState!!.getByMediaId(hideMediaModel!!.mediaId)
 
-    // No favourite for this media id skips the update; hidden media is still saved.
+    // No favourite for this media id skips the removal; hidden media is still saved.
     if (favourite != null){
-        playbackState!!.updateFavourite(favourite)
+        playbackState!!.delete(favourite)
     }
 
     hideMediaModel?.let { media ->
-        preferenceStore!!.updateHideMedia(media)
+        preferenceStore!!.insert(media)
     }
 
 }

@@ -6,7 +6,7 @@ import com.lanbetec.photos.editpic.Model.VideoModel
 suspend fun VideoViewPagerActivity.videoFavouriteCheck(currentVideoModel: VideoModel) {
     val currentVideoFavourite = playbackState ?: return
 
-    val videoIsFavourite = currentVideoFavourite.isVideoFavourite(currentVideoModel.videoId)
+    val videoIsFavourite = currentVideoFavourite.isFavourite(currentVideoModel.videoId)
 
     // Posted to the UI thread, as this suspend call may run elsewhere.
     runOnUiThread(FavouriteIconUpdater(this, videoIsFavourite, 1))

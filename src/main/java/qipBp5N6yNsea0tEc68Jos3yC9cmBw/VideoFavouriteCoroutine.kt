@@ -8,5 +8,5 @@ internal suspend fun VideoFavouriteCoroutine(activity: VideoViewPagerActivity, m
     // Without this DAO nothing is looked up or written.
     val db = activity.playbackState ?: return
     // The insert re-reads playbackState, so it is skipped if that became null after the lookup.
-    db.findByVideoId(model.videoId)?.let { activity.playbackState?.insert(it) }
+    db.getByMediaId(model.videoId)?.let { activity.playbackState?.insert(it) }
 }

@@ -1,10 +1,8 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
-import app.media.FavouriteMediaTask
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.VideoModel
-import com.lanbetec.photos.editpic.RoomDB.MediaDatabase_Impl
 import ui.ShowMessageAction
 import utils.formatDate
 
@@ -42,10 +40,7 @@ suspend fun VideoFavouriteCoroutine2(
             )
 
             // not yet a favourite: store it
-            fjygPpBfZEfAcWfWhP5fI3TTsHpb2u.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N_2.arlloOZlp4H6YTzgGCTAIXg8MtKWLU(
-                it.database as MediaDatabase_Impl,
-                FavouriteMediaTask(it, covertVideoModelToFavouriteModel, 0)
-            )
+            it.insert(covertVideoModelToFavouriteModel)
         }
     }
     // Runs after either branch, even when nothing changed, and must post to the UI thread.
