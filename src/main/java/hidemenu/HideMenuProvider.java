@@ -1,6 +1,7 @@
 package hidemenu;
 
 import android.util.TypedValue;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideViewPagerCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 import databinding.ActivityBindingImpl;
-import dialogmore.DialogMoreImpl;
-import dialogmore.ItemClickListener;
+import app.popup.ActionContext;
+import app.popup.ViewOptionAction2;
 
 public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -38,8 +39,8 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                 final HideViewPagerActivity mActivity = this.activity;
                 final HideViewPagerCallback callback = new HideViewPagerCallback(mActivity);
                 Guard.Intrinsics2.checkNotNullParameter("activity", mActivity);
-                DialogMoreImpl dialogMore = new DialogMoreImpl(3);
-                dialogMore.holder = callback;
+                ActionContext dialogMore = new ActionContext();
+                dialogMore.renderAdapter = callback;
                 View contentView = LayoutInflater.from(mActivity)
                         .inflate(R.layout.toptool_hidepopupdialog, null, false);
                 int tvChangeViewType = R.id.tvChangeViewType;
@@ -81,8 +82,8 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 ImageView mTmpAnchor = (ImageView) holder.view;
 
                                 // The popup is built only when dialogMore has none yet, so its
-                                // setup runs once per DialogMoreImpl instance.
-                                if (dialogMore.label == null) {
+                                // setup runs once per ActionContext instance.
+                                if (dialogMore.contentSetter == null) {
                                     providerHolder.ActionPopup popupMenu = new providerHolder.ActionPopup((RelativeLayout) contentView,
                                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     // Unit 1 is dip, so 30 dp becomes pixels by screen density. At
@@ -91,7 +92,7 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                             30, mActivity.getResources().getDisplayMetrics()));
                                     popupMenu.setOutsideTouchable(true);
                                     popupMenu.setBackgroundDrawable(null);
-                                    dialogMore.label = popupMenu;
+                                    dialogMore.contentSetter = popupMenu;
                                 }
 
                                 // A 0 dp offset is 0 px at any density. Going through
@@ -99,7 +100,7 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 int x = (int)
                                         TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
                                 int y = (int) TypedValue.applyDimension(1, 0, mActivity.getResources().getDisplayMetrics());
-                                providerHolder.ActionPopup popupMenu = (providerHolder.ActionPopup) dialogMore.label;
+                                providerHolder.ActionPopup popupMenu = (providerHolder.ActionPopup) dialogMore.contentSetter;
                                 if (popupMenu != null) {
                                     popupMenu.showAt(mTmpAnchor, 2, x, y);
                                 }
@@ -109,14 +110,14 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 ToastUtils.visible(tvChangeViewType_);
                                 ToastUtils.visible(tvGroupBy_);
 
-                                // The numbers given to ItemClickListener are action codes that
-                                // DialogMoreImpl dispatches on, not row positions. Group-by is 0
+                                // The numbers given to ViewOptionAction2 are action codes that
+                                // it dispatches on, not row positions. Group-by is 0
                                 // and change-view-type is 1, so keep each code paired with its
                                 // row.
-                                ToastUtils.setOnClick(tvGroupBy_, new ItemClickListener(dialogMore, 0));
-                                ToastUtils.setOnClick(tvChangeViewType_, new ItemClickListener(dialogMore, 1));
-                                ToastUtils.setOnClick(tvColumCount_, new ItemClickListener(dialogMore, 2));
-                                ToastUtils.setOnClick(tvUnHidden_, new ItemClickListener(dialogMore, 3));
+                                ToastUtils.setOnClick(tvGroupBy_, new ViewOptionAction2(dialogMore, 0));
+                                ToastUtils.setOnClick(tvChangeViewType_, new ViewOptionAction2(dialogMore, 1));
+                                ToastUtils.setOnClick(tvColumCount_, new ViewOptionAction2(dialogMore, 2));
+                                ToastUtils.setOnClick(tvUnHidden_, new ViewOptionAction2(dialogMore, 3));
                             }
                         }
                     }
@@ -128,7 +129,7 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                 // Without all-files access, the user gets a toast and a permission prompt. The
                 // unhide dialog opens only once access is granted.
                 if (!helpers.PermissionChecks.hasStoragePermission(mActivity)) {
-                    toastutils.Toasts.show(mActivity, mActivity.getString(R.string.all_files_access_required));
+                    ToastUtils.showToast(mActivity, mActivity.getString(R.string.all_files_access_required));
                     BitmapUtils flags = BitmapUtils.invertFlags;
                     new app.prompt.PromptController(mActivity, flags);
                 } else {

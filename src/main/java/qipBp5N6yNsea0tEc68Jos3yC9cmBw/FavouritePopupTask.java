@@ -20,7 +20,6 @@ import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
-import permissions.StorageChecks;
 import popupholders.OpenHelperFactory;
 import providerHolder.ActionPopup;
 import app.prompt.PromptController;
@@ -142,7 +141,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
             case 1:
                 // Without storage permission, copy and move never start. The user only sees the
                 // message and the prompt.
-                if (!StorageChecks.hasStoragePermission(favoriteAct)) {
+                if (!helpers.PermissionChecks.hasStoragePermission(favoriteAct)) {
                     ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
                     new PromptController(favoriteAct, BitmapUtils.touchX);
                 } else {

@@ -49,7 +49,7 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
                 } else if (str.equals("llUnHideAll")) {
                     // Without storage permission nothing is unhidden. The user gets a message and
                     // a permission prompt instead.
-                    if (!PermissionChecks.Storage.hasStoragePermission(hideActivity)) {
+                    if (!helpers.PermissionChecks.hasStoragePermission(hideActivity)) {
                         ToastUtils.showToast(hideActivity, hideActivity.getString(R.string.all_files_access_required));
                         new PermissionDialogs.PromptController(hideActivity, BitmapUtils.brushSizes);
                     } else {
@@ -73,7 +73,7 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
                 String str2 = (String) obj;
                 Guard.Intrinsics2.checkParameter("it", str2);
                 if (str2.equals("llStartSlide")) {
-                    new ListenerFactory.Launcher(hideActivity, new HideUiContinuation(hideActivity, 2));
+                    new slideshow.SlideshowDialog(hideActivity, new HideUiContinuation(hideActivity, 2));
                 } else if (str2.equals("llSelectAll")) {
                     ActivityMenuHost mediaListAdapter2 = hideActivity.adapter;
                     Guard.Intrinsics2.checkNotNull(mediaListAdapter2);

@@ -19,7 +19,6 @@ import com.lanbetec.photos.editpic.databinding.ActivityHideBinding;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import viewutils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -48,8 +47,8 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
             // toolbar popup.
             HideActivityAction hideActivityAction = new HideActivityAction(activity, layoutBinding, 0);
             Guard.Intrinsics2.checkParameter("activity", activity);
-            PlayerHolders.BottomActionsBinding bottomActionsBinding = new PlayerHolders.BottomActionsBinding(0);
-            bottomActionsBinding.holder = hideActivityAction;
+            app.popup.ActionContext bottomActionsBinding = new app.popup.ActionContext();
+            bottomActionsBinding.renderAdapter = hideActivityAction;
             View inflate = LayoutInflater.from(activity).inflate(R.layout.hide_bottom_popup, null, false);
             // i always holds the id of the view about to be looked up. The exception below then
             // names the first missing view rather than the last one looked up.
@@ -73,8 +72,8 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                            if (textView2 != null) {
                               RelativeLayout root = (RelativeLayout) inflate;
                               new app.model.store.TabIndicator(root, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
-                              LinearLayout linearLayout5 = (LinearLayout) layoutBinding.self;
-                              if (((providerHolder.ActionPopup) bottomActionsBinding.popup) == null) {
+                              LinearLayout linearLayout5 = (LinearLayout) layoutBinding.bottomBar;
+                              if (((providerHolder.ActionPopup) bottomActionsBinding.contentSetter) == null) {
                                  // -2 is WRAP_CONTENT, so the popup sizes itself to the inflated
                                  // layout in both directions.
                                  PopupWindow actionPopup = new providerHolder.ActionPopup(root, -2, -2);
@@ -83,11 +82,11 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                                  actionPopup.setElevation(TypedValue.applyDimension(1, 30.0F, activity.getResources().getDisplayMetrics()));
                                  actionPopup.setOutsideTouchable(true);
                                  actionPopup.setBackgroundDrawable(null);
-                                 bottomActionsBinding.popup = actionPopup;
+                                 bottomActionsBinding.contentSetter = actionPopup;
                               }
                               TypedValue.applyDimension(1, 0, activity.getResources().getDisplayMetrics());
                               TypedValue.applyDimension(1, 0, activity.getResources().getDisplayMetrics());
-                              providerHolder.ActionPopup popup = (providerHolder.ActionPopup) bottomActionsBinding.popup;
+                              providerHolder.ActionPopup popup = (providerHolder.ActionPopup) bottomActionsBinding.contentSetter;
                               if (popup != null) {
                                  popup.showAt(linearLayout5, 1, 0, 0);
                               }
@@ -95,10 +94,10 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                               textView.setText(activity.getString(R.string.select_all));
                               // Action indices do not follow layout order. Copy is 0, Move is 1,
                               // UnHideAll is 2 and SelectAll is 3.
-                              ToastUtils.setOnClick(linearLayout, new PlayerHolders.ListMenuAction(bottomActionsBinding, 0));
-                              ToastUtils.setOnClick(linearLayout2, new PlayerHolders.ListMenuAction(bottomActionsBinding, 1));
-                              ToastUtils.setOnClick(linearLayout4, new PlayerHolders.ListMenuAction(bottomActionsBinding, 2));
-                              ToastUtils.setOnClick(linearLayout3, new PlayerHolders.ListMenuAction(bottomActionsBinding, 3));
+                              ToastUtils.setOnClick(linearLayout, new app.popup.ListMenuAction(bottomActionsBinding, 0));
+                              ToastUtils.setOnClick(linearLayout2, new app.popup.ListMenuAction(bottomActionsBinding, 1));
+                              ToastUtils.setOnClick(linearLayout4, new app.popup.ListMenuAction(bottomActionsBinding, 2));
+                              ToastUtils.setOnClick(linearLayout3, new app.popup.ListMenuAction(bottomActionsBinding, 3));
                               return kotlin.Unit.INSTANCE;
                            }
                         }
@@ -111,11 +110,11 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
          }
          case 1: {
-            ViewUtils.logEvent("Click", "FATZ");
+            android.util.Log.d("Click", "FATZ");
             HideActivity activity2 = this.activity;
             // Without storage permission this branch only shows a toast and a prompt. No selection
             // is read and no dialog opens.
-            if (!PermissionChecks.StorageAccess.hasStoragePermission(activity2)) {
+            if (!helpers.PermissionChecks.hasStoragePermission(activity2)) {
                ToastUtils.showToast(activity2, activity2.getString(R.string.all_files_access_required));
                BitmapUtils promptType = BitmapUtils.brushSize;
                new PermissionDialogs.PromptController(activity2, promptType);
@@ -143,9 +142,9 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                   ActivityHideBinding layoutBinding = binding;
                   HideActivity activity3 = this.activity;
                   HideActivityAction hideActivityAction2 = new HideActivityAction(activity3, layoutBinding, 1);
-                  // The unhide itself is left to the confirm dialog, through the action built with
+                  // The deletion itself is left to the confirm dialog, through the action built with
                   // index 1.
-                  new ListenerFactory.ConfirmDialog(activity3, true, hideActivityAction2);
+                  new dialog.MediaConfirmDialog(activity3, true, hideActivityAction2);
                   return kotlin.Unit.INSTANCE;
                }
                ToastUtils.showToast(activity2, activity2.getString(R.string.max_selection_limit_is_100));
@@ -157,8 +156,8 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
             HideActivity activity4 = this.activity;
             HideActivityAction hideActivityAction3 = new HideActivityAction(activity4, layoutBinding, 2);
             Guard.Intrinsics2.checkParameter("activity", activity4);
-            PlayerHolders.BottomActionsBinding bottomActionsBinding2 = new PlayerHolders.BottomActionsBinding(2);
-            bottomActionsBinding2.holder = hideActivityAction3;
+            app.popup.ActionContext bottomActionsBinding2 = new app.popup.ActionContext();
+            bottomActionsBinding2.renderAdapter = hideActivityAction3;
             View inflate2 = LayoutInflater.from(activity4).inflate(R.layout.toptool_hideactivitypopupdialog, null, false);
             // As in the bottom popup, i2 tracks the current lookup so the exception names the
             // missing view.
@@ -182,19 +181,19 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                            if (linearLayout11 != null) {
                               RelativeLayout root = (RelativeLayout) inflate2;
                               new app.model.store.TabIndicator(root, linearLayout7, linearLayout8, linearLayout9, linearLayout11, 4);
-                              ImageFilterView imageFilterView = (ImageFilterView) layoutBinding.imageView;
-                              if (((providerHolder.ActionPopup) bottomActionsBinding2.popup) == null) {
+                              ImageFilterView imageFilterView = (ImageFilterView) layoutBinding.optionsView;
+                              if (((providerHolder.ActionPopup) bottomActionsBinding2.contentSetter) == null) {
                                  PopupWindow actionPopup2 = new providerHolder.ActionPopup(root, -2, -2);
                                  actionPopup2.setElevation(TypedValue.applyDimension(1, 30.0F, activity4.getResources().getDisplayMetrics()));
                                  actionPopup2.setOutsideTouchable(true);
                                  actionPopup2.setBackgroundDrawable(null);
-                                 bottomActionsBinding2.popup = actionPopup2;
+                                 bottomActionsBinding2.contentSetter = actionPopup2;
                               }
                               // Both offsets convert 0 dp, which is 0 px at any density, so the
                               // popup shows unshifted against the toolbar image.
                               int xOffset = (int) TypedValue.applyDimension(1, 0, activity4.getResources().getDisplayMetrics());
                               int yOffset = (int) TypedValue.applyDimension(1, 0, activity4.getResources().getDisplayMetrics());
-                              providerHolder.ActionPopup popup2 = (providerHolder.ActionPopup) bottomActionsBinding2.popup;
+                              providerHolder.ActionPopup popup2 = (providerHolder.ActionPopup) bottomActionsBinding2.contentSetter;
                               if (popup2 != null) {
                                  popup2.showAt(imageFilterView, 2, xOffset, yOffset);
                               }
@@ -205,10 +204,10 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
                               ToastUtils.gone(linearLayout11);
                               // Action indices here are group-by 0, view type 1, select all 2 and
                               // start slide 3.
-                              ToastUtils.setOnClick(linearLayout11, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 0));
-                              ToastUtils.setOnClick(linearLayout9, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 1));
-                              ToastUtils.setOnClick(linearLayout7, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 2));
-                              ToastUtils.setOnClick(linearLayout8, new PlayerHolders.SlideMenuAction(bottomActionsBinding2, 3));
+                              ToastUtils.setOnClick(linearLayout11, new app.popup.SlideMenuAction(bottomActionsBinding2, 0));
+                              ToastUtils.setOnClick(linearLayout9, new app.popup.SlideMenuAction(bottomActionsBinding2, 1));
+                              ToastUtils.setOnClick(linearLayout7, new app.popup.SlideMenuAction(bottomActionsBinding2, 2));
+                              ToastUtils.setOnClick(linearLayout8, new app.popup.SlideMenuAction(bottomActionsBinding2, 3));
                               return kotlin.Unit.INSTANCE;
                            }
                         }

@@ -8,7 +8,6 @@ import callers.Caller;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
-import permissions.PermissionUtils;
 import app.prompt.PromptController;
 import kotlin.jvm.internal.Lambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
@@ -49,7 +48,7 @@ public final class HideViewPagerCallback extends Lambda implements Function1 {
                     HideViewPagerActivity hideViewPagerActivity = this.activity;
                     // Without storage permission, the user gets a toast and a PromptController
                     // instead of the unhide work being launched.
-                    if (!PermissionUtils.hasStoragePermission(hideViewPagerActivity)) {
+                    if (!helpers.PermissionChecks.hasStoragePermission(hideViewPagerActivity)) {
                         ToastUtils.showToast(hideViewPagerActivity, hideViewPagerActivity.getString(R.string.all_files_access_required));
                         new PromptController(hideViewPagerActivity, BitmapUtils.radiusPx);
                     } else {

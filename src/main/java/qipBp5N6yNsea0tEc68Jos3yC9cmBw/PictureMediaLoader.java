@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import media.ObserverWrapper;
 import room.Room;
 import Guard.Intrinsics2;
-import sticker.StickerActionHandler;
 import DeleteBase.SuspendLambda;
 
 /**
@@ -48,7 +47,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         KotlinUtils.throwOnFailure(obj);
         Context context = this.activity;
         Intrinsics2.checkNotNullParameter("activity", context);
-        StickerActionHandler stickerActionHandler = MediaDatabase.forResult;
+        Object stickerActionHandler = MediaDatabase.Companion;
         MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
         // Create the shared database instance on first use
         if (mediaDatabase == null) {
@@ -61,7 +60,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
                 MediaDatabase.providerHolder = mediaDatabase;
             }
         }
-        LiveData mediaLiveData = mediaDatabase.mediaDao().getMediaLiveData();
+        LiveData mediaLiveData = mediaDatabase.getMediaDao().getAllMedia();
         PictureActivity pictureActivity = this.activity;
         // The activity is the lifecycle owner, so updates reach the callback only while it is
         // active and stop once it is destroyed.

@@ -65,7 +65,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                         AlbumPicturesViewPagerActivity albumPicturesViewPagerActivity = this.albumActivity;
                         // Without storage permission nothing is hidden. The user gets a toast and
                         // a permission prompt instead.
-                        if (PermissionChecks.Storage.hasStoragePermission(albumPicturesViewPagerActivity)) {
+                        if (helpers.PermissionChecks.hasStoragePermission(albumPicturesViewPagerActivity)) {
                             // hideMediaModel and deleteMediaModel must be set on the activity
                             // before this action runs.
                             DeleteMediaModel deleteMediaModel = albumPicturesViewPagerActivity.deleteMediaModel;

@@ -60,7 +60,7 @@ public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implement
                 VideoViewPagerActivity videoViewPagerActivity3 = this.activity;
                 // Without storage permission the user gets a message and a permission prompt. The
                 // launcher is built only when access is held.
-                if (!PermissionChecks.Storage.hasStoragePermission(videoViewPagerActivity3)) {
+                if (!helpers.PermissionChecks.hasStoragePermission(videoViewPagerActivity3)) {
                     ToastUtils.showToast(videoViewPagerActivity3, videoViewPagerActivity3.getString(R.string.all_files_access_required));
                     BitmapUtils bitmapUtils = BitmapUtils.strokePaint;
                     new PermissionDialogs.PromptController(videoViewPagerActivity3, bitmapUtils);

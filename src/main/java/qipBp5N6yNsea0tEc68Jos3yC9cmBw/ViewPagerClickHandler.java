@@ -2,7 +2,6 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
 import android.widget.RelativeLayout;
 
-import apputils.ViewUtils;
 import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.MediaModel;
@@ -48,7 +47,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
 
     // Toggles the footer, the container and the system UI between hidden and shown.
     private final Object invoke$lambda$3(ViewPagerActivity viewPagerActivity) {
-        ViewUtils.hasStoragePermission("onClick", "FATZ");
+        android.util.Log.d("onClick", "FATZ");
         // The flag is flipped before the branch, so the branch applies the new state: true means
         // hide everything.
         viewPagerActivity.uiHidden = !viewPagerActivity.uiHidden;
