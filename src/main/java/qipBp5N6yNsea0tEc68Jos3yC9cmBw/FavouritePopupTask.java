@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import actions.EditTextActions;
+import app.popup.ActionContext;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
 import app.gallery.adapter.ActivityMenuHost;
@@ -174,8 +174,8 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                 // Uses step 1 of FavouriteStepTask, where the bottom popup uses step 0.
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 1);
                 Intrinsics2.checkNotNullParameter("activity", favoriteAct);
-                EditTextActions editTextActions = new EditTextActions(1);
-                editTextActions.host = favouriteStepTask;
+                ActionContext editTextActions = new ActionContext();
+                editTextActions.renderAdapter = favouriteStepTask;
                 View view = LayoutInflater.from(favoriteAct).inflate(R.layout.toptool_favouritepopupdialog, null, false);
                 int i2 = R.id.llEdit;
                 // llEdit is looked up only to require that it exists. It gets no handler here.
@@ -199,18 +199,16 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                         RelativeLayout relativeLayout2 = (RelativeLayout) view;
                                         new ActivityBinding(relativeLayout2, linearLayout4, linearLayout5, linearLayout6, linearLayout8);
                                         ImageFilterView imageFilterView = (ImageFilterView) this.footer.moreIcon;
-                                        // For this helper, the field named activity holds the
-                                        // popup.
-                                        if (((ActionPopup) editTextActions.activity) == null) {
+                                                                                if (((ActionPopup) editTextActions.contentSetter) == null) {
                                             ActionPopup actionPopup4 = new ActionPopup(relativeLayout2, -2, -2);
                                             actionPopup4.setElevation(TypedValue.applyDimension(1, 30.0f, favoriteAct.getResources().getDisplayMetrics()));
                                             actionPopup4.setOutsideTouchable(true);
                                             actionPopup4.setBackgroundDrawable(null);
-                                            editTextActions.activity = actionPopup4;
+                                            editTextActions.contentSetter = actionPopup4;
                                         }
                                         TypedValue.applyDimension(1, 0, favoriteAct.getResources().getDisplayMetrics());
                                         TypedValue.applyDimension(1, 0, favoriteAct.getResources().getDisplayMetrics());
-                                        ActionPopup actionPopup5 = (ActionPopup) editTextActions.activity;
+                                        ActionPopup actionPopup5 = (ActionPopup) editTextActions.contentSetter;
                                         if (actionPopup5 != null) {
                                             actionPopup5.showAt(imageFilterView, 2, 0, 0);
                                         }

@@ -4,11 +4,9 @@ import android.widget.PopupWindow;
 
 import providerHolder.ActionPopup;
 
-import dispatch.ActionDispatcher;
-
 /**
  * Popup menu callback for two items. The index fixed at construction picks which action string
- * goes to the dispatcher before the popup closes.
+ * goes to the callback before the popup closes.
  */
 public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int fromStateDecoder;
@@ -16,13 +14,13 @@ public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        // Dispatches the menu action chosen by index, then closes the popup if it is shown.
+        // Sends the menu action chosen by index to the callback, then closes the popup if it is shown.
         switch (fromStateDecoder) {
             case 0:
                 ActionContext toAdapter = this.toAdapter;
-                ((ActionDispatcher) toAdapter.renderAdapter).dispatch("llSelectAll");
+                ((kotlin.jvm.functions.Function1) toAdapter.renderAdapter).invoke("llSelectAll");
                 PopupWindow actionPopup = (ActionPopup) toAdapter.contentSetter;
-                // contentSetter may be null. The action is still dispatched, and only the dismiss
+                // contentSetter may be null. The action is still sent, and only the dismiss
                 // is skipped.
                 if (actionPopup != null) {
                     actionPopup.dismiss();
@@ -32,7 +30,7 @@ public final class SelectAllAction extends kotlin.jvm.internal.Lambda implements
             // sends "llStartSlide".
             default:
                 ActionContext toAdapter2 = this.toAdapter;
-                ((ActionDispatcher) toAdapter2.renderAdapter).dispatch("llStartSlide");
+                ((kotlin.jvm.functions.Function1) toAdapter2.renderAdapter).invoke("llStartSlide");
                 PopupWindow actionPopup2 = (ActionPopup) toAdapter2.contentSetter;
                 if (actionPopup2 != null) {
                     actionPopup2.dismiss();
