@@ -20,7 +20,7 @@ import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
-import popupholders.OpenHelperFactory;
+import selection.OpenHelperFactory;
 import providerHolder.ActionPopup;
 import app.prompt.PromptController;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                 }
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 0);
                 Intrinsics2.checkNotNullParameter("activity", favoriteAct);
-                OpenHelperFactory openHelperFactory = new OpenHelperFactory(0);
+                OpenHelperFactory openHelperFactory = new OpenHelperFactory();
                 openHelperFactory.hasUnselected = !z2;
                 openHelperFactory.task = favouriteStepTask;
                 View view = LayoutInflater.from(favoriteAct).inflate(R.layout.favourite_bottom_popup, null, false);
@@ -119,13 +119,12 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                     } else {
                                         ((TextView) activityDeleteViewPagerBinding.tvSelect).setText(favoriteAct.getString(R.string.deselect_all));
                                     }
-                                    // The action indices 0 to 3 are tied to copy, move, select all
-                                    // and unfavourite in that order. Reordering these lines
-                                    // without changing the indices would swap what the rows do.
+                                    // ItemBatchAction's indices: 0 copy, 1 move, 2 unfavourite, any
+                                    // other the select-all toggle.
                                     ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
                                     ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
-                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
-                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 2));
                                     Unit done = Unit.INSTANCE;
                                     return done;
                                 }
