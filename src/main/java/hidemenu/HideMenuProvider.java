@@ -15,7 +15,7 @@ import com.lanbetec.photos.editpic.Activity.HideViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 import databinding.ActivityBindingImpl;
 import app.popup.ActionContext;
-import app.popup.ViewOptionAction2;
+import app.popup.PopupOptionTask;
 
 public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -110,14 +110,14 @@ public final class HideMenuProvider extends kotlin.jvm.internal.Lambda implement
                                 ToastUtils.visible(tvChangeViewType_);
                                 ToastUtils.visible(tvGroupBy_);
 
-                                // The numbers given to ViewOptionAction2 are action codes that
+                                // The numbers given to PopupOptionTask are action codes that
                                 // it dispatches on, not row positions. Group-by is 0
                                 // and change-view-type is 1, so keep each code paired with its
                                 // row.
-                                ToastUtils.setOnClick(tvGroupBy_, new ViewOptionAction2(dialogMore, 0));
-                                ToastUtils.setOnClick(tvChangeViewType_, new ViewOptionAction2(dialogMore, 1));
-                                ToastUtils.setOnClick(tvColumCount_, new ViewOptionAction2(dialogMore, 2));
-                                ToastUtils.setOnClick(tvUnHidden_, new ViewOptionAction2(dialogMore, 3));
+                                ToastUtils.setOnClick(tvGroupBy_, new PopupOptionTask(dialogMore, 0));
+                                ToastUtils.setOnClick(tvChangeViewType_, new PopupOptionTask(dialogMore, 1));
+                                ToastUtils.setOnClick(tvColumCount_, new PopupOptionTask(dialogMore, 2));
+                                ToastUtils.setOnClick(tvUnHidden_, new PopupOptionTask(dialogMore, 3));
                             }
                         }
                     }

@@ -4,6 +4,8 @@ import android.widget.PopupWindow;
 
 import providerHolder.ActionPopup;
 
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewOptionDispatcher;
+
 /**
  * Popup callback for five view options. Indices 0 to 3 map to fixed action strings in case order,
  * and the last option takes the default branch.
@@ -14,21 +16,21 @@ public final class ViewOptionAction2 extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // Sends the view option chosen by index to the callback, then closes the popup if it is shown.
+        // Dispatches the view option chosen by index, then closes the popup if it is shown.
         switch (fromStateDecoder) {
             case 0:
                 ActionContext toAdapter = this.toAdapter;
-                ((kotlin.jvm.functions.Function1) toAdapter.renderAdapter).invoke("groupby");
+                ((ViewOptionDispatcher) toAdapter.renderAdapter).dispatch("groupby");
                 PopupWindow actionPopup = (ActionPopup) toAdapter.contentSetter;
                 // A null contentSetter skips only the dismiss, so the option still reaches the
-                // callback.
+                // dispatcher.
                 if (actionPopup != null) {
                     actionPopup.dismiss();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ActionContext toAdapter2 = this.toAdapter;
-                ((kotlin.jvm.functions.Function1) toAdapter2.renderAdapter).invoke("changeviewtypeid");
+                ((ViewOptionDispatcher) toAdapter2.renderAdapter).dispatch("changeviewtypeid");
                 PopupWindow actionPopup2 = (ActionPopup) toAdapter2.contentSetter;
                 if (actionPopup2 != null) {
                     actionPopup2.dismiss();
@@ -36,7 +38,7 @@ public final class ViewOptionAction2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ActionContext toAdapter3 = this.toAdapter;
-                ((kotlin.jvm.functions.Function1) toAdapter3.renderAdapter).invoke("tvColumCount");
+                ((ViewOptionDispatcher) toAdapter3.renderAdapter).dispatch("tvColumCount");
                 PopupWindow actionPopup3 = (ActionPopup) toAdapter3.contentSetter;
                 if (actionPopup3 != null) {
                     actionPopup3.dismiss();
@@ -44,7 +46,7 @@ public final class ViewOptionAction2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ActionContext toAdapter4 = this.toAdapter;
-                ((kotlin.jvm.functions.Function1) toAdapter4.renderAdapter).invoke("tvUnHidden");
+                ((ViewOptionDispatcher) toAdapter4.renderAdapter).dispatch("hiddentoid");
                 PopupWindow actionPopup4 = (ActionPopup) toAdapter4.contentSetter;
                 if (actionPopup4 != null) {
                     actionPopup4.dismiss();
@@ -54,7 +56,7 @@ public final class ViewOptionAction2 extends kotlin.jvm.internal.Lambda implemen
             // also any out-of-range value.
             default:
                 ActionContext toAdapter5 = this.toAdapter;
-                ((kotlin.jvm.functions.Function1) toAdapter5.renderAdapter).invoke("recyclebinid");
+                ((ViewOptionDispatcher) toAdapter5.renderAdapter).dispatch("recyclebinid");
                 PopupWindow actionPopup5 = (ActionPopup) toAdapter5.contentSetter;
                 if (actionPopup5 != null) {
                     actionPopup5.dismiss();
