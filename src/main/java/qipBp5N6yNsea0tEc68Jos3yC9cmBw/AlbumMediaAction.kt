@@ -7,11 +7,11 @@ class AlbumMediaAction(
 ) {
     suspend operator fun invoke() {
         // Throws when sharedData or hideMediaModel is null.
-        activity.sharedData!!.findByMediaId(activity.hideMediaModel!!.mediaId)?.let {
+        activity.sharedData!!.getByMediaId(activity.hideMediaModel!!.mediaId)?.let {
             activity.sharedData!!.insert(it)
         }
 
         // Hiding runs whether or not a favourite record was found.
-        activity.hideMediaModel?.let { activity.adHelper!!.hideMedia(it) }
+        activity.hideMediaModel?.let { activity.adHelper!!.insert(it) }
     }
 }

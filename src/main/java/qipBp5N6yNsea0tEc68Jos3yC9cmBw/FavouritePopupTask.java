@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import actions.EditTextActions;
+import app.popup.ActionContext;
 import app.popup.ItemBatchAction;
 import app.popup.SelectAllAction;
 import app.gallery.adapter.ActivityMenuHost;
@@ -20,8 +20,7 @@ import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
 import app.gallery.media.MediaLoadCoroutine;
-import permissions.StorageChecks;
-import popupholders.OpenHelperFactory;
+import selection.OpenHelperFactory;
 import providerHolder.ActionPopup;
 import app.prompt.PromptController;
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                 }
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 0);
                 Intrinsics2.checkNotNullParameter("activity", favoriteAct);
-                OpenHelperFactory openHelperFactory = new OpenHelperFactory(0);
+                OpenHelperFactory openHelperFactory = new OpenHelperFactory();
                 openHelperFactory.hasUnselected = !z2;
                 openHelperFactory.task = favouriteStepTask;
                 View view = LayoutInflater.from(favoriteAct).inflate(R.layout.favourite_bottom_popup, null, false);
@@ -120,13 +119,12 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                     } else {
                                         ((TextView) activityDeleteViewPagerBinding.tvSelect).setText(favoriteAct.getString(R.string.deselect_all));
                                     }
-                                    // The action indices 0 to 3 are tied to copy, move, select all
-                                    // and unfavourite in that order. Reordering these lines
-                                    // without changing the indices would swap what the rows do.
+                                    // ItemBatchAction's indices: 0 copy, 1 move, 2 unfavourite, any
+                                    // other the select-all toggle.
                                     ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llCopy, new ItemBatchAction(openHelperFactory, 0));
                                     ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llMove, new ItemBatchAction(openHelperFactory, 1));
-                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 2));
-                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llSelectAll, new ItemBatchAction(openHelperFactory, 3));
+                                    ToastUtils.setOnClick((LinearLayout) activityDeleteViewPagerBinding.llUnFav, new ItemBatchAction(openHelperFactory, 2));
                                     Unit done = Unit.INSTANCE;
                                     return done;
                                 }
@@ -142,7 +140,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
             case 1:
                 // Without storage permission, copy and move never start. The user only sees the
                 // message and the prompt.
-                if (!StorageChecks.hasStoragePermission(favoriteAct)) {
+                if (!helpers.PermissionChecks.hasStoragePermission(favoriteAct)) {
                     ToastUtils.showToast(favoriteAct, favoriteAct.getString(R.string.all_files_access_required));
                     new PromptController(favoriteAct, BitmapUtils.touchX);
                 } else {
@@ -175,8 +173,8 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                 // Uses step 1 of FavouriteStepTask, where the bottom popup uses step 0.
                 FavouriteStepTask favouriteStepTask = new FavouriteStepTask(favoriteAct, this.footer, 1);
                 Intrinsics2.checkNotNullParameter("activity", favoriteAct);
-                EditTextActions editTextActions = new EditTextActions(1);
-                editTextActions.host = favouriteStepTask;
+                ActionContext editTextActions = new ActionContext();
+                editTextActions.renderAdapter = favouriteStepTask;
                 View view = LayoutInflater.from(favoriteAct).inflate(R.layout.toptool_favouritepopupdialog, null, false);
                 int i2 = R.id.llEdit;
                 // llEdit is looked up only to require that it exists. It gets no handler here.
@@ -200,18 +198,16 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                                         RelativeLayout relativeLayout2 = (RelativeLayout) view;
                                         new ActivityBinding(relativeLayout2, linearLayout4, linearLayout5, linearLayout6, linearLayout8);
                                         ImageFilterView imageFilterView = (ImageFilterView) this.footer.moreIcon;
-                                        // For this helper, the field named activity holds the
-                                        // popup.
-                                        if (((ActionPopup) editTextActions.activity) == null) {
+                                                                                if (((ActionPopup) editTextActions.contentSetter) == null) {
                                             ActionPopup actionPopup4 = new ActionPopup(relativeLayout2, -2, -2);
                                             actionPopup4.setElevation(TypedValue.applyDimension(1, 30.0f, favoriteAct.getResources().getDisplayMetrics()));
                                             actionPopup4.setOutsideTouchable(true);
                                             actionPopup4.setBackgroundDrawable(null);
-                                            editTextActions.activity = actionPopup4;
+                                            editTextActions.contentSetter = actionPopup4;
                                         }
                                         TypedValue.applyDimension(1, 0, favoriteAct.getResources().getDisplayMetrics());
                                         TypedValue.applyDimension(1, 0, favoriteAct.getResources().getDisplayMetrics());
-                                        ActionPopup actionPopup5 = (ActionPopup) editTextActions.activity;
+                                        ActionPopup actionPopup5 = (ActionPopup) editTextActions.contentSetter;
                                         if (actionPopup5 != null) {
                                             actionPopup5.showAt(imageFilterView, 2, 0, 0);
                                         }
