@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +19,9 @@ import com.lanbetec.photos.editpic.databinding.ActivityMainBinding;
  */
 public class MainActivity extends BaseActivity {
     public ActivityMainBinding binding;
+    /** The pattern screen in front of the hidden media (MediaActionHandler 6); it goes on itself. */
+    public final ActivityResultLauncher patternLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
 
     public static void replaceFragment(FragmentActivity activity, Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.framecontainer, fragment).commit();
@@ -37,6 +42,11 @@ public class MainActivity extends BaseActivity {
         binding.subtitle.setTextColor(getColor(R.color.hint_black));
         binding.indicator.setVisibility(View.INVISIBLE);
         binding.selectedContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** Back to the pictures tab (AlbumBottomSheet 0). */
+    public void refreshView() {
+        openRecents();
     }
 
     /** The albums tab. */

@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Activity;
 
-import prefs.PermissionChecks;
+import helpers.PermissionChecks;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -28,7 +28,7 @@ public final class SearchAct extends AppCompatActivity {
         MyApplicationClass myApplicationClass = MyApplicationClass.contentSetter;
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
         DbHolder.setLanguage(stringPref);
-        PermissionChecks.setAppLanguage(this, stringPref);
+        PermissionChecks.setLanguage(this, stringPref);
         View view = getLayoutInflater().inflate(R.layout.activity_search, null, false);
         LinearLayout rootLayout = (LinearLayout) view;
         // Id of the view checked last, reported if it is missing

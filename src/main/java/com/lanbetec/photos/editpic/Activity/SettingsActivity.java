@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.Activity;
 
-import prefs.PermissionChecks;
+import helpers.PermissionChecks;
 
 import contracts.ResultContract;
 
@@ -39,7 +39,7 @@ public final class SettingsActivity extends AppCompatActivity {
         MyApplicationClass myApplicationClass = MyApplicationClass.contentSetter;
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
         DbHolder.setLanguage(stringPref);
-        PermissionChecks.setAppLanguage(this, stringPref);
+        PermissionChecks.setLanguage(this, stringPref);
         View view = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // Id of the view checked last, reported if it is missing
         int missingId = R.id.ivBack;
