@@ -27,7 +27,7 @@ import java.util.HashSet
  * Folder grid adapter with multi-select. Selection is held in selectedItems and matched by
  * FolderModel equality.
  */
-class FolderMenuHost(
+class FolderSelectionAdapter(
     val activity: FragmentActivity,
     val selectAllFlag: AlbumActionLambda,
 ) : ScrollAdapter<FolderModel, RecyclerHolder>(
@@ -113,9 +113,9 @@ class FolderMenuHost(
 
             // Listeners are set again on every bind, so a recycled row acts on the folder it now
             // shows.
-            val listener = BlurTouchListener(this@FolderMenuHost, 2, folder)
+            val listener = BlurTouchListener(this@FolderSelectionAdapter, 2, folder)
             root.setOnLongClickListener(listener)
-            root.setOnClickListener(PopupAction(this@FolderMenuHost, 3, folder))
+            root.setOnClickListener(PopupAction(this@FolderSelectionAdapter, 3, folder))
 
             // Selection UI logic
             if (selectedItems.isEmpty()) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.ui.PopupViews;
 import app.gallery.util.CursorColumns;
-import app.recycler.scroll.ScrollItems;
 
 import com.lanbetec.photos.editpic.Activity.AllPhotosActivity;
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
@@ -64,9 +63,9 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
                 // that touches views must only run while the fragment's views are set.
                 Intrinsics.checkNotNull(popupViews);
                 ((RecyclerView) popupViews.recycler).scrollToPosition(0);
-                ScrollItems scrollItems = albumFragment.adapter;
+                FolderSelectionAdapter scrollItems = albumFragment.adapter;
                 Intrinsics.checkNotNull(scrollItems);
-                scrollItems.setItems(list);
+                scrollItems.submitList(list);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -166,7 +165,7 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
                         // visibilities above, so it must stay last. An empty selectedIds overrides
                         // those defaults: create-folder and menu icons hide and the selection
                         // container shows.
-                        if (folderSelectionAdapter2.selectedIds.isEmpty()) {
+                        if (folderSelectionAdapter2.selectedItems.isEmpty()) {
                             PopupViews popupViews14 = albumFragment3.views;
                             Intrinsics.checkNotNull(popupViews14);
                             ImageFilterView imageFilterView9 = (ImageFilterView) popupViews14.createFolderIcon;
@@ -214,7 +213,7 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(folderSelectionAdapter4);
                     // This mirrors the select-all path. With no selection left, the assignments
                     // just made are reversed, and this later block wins.
-                    if (folderSelectionAdapter4.selectedIds.isEmpty()) {
+                    if (folderSelectionAdapter4.selectedItems.isEmpty()) {
                         PopupViews popupViews21 = albumFragment3.views;
                         Intrinsics.checkNotNull(popupViews21);
                         ImageFilterView imageFilterView14 = (ImageFilterView) popupViews21.createFolderIcon;

@@ -50,12 +50,12 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
         switch (this.action) {
             case 0:
                 // selection options popup; offers "deselect all" when every item is already selected
-                FolderSelectionAdapter folderSelectionAdapter = albumFragment.scaleDetector;
+                FolderSelectionAdapter folderSelectionAdapter = albumFragment.adapter;
                 // z is true only when the adapter and its selection exist and the counts match: 5
                 // of 5 selected gives true, 4 of 5 gives false. With no media and nothing
                 // selected, 0 equals 0, so the popup offers "deselect all".
                 if (folderSelectionAdapter == null || folderSelectionAdapter.selectedItems == null
-                        || folderSelectionAdapter.selectedItems.size() != albumFragment.hideMediaModel.size()) {
+                        || folderSelectionAdapter.selectedItems.size() != albumFragment.albumList.size()) {
                     z = false;
                 } else {
                     z = true;

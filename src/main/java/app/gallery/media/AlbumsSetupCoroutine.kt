@@ -12,14 +12,14 @@ suspend fun AlbumFragment.setupAlbums() {
     withContext(Dispatchers.IO) {
         loadAlbums()
     }
-    popupViews!!.layout.styleLayout()
+    views!!.container.styleLayout()
     requireView().findViewById<View>(R.id.mainTopTabsContainer).styleView()
-    popupViews!!.imageView.styleView()
-    popupViews!!.headerImage.styleView()
+    views!!.createFolderIcon.styleView()
+    views!!.menuThree.styleView()
 
 
-    popupViews!!.titleText.text = getString(R.string.albums)
-    adapter!!.selectedSet.clear()
-    adapter!!.refresh()
+    views!!.title.text = getString(R.string.albums)
+    adapter!!.selectedItems.clear()
+    adapter!!.notifyDataSetChanged()
     dialog?.dismiss()
 }

@@ -49,7 +49,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements Ca
 
       // 0 is Toast.LENGTH_SHORT.
       Toast.makeText(fragment.requireContext(), message, 0).show();
-      fragment.getAlbumAdapter().clearSelection();
+      fragment.getAlbumAdapter().exitSelectionMode();
       return Common.Results.UNIT;
    }
 

@@ -20,7 +20,7 @@ public final class ActivityMainBinding {
         this.title = root.findViewById(R.id.tvPictures);
         this.subtitle = root.findViewById(R.id.tvAlbums);
         this.indicator = root.findViewById(R.id.albumsIndicator);
-        this.container = root.findViewById(R.id.topContainer);
+        this.container = root.findViewById(R.id.mainTopTabsContainer);
         this.selectedContainer = root.findViewById(R.id.picturesIndicator);
     }
 

@@ -1,0 +1,109 @@
+package com.lanbetec.photos.editpic.Fragment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import app.gallery.adapter.FolderSelectionAdapter;
+import app.gallery.media.AlbumActionLambda;
+import app.gallery.media.StorageAccessAction;
+import app.gallery.ui.PopupViews;
+import app.prompt.PromptController;
+import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
+
+import com.lanbetec.photos.editpic.Activity.SearchAct;
+import com.lanbetec.photos.editpic.Model.FolderModel;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * The albums tab: a grid of the device's image and video folders (newest first), multi-select
+ * through FolderSelectionAdapter, create-folder under DCIM (StorageAccessAction 1) and search.
+ * Loading runs in AlbumsSetupCoroutine (AlbumActionLambda 4), which calls loadAlbums on IO.
+ */
+public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
+    public PopupViews views;
+    public FolderSelectionAdapter adapter;
+    public final ArrayList<FolderModel> albumList = new ArrayList<>();
+    public Dialog dialog;
+    public ProgressDialog progressDialog;
+    /** Name of the folder being created while AllPhotosActivity picks its contents. */
+    public String pendingAction;
+    /** AllPhotosActivity (from "CreateNew"); the albums are loaded again when it returns. */
+    public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
+                }
+            });
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        views = PopupViews.bind(inflater.inflate(R.layout.fragment_album, container, false));
+        return views.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ProgressDialog progress = new ProgressDialog(requireActivity());
+        progress.setCancelable(false);
+        dialog = progress;
+        adapter = new FolderSelectionAdapter(requireActivity(), new AlbumActionLambda(this, 1));
+        views.recycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        views.recycler.setAdapter(adapter);
+        views.searchIcon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SearchAct.class)));
+        views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).runStorageAction());
+        new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
+    }
+
+    /** Reads the image and video folders from MediaStore (called on IO) and hands them to the grid. */
+    public void loadAlbums() {
+        Activity activity = requireActivity();
+        PromptController repository = new PromptController(activity.getApplication());
+        HashMap<String, FolderModel> folderMap = new HashMap<>();
+        String[] projection = {"_id", "bucket_id", "bucket_display_name", "_data", "_size", "date_added"};
+        repository.loadFolders(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, folderMap);
+        repository.loadFolders(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, folderMap);
+        ArrayList<FolderModel> folders = new ArrayList<>(folderMap.values());
+        Collections.sort(folders, (a, b) -> Long.compare(b.getLastAdded(), a.getLastAdded()));
+        activity.runOnUiThread(() -> new AlbumActionLambda(this, 0).invoke(folders));
+    }
+
+    public FolderSelectionAdapter getAlbumAdapter() {
+        return adapter;
+    }
+
+    /** true when the selection has ended: the albums title bar comes back (AlbumActionLambda 1). */
+    public void setSelectionCleared(boolean cleared) {
+        new AlbumActionLambda(this, 1).invoke(cleared);
+    }
+
+    /** The main screen's bottom bar, hidden while a selection is open. */
+    public void setBottomBarVisible(boolean visible) {
+        View footer = requireActivity().findViewById(R.id.footer);
+        if (footer != null) {
+            footer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static String mimeTypeOf(String path) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(path);
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
+        return type != null ? type : "*/*";
+    }
+}
