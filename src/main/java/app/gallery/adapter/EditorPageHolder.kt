@@ -22,7 +22,7 @@ import com.lanbetec.photos.editpic.Activity.PictureActivity
 import com.lanbetec.photos.editpic.Model.MediaModel
 import com.lanbetec.photos.editpic.R
 
-class EditorPageHolder(
+class PictureAdapter(
     val activity: PictureActivity,
     val listener: QuickInfoCallback,
 ) : BaseListAdapter<MediaModel, RecyclerHolder>(MediaDiffCallback(1)) {

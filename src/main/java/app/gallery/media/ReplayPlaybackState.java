@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-import app.adapter.PictureAdapter;
+import app.gallery.adapter.PictureAdapter;
 import app.callbacks.ActionCallback;
 import app.guard.BaseLambda;
 import app.guard.Intrinsics2;

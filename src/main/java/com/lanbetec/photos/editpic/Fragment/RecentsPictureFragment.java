@@ -26,7 +26,7 @@ import viewmodel.MediaViewModel;
 
 import app.gallery.media.RecentsActionCallback;
 import app.gallery.media.DeleteConfirmListener;
-import recents.PlayerControls;
+import app.gallery.media.PlayerControls;
 import app.gallery.media.LoadMediaCoroutine;
 import app.gallery.media.StoragePermissionDialogListener;
 import app.gallery.media.RecentsSpanSizeLookup;

@@ -48,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Grid adapter showing date headers and media items, with multi-selection support.
  */
-public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHolder> implements LabelProvider {
+public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> implements LabelProvider {
 
     public final AppCompatActivity activity;
     public final ItemClickListener listener;
@@ -56,7 +56,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
     public final HashSet<MediaModel> selectedItems;
     public RecentsPictureFragment pictureFragment;
 
-    public RecentsHost(
+    public MediaSelectionAdapter(
             AppCompatActivity activity,
             ItemClickListener listener,
             SelectionModeCallback items
@@ -101,7 +101,7 @@ public final class RecentsHost extends ListAdapter<Object, RecyclerView.ViewHold
      * @param host  The adapter holding the selection.
      * @param media The media item to toggle selection for.
      */
-    public static final void toggleSelection(RecentsHost host, MediaModel media) {
+    public static final void toggleSelection(MediaSelectionAdapter host, MediaModel media) {
 
         // Membership relies on MediaModel's equals and hashCode. A second call with an equal model
         // removes it again.
