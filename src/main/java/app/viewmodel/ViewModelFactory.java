@@ -15,7 +15,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.context = context;
     }
     /**
-     * kind 0 builds only LoadingListViewModel; any other kind always builds ActivityViewModel.
+     * kind 0 builds only MediaViewModel; any other kind always builds ActivityViewModel.
      */
     @Override
     public final ViewModel create(Class modelClass) {
@@ -23,8 +23,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // the cast throws ClassCastException.
         switch(kind) {
             case 0:
-                if (modelClass.isAssignableFrom(LoadingListViewModel.class)) {
-                    return new LoadingListViewModel((ActionRepository) context);
+                if (modelClass.isAssignableFrom(MediaViewModel.class)) {
+                    return new MediaViewModel((ActionRepository) context);
                 }
 
                 // Reached when kind is 0 but another class is asked for.

@@ -43,7 +43,7 @@ import java.util.Timer;
 
 import app.di.ServiceLocator;
 
-import registry.MediaRegistry;
+import sharedholder.Shared;
 
 import ViewerHost.FastScrollOwner;
 import ViewerHost.ShowMediaStatus;
@@ -83,10 +83,10 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(0);
         getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black, getTheme()));
 
-        // This is the same list object as MediaRegistry.AppUtils, not a copy, so changes made
+        // This is the same list object as Shared.mediaList, not a copy, so changes made
         // through either reference show up in both.
-        mediaList = MediaRegistry.AppUtils;
-        this.currentPosition = MediaRegistry.currentPosition;
+        mediaList = Shared.mediaList;
+        this.currentPosition = Shared.position;
         // These are empty records. Only their media fields are filled below, from the item at
         // currentPosition when the screen opens.
         this.deleteMediaModel = new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import options.ImageLoadOptions
-import store.MediaViewModel
+import app.viewmodel.MediaViewModel
 import store.PlaybackState
 import store.PreferenceStore
 import utils.Utils

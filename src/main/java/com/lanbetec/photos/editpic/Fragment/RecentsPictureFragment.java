@@ -22,7 +22,7 @@ import database.DbHolder;
 import database.GalleryDao;
 import app.media.MediaDao;
 
-import viewmodel.MediaViewModel;
+import app.viewmodel.MediaViewModel;
 
 import app.gallery.media.RecentsActionCallback;
 import app.gallery.media.DeleteConfirmListener;

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Wraps the repository; refresh reports its results through the public LiveData fields.
  */
-public final class LoadingListViewModel extends ViewModel {
+public final class MediaViewModel extends ViewModel {
 
     public final ActionRepository repository;
     public final MutableLiveData loading;
     public final MutableLiveData items;
 
-    public LoadingListViewModel(ActionRepository repository) {
+    public MediaViewModel(ActionRepository repository) {
         this.repository = repository;
         MutableLiveData liveData = new MutableLiveData();
         this.loading = liveData;
