@@ -30,7 +30,7 @@ import app.gallery.media.PlayerControls;
 import app.gallery.media.LoadMediaCoroutine;
 import app.gallery.media.StoragePermissionDialogListener;
 import app.gallery.media.RecentsSpanSizeLookup;
-import app.gallery.media.RecentsPopupLambda;
+import app.gallery.media.ReplayPlaybackState;
 import app.gallery.media.RecentsPictureAction;
 import recents.RecentsItemAnimator;
 import recents.LazyProvider;
@@ -305,13 +305,13 @@ public final class RecentsPictureFragment extends BaseFragment {
         }
         // ivTopArrow and llDelete receive the binding along with the fragment, so their handlers
         // act on this view's widgets.
-        ViewUtils.bindClickListener((ImageFilterView) binding.ivTopArrow, new RecentsPopupLambda(this, binding, 0));
+        ViewUtils.bindClickListener((ImageFilterView) binding.ivTopArrow, new ReplayPlaybackState(this, binding, 0));
         ViewUtils.bindClickListener((ImageFilterView) binding.ivMenu, new RecentsPictureAction(this, 0));
         ViewUtils.bindClickListener((LinearLayout) binding.llMore, new RecentsPictureAction(this, 1));
 
         GalleryClickListener fb = new GalleryClickListener(this, 10, binding);
         ((LinearLayout) binding.llShare).setOnClickListener(fb);
-        ViewUtils.bindClickListener((LinearLayout) binding.llDelete, new RecentsPopupLambda(this, binding, 1));
+        ViewUtils.bindClickListener((LinearLayout) binding.llDelete, new ReplayPlaybackState(this, binding, 1));
 
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
         ItemClickListener onLongPress = new ItemClickListener(this, 1);
