@@ -6,12 +6,11 @@ import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.adapter.MediaListAdapter;
 import app.gallery.adapter.MediaSelectHolder;
 import app.gallery.adapter.MediaSelectionAdapter;
-import app.gallery.adapter.PicturesSelectionAdapter;
 import app.gallery.adapter.VideoPagerAdapter;
 import app.gallery.adapter.VideoProgressUpdater;
-import app.gallery.adapter.VideoSelectionAdapter;
+import app.gallery.adapter.VideoAdapter;
 import app.gallery.callbacks.MediaCallback;
-import app.gallery.databinding.AlbumPicturesViewPagerBinding;
+import ActionHelpers.AlbumPicturesViewPagerBinding;
 import app.gallery.media.AccessState;
 import app.gallery.media.MediaLoadCoroutine;
 import app.gallery.models.MediaItem;
@@ -195,13 +194,13 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                PicturesSelectionAdapter picsAdapter = (PicturesSelectionAdapter) target;
+                MediaSelectionAdapter picsAdapter = (MediaSelectionAdapter) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsAdapter);
-                boolean empty = picsAdapter.selectedSet.isEmpty();
+                boolean empty = picsAdapter.selectedItems.isEmpty();
                 MediaModel mediaItem = (MediaModel) item;
 
                 if (empty) {
-                    List currentList = picsAdapter.listAdapter.currentList;
+                    List currentList = picsAdapter.getCurrentList();
                     iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
                     // The callback fires only when nothing is selected and the clicked item is
                     // still in the current list.
@@ -213,7 +212,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     }
 
                 } else {
-                    PicturesSelectionAdapter.toggleSelection(picsAdapter, mediaItem);
+                    MediaSelectionAdapter.toggleSelection(picsAdapter, mediaItem);
                 }
                 return;
             }
@@ -271,7 +270,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 7: {
-                VideoSelectionAdapter videoSelectionAdapter = (VideoSelectionAdapter) target;
+                VideoAdapter videoSelectionAdapter = (VideoAdapter) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoSelectionAdapter);
                 boolean empty = videoSelectionAdapter.selectedItems.isEmpty();
                 VideoModel videoItem = (VideoModel) item;
@@ -360,7 +359,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // effect at this point.
                     new PromptController(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), AccessState.VIDEO);
                 } else {
-                    VideoSelectionAdapter videoSelectionAdapter = videoDetailFrag.videoAdapter;
+                    VideoAdapter videoSelectionAdapter = videoDetailFrag.videoAdapter;
                     // If videoAdapter was never set, this branch always ends in an exception and
                     // never reaches the selection.
                     if (videoSelectionAdapter == null) {
