@@ -191,7 +191,7 @@ public final class DispatchLambda extends Guard.Lambda implements Callbacks.Acti
                                         TypedValue.applyDimension(1, f, recycleBinAct.getResources().getDisplayMetrics());
                                         providerHolder.ActionPopup popup = (providerHolder.ActionPopup) menu.popup;
                                         if (popup != null) {
-                                            popup.showPopup(filterView, 2, 0, 0);
+                                            popup.showAt(filterView, 2, 0, 0);
                                         }
                                         // Only the view-type and group-by rows are made visible
                                         // explicitly. The other rows keep their layout visibility.

@@ -22,7 +22,7 @@ import app.media.PopupState;
 import app.popup.CopyMoveAction;
 import app.popup.SelectPopupAction;
 import app.ui.items.ToolbarViews;
-import app.ui.popup.ActionPopup;
+import providerHolder.ActionPopup;
 import app.util.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
@@ -82,7 +82,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                 TypedValue.applyDimension(1, 0, requireActivity.getResources().getDisplayMetrics());
                 ActionPopup actionPopup3 = (ActionPopup) mediaDao.renderAdapter;
                 if (actionPopup3 != null) {
-                    actionPopup3.showPopup(linearLayout, 1, 0, 0);
+                    actionPopup3.showAt(linearLayout, 1, 0, 0);
                 }
                 if (!z) {
                     ((TextView) albumViews.selectAllText).setText(requireActivity.getString(R.string.select_all));
@@ -141,7 +141,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                                         TypedValue.applyDimension(1, 0, requireActivity2.getResources().getDisplayMetrics());
                                         ActionPopup actionPopup6 = (ActionPopup) popupState.contentSetter;
                                         if (actionPopup6 != null) {
-                                            actionPopup6.showPopup(imageFilterView, 2, 0, 0);
+                                            actionPopup6.showAt(imageFilterView, 2, 0, 0);
                                         }
                                         ViewUtils.setupView(toolbarViews.self);
                                         ViewUtils.setupView(toolbarViews.sortLayout);

@@ -44,12 +44,12 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 yiJhUTgzLctMeAw56yjx2QOaVJE8GB popupState2 = new yiJhUTgzLctMeAw56yjx2QOaVJE8GB(requireActivity, new ClickAction(allVideosFragment, 3));
                 ActionHelpers.VideoDeleteBinding videoDeleteBinding = this.binding;
                 ImageFilterView view = (ImageFilterView) videoDeleteBinding.topArrow;
-                Popups.ActionPopup actionPopup = (Popups.ActionPopup) popupState2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
+                providerHolder.ActionPopup actionPopup = (providerHolder.ActionPopup) popupState2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
                 ToolbarViews toolbarViews = (ToolbarViews) popupState2.NPR6SnIhNardvLJO0mi2who9z75Nhc;
                 if (actionPopup == null) {
                     // -2 is WRAP_CONTENT for width and height. Unit 1 is dp, so 30 dp of elevation
                     // becomes 90 px at density 3.0.
-                    PopupWindow actionPopup2 = new Popups.ActionPopup(toolbarViews.context, -2, -2);
+                    PopupWindow actionPopup2 = new providerHolder.ActionPopup(toolbarViews.context, -2, -2);
                     actionPopup2.setElevation(TypedValue.applyDimension(1, 30.0f, requireActivity.getResources().getDisplayMetrics()));
                     actionPopup2.setOutsideTouchable(true);
                     actionPopup2.setBackgroundDrawable(null);
@@ -57,9 +57,9 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 }
                 TypedValue.applyDimension(1, 0, requireActivity.getResources().getDisplayMetrics());
                 TypedValue.applyDimension(1, 0, requireActivity.getResources().getDisplayMetrics());
-                Popups.ActionPopup actionPopup3 = (Popups.ActionPopup) popupState2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
+                providerHolder.ActionPopup actionPopup3 = (providerHolder.ActionPopup) popupState2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
                 if (actionPopup3 != null) {
-                    actionPopup3.showAnchored(view, 2, 0, 0);
+                    actionPopup3.showAt(view, 2, 0, 0);
                 }
                 // Tabs and sort are hidden while the popup shows. Delete and search reuse the same
                 // state, with SelectSlideAction indexes 0 and 1.
