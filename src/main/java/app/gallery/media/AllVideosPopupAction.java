@@ -49,7 +49,7 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 if (actionPopup == null) {
                     // -2 is WRAP_CONTENT for width and height. Unit 1 is dp, so 30 dp of elevation
                     // becomes 90 px at density 3.0.
-                    PopupWindow actionPopup2 = new providerHolder.ActionPopup(toolbarViews.context, -2, -2);
+                    PopupWindow actionPopup2 = new providerHolder.ActionPopup(toolbarViews.root, -2, -2);
                     actionPopup2.setElevation(TypedValue.applyDimension(1, 30.0f, requireActivity.getResources().getDisplayMetrics()));
                     actionPopup2.setOutsideTouchable(true);
                     actionPopup2.setBackgroundDrawable(null);
@@ -63,10 +63,10 @@ public final class AllVideosPopupAction extends Guard.Lambda implements Callback
                 }
                 // Tabs and sort are hidden while the popup shows. Delete and search reuse the same
                 // state, with SelectSlideAction indexes 0 and 1.
-                Ui.ViewUtils.hide(toolbarViews.tabsLayout);
-                Ui.ViewUtils.hide(toolbarViews.sortView);
-                Ui.ViewUtils.setOnClick(toolbarViews.deleteView, new SelectSlideAction(popupState2, 0));
-                Ui.ViewUtils.setOnClick(toolbarViews.searchView, new SelectSlideAction(popupState2, 1));
+                Ui.ViewUtils.hide(toolbarViews.self);
+                Ui.ViewUtils.hide(toolbarViews.sortLayout);
+                Ui.ViewUtils.setOnClick(toolbarViews.editLayout, new SelectSlideAction(popupState2, 0));
+                Ui.ViewUtils.setOnClick(toolbarViews.selectAllLayout, new SelectSlideAction(popupState2, 1));
                 return Results.Unit.INSTANCE;
             default:
                 AllVideosFragment allVideosFragment2 = this.fragment;

@@ -17,7 +17,7 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import app.gallery.adapter.MediaSelectionAdapter;
-import app.ui.items.HidePicturesBinding;
+import app.ui.items.LayoutBinding;
 import app.viewmodel.ViewModelFactory;
 
 import java.io.File;
@@ -200,7 +200,7 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                 return Results.Unit.INSTANCE;
             case 2:
                 RecentsPictureFragment recentsPictureFragment3 = this.fragment;
-                HidePicturesBinding hidePicturesBinding = recentsPictureFragment3.binding;
+                LayoutBinding hidePicturesBinding = recentsPictureFragment3.binding;
                 // binding must be set before index 2 runs, and it is read again below with the
                 // same check.
                 if (hidePicturesBinding == null) {
@@ -208,12 +208,12 @@ public final class RecentsPictureAction extends Guard.Lambda implements Callback
                     throw null;
                 }
                 ((FastScrollRecyclerView) hidePicturesBinding.recyclerView).setScrollPosition(0);
-                HidePicturesBinding hidePicturesBinding2 = recentsPictureFragment3.binding;
+                LayoutBinding hidePicturesBinding2 = recentsPictureFragment3.binding;
                 if (hidePicturesBinding2 == null) {
                     Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ImageFilterView imageFilterView = (ImageFilterView) hidePicturesBinding2.topArrow;
+                ImageFilterView imageFilterView = (ImageFilterView) hidePicturesBinding2.ivTopArrow;
                 Guard.Intrinsics2.checkNotNullExpressionValue("ivTopArrow", imageFilterView);
                 CursorUtil.CursorColumns.makeClickable(imageFilterView);
                 return Results.Unit.INSTANCE;
