@@ -16,7 +16,7 @@ import com.lanbetec.photos.editpic.R;
 public class VideoActivity extends BaseActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
         if (savedInstanceState == null) {
