@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.photos.editpic.R;
 
-import checks.DbHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchAct extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public final class SearchAct extends AppCompatActivity {
         super.onCreate(bundle);
         MyApplicationClass myApplicationClass = MyApplicationClass.contentSetter;
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        DbHolder.setLanguage(stringPref);
+        Intrinsics.checkNotNull(stringPref);
         PermissionChecks.setLanguage(this, stringPref);
         View view = getLayoutInflater().inflate(R.layout.activity_search, null, false);
         LinearLayout rootLayout = (LinearLayout) view;
@@ -43,7 +43,7 @@ public final class SearchAct extends AppCompatActivity {
                 // The binding is assigned on the line above, so this branch is reached only if
                 // that assignment yields null.
                 if (this.binding == null) {
-                    DbHolder.throwUninitialized("bind");
+                    Intrinsics.throwUninitializedPropertyAccessException("bind");
                     throw null;
                 }
                 return;

@@ -20,7 +20,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.lanbetec.photos.editpic.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import checks.DbHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SettingsClickListener;
 
@@ -38,7 +38,7 @@ public final class SettingsActivity extends AppCompatActivity {
         super.onCreate(bundle);
         MyApplicationClass myApplicationClass = MyApplicationClass.contentSetter;
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        DbHolder.setLanguage(stringPref);
+        Intrinsics.checkNotNull(stringPref);
         PermissionChecks.setLanguage(this, stringPref);
         View view = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // Id of the view checked last, reported if it is missing
@@ -76,11 +76,11 @@ public final class SettingsActivity extends AppCompatActivity {
                                         setContentView(rootLayout);
                                         ActivityBinding activityBinding = this.binding;
                                         if (activityBinding == null) {
-                                            DbHolder.throwUninitialized("bind");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bind");
                                             throw null;
                                         }
                                         if (activityBinding == null) {
-                                            DbHolder.throwUninitialized("bind");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bind");
                                             throw null;
                                         }
                                         // The switch shows on only when PIN_LOCK holds a non-empty
