@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ActionHelpers.ActionRepository;
+import ActionHelpers.MediaRepository;
 
 import FileOps.CoroutineLauncher;
 import FileOps.AdUnitIds;
@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class MediaViewModel extends ViewModel {
 
-    public final ActionRepository repository;
+    public final MediaRepository repository;
     public final MutableLiveData loading;
     public final MutableLiveData items;
 
-    public MediaViewModel(ActionRepository repository) {
+    public MediaViewModel(MediaRepository repository) {
         this.repository = repository;
         MutableLiveData liveData = new MutableLiveData();
         this.loading = liveData;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ActionHelpers.ActionRepository;
+import ActionHelpers.MediaRepository;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -19,12 +19,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        // context must be an ActionRepository when kind is 0 and a FragmentActivity otherwise, or
+        // context must be an MediaRepository when kind is 0 and a FragmentActivity otherwise, or
         // the cast throws ClassCastException.
         switch(kind) {
             case 0:
                 if (modelClass.isAssignableFrom(MediaViewModel.class)) {
-                    return new MediaViewModel((ActionRepository) context);
+                    return new MediaViewModel((MediaRepository) context);
                 }
 
                 // Reached when kind is 0 but another class is asked for.

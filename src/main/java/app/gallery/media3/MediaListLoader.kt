@@ -1,12 +1,12 @@
 package app.gallery.media3
 
-import ActionHelpers.Repository
+import ActionHelpers.MediaRepository
 import com.lanbetec.photos.editpic.Model.MediaModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MediaListLoader(private val repository: Repository) {
+class MediaListLoader(private val repository: MediaRepository) {
 
     suspend operator fun invoke(scope: CoroutineScope): List<MediaModel> {
         // Loading runs on the IO dispatcher, and FilesLoader receives that IO scope rather than

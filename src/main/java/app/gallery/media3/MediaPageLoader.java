@@ -1,6 +1,6 @@
 package app.gallery.media3;
 
-import ActionHelpers.MediaHelpers;
+import ActionHelpers.MediaRepository;
 
 import Callbacks.Function2;
 
@@ -26,14 +26,14 @@ import java.util.ArrayList;
  * If the provider returns no cursor, the result is an empty list.
  */
 public final class MediaPageLoader extends SuspendLambda implements Function2 {
-    public final MediaHelpers this$0;
+    public final MediaRepository this$0;
     public final int limit;
     public final int offset;
 
     /**
      * Offset comes before limit here, and create passes them back in the same order.
      */
-    public MediaPageLoader(MediaHelpers mediaHelpers, int i, int i2, Continuation continuation) {
+    public MediaPageLoader(MediaRepository mediaHelpers, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaHelpers;
         this.offset = i;
@@ -49,11 +49,11 @@ public final class MediaPageLoader extends SuspendLambda implements Function2 {
             String[] strArr = {"_id", "_display_name", "_data", "mime_type", "_size", "date_added"};
             // 1 and 3 are the MediaStore media_type values for image and video.
             String[] strArr2 = {String.valueOf(1), String.valueOf(3)};
-            MediaHelpers mediaHelpers = this.this$0;
+            MediaRepository mediaHelpers = this.this$0;
             Cursor query = mediaHelpers.context.getContentResolver().query(MediaStore.Files.getContentUri("external"), strArr, "media_type IN (?, ?)", strArr2, "date_added DESC");
             if (query != null) {
                 Cursor cursor = query;
-                MediaHelpers mediaHelpers2 = mediaHelpers;
+                MediaRepository mediaHelpers2 = mediaHelpers;
                 int i2 = this.limit;
                 try {
                     // Place the cursor just before the first row of the requested page
@@ -89,7 +89,7 @@ public final class MediaPageLoader extends SuspendLambda implements Function2 {
                         long j2 = query.getLong(columnIndexOrThrow5);
                         // date_added is stored in seconds
                         long j3 = query.getLong(columnIndexOrThrow6) * 1000;
-                        arrayList.add(new MediaModel(0L, j, string, string2, string3, j2, j3, MimeUtils.isVideo(string3, "video"), MediaHelpers.formatDate(mediaHelpers2, j3), false, false, 1537, null));
+                        arrayList.add(new MediaModel(0L, j, string, string2, string3, j2, j3, MimeUtils.isVideo(string3, "video"), MediaRepository.formatDate(mediaHelpers2, j3), false, false, 1537, null));
                         i++;
                     }
                 } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.gallery.media3;
 
-import ActionHelpers.MediaHelpers;
+import ActionHelpers.MediaRepository;
 
 import Callbacks.Function2;
 
@@ -37,11 +37,11 @@ import java.util.ArrayList;
  * _data path column. On older releases, reading is gated on the storage permission.
  */
 public final class PermissionMediaPageLoader extends SuspendLambda implements Function2 {
-    public final MediaHelpers this$0;
+    public final MediaRepository this$0;
     public final int limit;
     public final int offset;
 
-    public PermissionMediaPageLoader(MediaHelpers mediaHelpers, int i, int i2, Continuation continuation) {
+    public PermissionMediaPageLoader(MediaRepository mediaHelpers, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaHelpers;
         this.offset = i;
@@ -60,20 +60,20 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
             // BorderAdapter.UNAVAILABLE rather than a list, so callers must handle both result
             // types.
             if (Build.VERSION.SDK_INT < 29) {
-                MediaHelpers mediaHelpers = this.this$0;
+                MediaRepository mediaHelpers = this.this$0;
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (ContextCompat.checkSelfPermission(mediaHelpers.context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     return BorderAdapter.UNAVAILABLE;
                 }
             }
-            MediaHelpers mediaHelpers2 = this.this$0;
+            MediaRepository mediaHelpers2 = this.this$0;
             Activity activity = mediaHelpers2.context;
             ContentResolver contentResolver = activity.getContentResolver();
             Uri contentUri = MediaStore.Files.getContentUri("external");
             Cursor query = contentResolver.query(contentUri, strArr, "media_type IN (?, ?)", strArr2, "date_added DESC");
             // A null cursor falls through to an empty list.
             if (query != null) {
-                MediaHelpers mediaHelpers3 = mediaHelpers2;
+                MediaRepository mediaHelpers3 = mediaHelpers2;
                 Cursor cursor = query;
                 try {
                     int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
@@ -106,7 +106,7 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
                             long j3 = cursor.getLong(columnIndexOrThrow5) * 1000;
                             Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), j);
                             DbHolder.checkNotNullExpressionValue("withAppendedId(...)", withAppendedId);
-                            arrayList.add(new MediaModel(0L, j, string, withAppendedId.toString(), string2, j2, j3, MimeUtils.isVideo(string2, "video"), MediaHelpers.formatDate(mediaHelpers3, j3), false, false, 1537, null));
+                            arrayList.add(new MediaModel(0L, j, string, withAppendedId.toString(), string2, j2, j3, MimeUtils.isVideo(string2, "video"), MediaRepository.formatDate(mediaHelpers3, j3), false, false, 1537, null));
                             i3++;
                         }
                     }
