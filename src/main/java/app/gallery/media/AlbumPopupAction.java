@@ -16,7 +16,7 @@ import com.lanbetec.photos.editpic.R;
 
 import app.ads.paidevent.AlbumViews;
 import app.gallery.adapter.FolderSelectionAdapter;
-import app.gallery.views.PopupViews;
+import app.gallery.ui.PopupViews;
 import app.media.MediaDao;
 import app.media.PopupState;
 import app.popup.CopyMoveAction;
@@ -125,7 +125,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                                         // throws ClassCastException.
                                         RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
                                         popupState.renderAdapter = new ToolbarViews(relativeLayout2, linearLayout2, linearLayout3, linearLayout4, linearLayout5);
-                                        ImageFilterView imageFilterView = (ImageFilterView) this.views.self;
+                                        ImageFilterView imageFilterView = (ImageFilterView) this.views.menuThree;
                                         ActionPopup actionPopup4 = (ActionPopup) popupState.contentSetter;
                                         ToolbarViews toolbarViews = (ToolbarViews) popupState.renderAdapter;
                                         // The toolbar popup reuses the same 30 dp elevation and

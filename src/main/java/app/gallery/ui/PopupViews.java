@@ -1,6 +1,7 @@
 package app.gallery.ui;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ public final class PopupViews {
     public final ImageFilterView searchIcon;
     public final ImageFilterView createFolderIcon;
     public final ImageFilterView menuThree;
+    /** The selection bar's options button. */
+    public final LinearLayout optionsLayout;
 
     private PopupViews(View root) {
         this.root = root;
@@ -27,6 +30,7 @@ public final class PopupViews {
         this.searchIcon = root.findViewById(R.id.searchIcon);
         this.createFolderIcon = root.findViewById(R.id.createFolderIcon);
         this.menuThree = root.findViewById(R.id.menuThree);
+        this.optionsLayout = root.findViewById(R.id.llAlbumOptions);
     }
 
     public static PopupViews bind(View root) {

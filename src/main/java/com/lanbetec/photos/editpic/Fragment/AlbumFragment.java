@@ -21,6 +21,7 @@ import java.util.HashMap;
 
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.media.AlbumActionLambda;
+import app.gallery.media.AlbumPopupAction;
 import app.gallery.media.StorageAccessAction;
 import app.gallery.ui.PopupViews;
 import app.prompt.PromptController;
@@ -32,7 +33,8 @@ import com.lanbetec.photos.editpic.R;
 
 /**
  * The albums tab: a grid of the device's image and video folders (newest first), multi-select
- * through FolderSelectionAdapter, create-folder under DCIM (StorageAccessAction 1) and search.
+ * through FolderSelectionAdapter, create-folder under DCIM (StorageAccessAction 1), search, the
+ * albums menu (AlbumPopupAction 1) and the selection options (AlbumPopupAction 0).
  * Loading runs in AlbumsSetupCoroutine (AlbumActionLambda 4), which calls loadAlbums on IO.
  */
 public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
@@ -68,6 +70,8 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         views.recycler.setAdapter(adapter);
         views.searchIcon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SearchAct.class)));
         views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).runStorageAction());
+        views.menuThree.setOnClickListener(v -> new AlbumPopupAction(this, views, 1).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
+        views.optionsLayout.setOnClickListener(v -> new AlbumPopupAction(this, views, 0).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
 
