@@ -19,7 +19,9 @@ public final class PlayerControls implements SelectionModeCallback {
         if (tag.equals("llSelectAll")) {
             fragment.mediaAdapter.toggleSelectAll();
         } else if (tag.equals("llStartSlide")) {
-            RecentsPictureFragment.openSlideshow(fragment, 0);
+            // The viewers read the "secoundSlideShow" extra as the interval in seconds; 1 is their
+            // default.
+            RecentsPictureFragment.openSlideshow(fragment, 1);
         }
     }
 

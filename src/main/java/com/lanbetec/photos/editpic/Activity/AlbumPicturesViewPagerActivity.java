@@ -46,7 +46,7 @@ import app.di.ServiceLocator;
 import sharedholder.Shared;
 
 import ViewerHost.FastScrollOwner;
-import ViewerHost.ShowMediaStatus;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ShowMediaStatusKt;
 import ViewerHost.BlurTouchListener;
 import ViewerHost.BlurScaleListener;
 import ViewerHost.SelectionSource;
@@ -207,7 +207,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         // shown here directly. The jump uses smoothScroll false, so it does not animate.
         showMediaItem(position);
 
-        ViewerHost.PagerChangeListener listener = new ViewerHost.PagerChangeListener(images, this, 0);
+        qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener listener = new qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener(images, this, 0);
         ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(listener);
     }
 
@@ -228,7 +228,8 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
 
         // Loading status for the item runs in a coroutine, so this method returns before that work
         // finishes.
-        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, new ShowMediaStatus(this, mediaModelItem, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ShowMediaStatusKt.showMediaStatus(this, mediaModelItem, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
