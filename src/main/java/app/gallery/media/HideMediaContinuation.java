@@ -74,7 +74,8 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
                     file2.getAbsolutePath();
                     // Started once per successful rename in its own IO scope and not awaited, so
                     // the count can be returned before these tasks finish.
-                    FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, new UpdateFavouriteTask(recentsPictureFragment, null), 3);
+                    FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            UpdateFavouriteTaskKt.UpdateFavouriteTask(recentsPictureFragment, (kotlin.coroutines.Continuation) continuation), 3);
                     i++;
                     // Stops a wrap past Integer.MAX_VALUE from returning a negative count.
                     if (i < 0) {
