@@ -56,10 +56,11 @@ public final class MediaLoadCoroutine extends Guard.BaseContinuation implements 
     Topics.Context defaultDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList item = (ArrayList) second;
     AllVideosFragment fragment = (AllVideosFragment) owner;
-    ActionHelpers.VideoDeleteBinding binding = (ActionHelpers.VideoDeleteBinding) first;
+    ActionHelpers.AlbumPicturesViewPagerBinding binding = (ActionHelpers.AlbumPicturesViewPagerBinding) first;
     // The fragment, binding and list are handed to a separate job, so the work runs in that
     // launched coroutine, not here.
-    FileOps.CoroutineLauncher.launch(defaultDispatcher, null, new AllVideosJob(fragment, binding, item, null), 3);
+    FileOps.CoroutineLauncher.launch(defaultDispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            DeleteVideosActionKt.deleteVideos(fragment, binding, item, (kotlin.coroutines.Continuation) continuation), 3);
     return companion;
     case 1:
     value = ((Boolean) value).booleanValue();
