@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ActionHelpers.ActionRepository;
+import ActionHelpers.MediaRepository;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -15,16 +15,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.context = context;
     }
     /**
-     * kind 0 builds only LoadingListViewModel; any other kind always builds ActivityViewModel.
+     * kind 0 builds only MediaViewModel; any other kind always builds ActivityViewModel.
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        // context must be an ActionRepository when kind is 0 and a FragmentActivity otherwise, or
+        // context must be an MediaRepository when kind is 0 and a FragmentActivity otherwise, or
         // the cast throws ClassCastException.
         switch(kind) {
             case 0:
-                if (modelClass.isAssignableFrom(LoadingListViewModel.class)) {
-                    return new LoadingListViewModel((ActionRepository) context);
+                if (modelClass.isAssignableFrom(MediaViewModel.class)) {
+                    return new MediaViewModel((MediaRepository) context);
                 }
 
                 // Reached when kind is 0 but another class is asked for.

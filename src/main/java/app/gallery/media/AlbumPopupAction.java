@@ -16,13 +16,13 @@ import com.lanbetec.photos.editpic.R;
 
 import app.ads.paidevent.AlbumViews;
 import app.gallery.adapter.FolderSelectionAdapter;
-import app.gallery.views.PopupViews;
+import app.gallery.ui.PopupViews;
 import app.media.MediaDao;
 import app.media.PopupState;
 import app.popup.CopyMoveAction;
 import app.popup.SelectPopupAction;
 import app.ui.items.ToolbarViews;
-import app.ui.popup.ActionPopup;
+import providerHolder.ActionPopup;
 import app.util.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
@@ -50,12 +50,12 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
         switch (this.action) {
             case 0:
                 // selection options popup; offers "deselect all" when every item is already selected
-                FolderSelectionAdapter folderSelectionAdapter = albumFragment.scaleDetector;
+                FolderSelectionAdapter folderSelectionAdapter = albumFragment.adapter;
                 // z is true only when the adapter and its selection exist and the counts match: 5
                 // of 5 selected gives true, 4 of 5 gives false. With no media and nothing
                 // selected, 0 equals 0, so the popup offers "deselect all".
                 if (folderSelectionAdapter == null || folderSelectionAdapter.selectedItems == null
-                        || folderSelectionAdapter.selectedItems.size() != albumFragment.hideMediaModel.size()) {
+                        || folderSelectionAdapter.selectedItems.size() != albumFragment.albumList.size()) {
                     z = false;
                 } else {
                     z = true;
@@ -82,7 +82,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                 TypedValue.applyDimension(1, 0, requireActivity.getResources().getDisplayMetrics());
                 ActionPopup actionPopup3 = (ActionPopup) mediaDao.renderAdapter;
                 if (actionPopup3 != null) {
-                    actionPopup3.showPopup(linearLayout, 1, 0, 0);
+                    actionPopup3.showAt(linearLayout, 1, 0, 0);
                 }
                 if (!z) {
                     ((TextView) albumViews.selectAllText).setText(requireActivity.getString(R.string.select_all));
@@ -125,7 +125,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                                         // throws ClassCastException.
                                         RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
                                         popupState.renderAdapter = new ToolbarViews(relativeLayout2, linearLayout2, linearLayout3, linearLayout4, linearLayout5);
-                                        ImageFilterView imageFilterView = (ImageFilterView) this.views.self;
+                                        ImageFilterView imageFilterView = (ImageFilterView) this.views.menuThree;
                                         ActionPopup actionPopup4 = (ActionPopup) popupState.contentSetter;
                                         ToolbarViews toolbarViews = (ToolbarViews) popupState.renderAdapter;
                                         // The toolbar popup reuses the same 30 dp elevation and
@@ -141,7 +141,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                                         TypedValue.applyDimension(1, 0, requireActivity2.getResources().getDisplayMetrics());
                                         ActionPopup actionPopup6 = (ActionPopup) popupState.contentSetter;
                                         if (actionPopup6 != null) {
-                                            actionPopup6.showPopup(imageFilterView, 2, 0, 0);
+                                            actionPopup6.showAt(imageFilterView, 2, 0, 0);
                                         }
                                         ViewUtils.setupView(toolbarViews.self);
                                         ViewUtils.setupView(toolbarViews.sortLayout);

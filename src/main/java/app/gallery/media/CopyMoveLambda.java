@@ -49,7 +49,7 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements ko
 
       // 0 is Toast.LENGTH_SHORT.
       Toast.makeText(fragment.requireContext(), message, 0).show();
-      fragment.getAlbumAdapter().clearSelection();
+      fragment.getAlbumAdapter().exitSelectionMode();
       return kotlin.Unit.INSTANCE;
    }
 

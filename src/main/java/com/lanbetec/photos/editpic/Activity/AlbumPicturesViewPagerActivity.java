@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
 
-import helpers.PermissionChecks;
+import common.PermissionChecks;
 
 import FavoriteStore.MediaAdapter;
 
@@ -43,7 +43,7 @@ import java.util.Timer;
 
 import app.di.ServiceLocator;
 
-import registry.MediaRegistry;
+import sharedholder.Shared;
 
 import ViewerHost.FastScrollOwner;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ShowMediaStatusKt;
@@ -74,7 +74,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        PermissionChecks.setLanguage(this, stringPref);
+        PermissionChecks.setAppLanguage(this, stringPref);
         AlbumPicturesViewPagerBinding inflate = AlbumPicturesViewPagerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView((RelativeLayout) inflate.root);
@@ -83,10 +83,10 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(0);
         getWindow().setNavigationBarColor(getResources().getColor(android.R.color.black, getTheme()));
 
-        // This is the same list object as MediaRegistry.AppUtils, not a copy, so changes made
+        // This is the same list object as Shared.mediaList, not a copy, so changes made
         // through either reference show up in both.
-        mediaList = MediaRegistry.AppUtils;
-        this.currentPosition = MediaRegistry.currentPosition;
+        mediaList = Shared.mediaList;
+        this.currentPosition = Shared.position;
         // These are empty records. Only their media fields are filled below, from the item at
         // currentPosition when the screen opens.
         this.deleteMediaModel = new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
@@ -207,7 +207,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         // shown here directly. The jump uses smoothScroll false, so it does not animate.
         showMediaItem(position);
 
-        ViewerHost.PagerChangeListener listener = new ViewerHost.PagerChangeListener(images, this, 0);
+        qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener listener = new qipBp5N6yNsea0tEc68Jos3yC9cmBw.PagerChangeListener(images, this, 0);
         ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(listener);
     }
 
@@ -228,7 +228,8 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
 
         // Loading status for the item runs in a coroutine, so this method returns before that work
         // finishes.
-        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, (scope, continuation) -> ShowMediaStatusKt.showMediaStatus(this, mediaModelItem, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ShowMediaStatusKt.showMediaStatus(this, mediaModelItem, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
