@@ -1,27 +1,27 @@
 package app.callscreen;
 
-import app.injection.Decodable;
-import app.injection.FrameLoaderTask;
+import androidx.datastore.core.DataStore;
 
-import permissions.RuntimePermissions;
+import kotlin.jvm.functions.Function2;
 
-import factories.EnumSetFactory;
+import com.bumptech.glide.load.Encoder;
 
 import FileOps.DbHolder;
 
 import observers.StateObserver;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonIOException;
-
-import insets.InsetsControllerApi26;
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerLegacy;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -32,31 +32,22 @@ import java.util.EnumSet;
 import java.util.Map;
 
 import fragments.ActionHandler;
-import fragments.BaseFragment;
 import fragments.VideoAdapter;
 
 import app.loader.ClassFactoryHolder;
 
-import folders.FolderMenuHost;
-
 import consent.ConsentType;
 import consent.FlipImageHolder;
 import consent.Reporter;
-import consent.ViewHandler;
 
-import tasks.ActivityMenuHost;
-import tasks.BorderAdapter;
-import tasks.TaskResult;
+import Tasks.QueuedListener;
+import Tasks.Task;
 
-import ui.fastscroll.FastScrollerUi.ActivityBinding;
-
-import DeleteBase.Completion;
-
-import errors.KotlinUtils;
+import kotlin.coroutines.Continuation;
 
 import pager.PagerHolder;
 
-import render.BlurScaleListener;
+import kotlinx.coroutines.flow.Flow;
 
 import requests.PendingRequest;
 
@@ -64,7 +55,7 @@ import requests.PendingRequest;
  * What target holds depends on the constructor used, and each method casts it to the type it
  * expects, so calling a method meant for another kind throws ClassCastException.
  */
-public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, FolderMenuHost, ActivityMenuHost, StateObserver, ViewHandler {
+public final class ConsentStore implements DataStore, ActivityResultCallback, ObjectConstructor, QueuedListener, StateObserver, AccessibilityViewCommand {
     public final int kind;
     public Object target;
 
@@ -113,7 +104,7 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
      * Returns the first entry whose class is the given type or a supertype of it, so list order
      * decides between overlapping entries; null when none match.
      */
-    public synchronized EnumSetFactory findFactory(Class type) {
+    public synchronized Encoder findFactory(Class type) {
         int size = ((ArrayList) this.target).size();
         for (int i = 0; i < size; i++) {
             ClassFactoryHolder classFactoryHolder = (ClassFactoryHolder) ((ArrayList) this.target).get(i);
@@ -125,8 +116,8 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
     }
 
     @Override
-    public BlurScaleListener getData() {
-        return ((FrameLoaderTask) this.target).renderAdapter;
+    public Flow getData() {
+        return ((DataStore) this.target).getData();
     }
 
     @Override
@@ -135,15 +126,15 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
     }
 
     @Override
-    public boolean onNavigate(View v) {
+    public boolean perform(View v, AccessibilityViewCommand.CommandArguments arguments) {
         // One page before the item shown by the clicked pager.
         int currentItem = ((ViewPager2) v).getCurrentItem() - 1;
         PagerHolder pagerHolder = (PagerHolder) this.target;
         ViewPager2 viewPager2 = (ViewPager2) pagerHolder.pager;
-        // Scrolls smoothly only when MvelsHwQM2gjgB2f2LrWdH5fxx6RAK is set; the click counts as
+        // Scrolls smoothly only when user input is enabled; the click counts as
         // handled either way.
-        if (viewPager2.MvelsHwQM2gjgB2f2LrWdH5fxx6RAK) {
-            viewPager2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N(currentItem, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -194,24 +185,24 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
     }
 
     @Override
-    public void onTaskFinished(TaskResult result) {
-        Exception error = result.getError();
+    public void onComplete(Task result) {
+        Exception error = result.getException();
         if (error == null) {
             // An error-free skipped result counts as success with no value; a thrown error is
             // passed on as its description.
-            if (((BorderAdapter) result).skipped) {
+            if (result.isCanceled) {
                 ((DbHolder) this.target).onSuccess(null);
                 return;
             }
             ((DbHolder) this.target).onFailure(result.getResult());
             return;
         }
-        ((DbHolder) this.target).onFailure(KotlinUtils.describe(error));
+        ((DbHolder) this.target).onFailure(String.valueOf(error));
     }
 
     @Override
-    public void accept(Object obj) {
-        ActionCallbacks.ResultEntry resultEntry = (ActionCallbacks.ResultEntry) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult resultEntry = (ActivityResult) obj;
         ActionHandler actionHandler = (ActionHandler) this.target;
         // Takes the most recently queued request. It is removed even when its fragment can no
         // longer be found, and the result is then dropped.
@@ -220,15 +211,15 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
             return;
         }
         String str = pendingEntry.name;
-        BaseFragment find = actionHandler.fragmentMap.find(str);
+        Fragment find = actionHandler.fragmentMap.find(str);
         if (find == null) {
             return;
         }
-        find.onResult(pendingEntry.data, resultEntry.code, resultEntry.data);
+        find.onActivityResult(pendingEntry.data, resultEntry.getResultCode(), resultEntry.getData());
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         String valueOf;
         Type type = (Type) this.target;
         if (type instanceof ParameterizedType) {
@@ -263,19 +254,8 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
 
     public ConsentStore(Window window, View view) {
         this.kind = 1;
-        ActivityBinding activityBinding = new ActivityBinding(view);
-        int i = Build.VERSION.SDK_INT;
-        // API 30 and up wraps the window's own insets controller; 26 to 29 and older versions each
-        // get their own implementation.
-        if (i >= 30) {
-            InsetsControllerApi30 insetsControllerApi30 = new InsetsControllerApi30(window.getInsetsController(), activityBinding);
-            insetsControllerApi30.window = window;
-            this.target = insetsControllerApi30;
-        } else if (i >= 26) {
-            this.target = new InsetsControllerApi26(window, activityBinding);
-        } else {
-            this.target = new InsetsControllerLegacy(window, activityBinding);
-        }
+        // WindowInsetsControllerCompat picks the implementation for the API level itself.
+        this.target = new WindowInsetsControllerCompat(window, view);
     }
 
     public ConsentStore(EnumMap enumMap) {
@@ -287,8 +267,8 @@ public final class ConsentStore implements Decodable, ActionCallbacks.Consumer, 
     }
 
     @Override
-    public Object invoke(RuntimePermissions runtimePermissions, Completion completion) {
+    public Object updateData(Function2 runtimePermissions, Continuation completion) {
         PendingRequest pendingRequest = new PendingRequest(runtimePermissions, null);
-        return ((FrameLoaderTask) this.target).invoke(pendingRequest, completion);
+        return ((DataStore) this.target).updateData(pendingRequest, completion);
     }
 }
