@@ -1,7 +1,5 @@
 package app.di;
 
-import app.webview.ColorChangeListener;
-
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -11,18 +9,18 @@ import java.lang.reflect.Method;
  */
 public final class ReflectiveInvocationHandler implements InvocationHandler {
 
-    public final ColorChangeListener delegate;
+    public final Object delegate;
 
-    public ReflectiveInvocationHandler(ColorChangeListener delegate) {
+    public ReflectiveInvocationHandler(Object delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        ColorChangeListener delegate = this.delegate;
-        Class<? super ColorChangeListener> serviceInterface = ColorChangeListener.class;
+        Object delegate = this.delegate;
+        Class<?> serviceInterface = delegate.getClass();
         try {
-            // Resolves the declaring class through ColorChangeListener's class loader, which also
+            // Resolves the declaring class through the delegate's class loader, which also
             // runs its static initializers.
             Class<?> declaringClass = Class.forName(method.getDeclaringClass().getName(),
                     true /* initialize */, serviceInterface.getClassLoader());

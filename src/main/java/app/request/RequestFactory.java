@@ -1,26 +1,20 @@
 package app.request;
 
-import app.holder.PaintHolder;
-import app.model.store.TabIndicator;
-import app.token.Token;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.util.pool.FactoryPools;
 
 /**
- * Creates {@link PaintHolder}s that all share one {@link TabIndicator}.
+ * Creates thread-safe pools whose objects come from a provider and share Glide's one empty
+ * resetter.
  */
 public abstract class RequestFactory {
   /**
-   * One static instance, shared by every holder that createRequest returns.
+   * Create the new pool of the given size and a provider.
    */
-  public static final TabIndicator pool =
-      new TabIndicator(19);
-
-  /**
-   * Create the new request with a given token and a provider.
-   */
-  public static PaintHolder createRequest(int credentialToken, Provider2 provider) {
-    // A fresh Token per call; holders share only the pool.
-    Token token =
-        new Token(credentialToken);
-    return new PaintHolder(token, provider, pool, false);
+  public static Pools.Pool createRequest(int credentialToken, Provider2 provider) {
+    // Glide's FactoryPools.threadSafe builds this pool: a fresh synchronized pool per call, the
+    // resetter shared by every pool it returns.
+    return FactoryPools.threadSafe(credentialToken, () -> (FactoryPools.Poolable) provider.get2());
   }
 }

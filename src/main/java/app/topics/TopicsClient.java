@@ -1,15 +1,18 @@
 package app.topics;
 
-import app.config.TopicsSetting;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext5Impl;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.AdUnitIds;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.future.ResultFuture;
-
-import app.services.TopicsRequest;
-import app.services.TopicsService;
-import app.services.ActionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
@@ -17,14 +20,10 @@ import android.os.Build;
 
 import Guard.Intrinsics2;
 
-import app.runtime.TopicId;
-
-import app.version.VersionProvider;
-
 public final class TopicsClient {
-    public final TopicsService delegate;
+    public final TopicsManagerImplCommon delegate;
 
-    public TopicsClient(TopicsService topicsService) {
+    public TopicsClient(TopicsManagerImplCommon topicsService) {
         this.delegate = topicsService;
     }
 
@@ -33,9 +32,9 @@ public final class TopicsClient {
      * client.
      */
     public static final TopicsClient create(Context context) {
-        ActionContext actionContext;
+        TopicsManagerImplCommon actionContext;
         int i;
-        VersionProvider versionProvider = VersionProvider.INSTANCE;
+        AdServicesInfo versionProvider = AdServicesInfo.INSTANCE;
         // version() is only queried on SDK 30 and up; older devices count as version 0.
         if (Build.VERSION.SDK_INT >= 30) {
             i = versionProvider.version();
@@ -47,7 +46,7 @@ public final class TopicsClient {
             Object systemService = context.getSystemService(TopicsManager.class);
             // Fails here if the system returns no TopicsManager instead of passing null on.
             Intrinsics2.checkNotNullExpressionValue("context.getSystemService\u2026opicsManager::class.java)", systemService);
-            ActionContext actionContext3 = new ActionContext((TopicsManager) systemService, 1);
+            TopicsManagerImplCommon actionContext3 = new TopicsManagerApi33Ext5Impl(context);
             actionContext = actionContext3;
         } else {
             // The version is read again here, with the same SDK 30 guard as above.
@@ -58,7 +57,7 @@ public final class TopicsClient {
             if (version == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
                 Intrinsics2.checkNotNullExpressionValue("context.getSystemService\u2026opicsManager::class.java)", systemService2);
-                ActionContext actionContext4 = new ActionContext((TopicsManager) systemService2, 0);
+                TopicsManagerImplCommon actionContext4 = new TopicsManagerImplCommon((TopicsManager) systemService2);
                 actionContext = actionContext4;
             } else {
                 actionContext = null;
@@ -71,10 +70,10 @@ public final class TopicsClient {
         return null;
     }
 
-    public ResultFuture getTopics(TopicsRequest topicsRequest) {
+    public ListenableFuture getTopics(GetTopicsRequest topicsRequest) {
         // The request must be non-null; the check fails before any work is launched.
         Intrinsics2.checkNotNullParameter("request", topicsRequest);
-        TopicsSetting setting = AdUnitIds.DEFAULT;
-        return DelayedRunner.ActivityHelper.run(CoroutineLauncher.pool(CoroutineLauncher.launch(TopicId.DEFAULT), new TopicsRequestListener(this, topicsRequest, null)));
+        CoroutineStart setting = CoroutineStart.DEFAULT;
+        return CoroutineAdapterKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, setting, new TopicsRequestListener(this, topicsRequest, null)), null);
     }
 }

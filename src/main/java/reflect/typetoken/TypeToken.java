@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import types.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Captures a generic type at runtime from an anonymous subclass, e.g. new
@@ -22,9 +22,9 @@ public class TypeToken<T> {
         if (genericSuperclass instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
             if (parameterizedType.getRawType() == TypeToken.class) {
-                Type canonicalize = TypeUtils.canonicalize(parameterizedType.getActualTypeArguments()[0]);
+                Type canonicalize = $Gson$Types.canonicalize(parameterizedType.getActualTypeArguments()[0]);
                 this.type = canonicalize;
-                this.rawType = TypeUtils.getRawType(canonicalize);
+                this.rawType = $Gson$Types.getRawType(canonicalize);
                 // The hash is fixed at construction from the canonical type, which keeps it
                 // consistent with equals, since equals also compares canonical types.
                 this.hash = canonicalize.hashCode();
@@ -38,15 +38,15 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
-        Type canonicalize = TypeUtils.canonicalize(type);
+        Type canonicalize = $Gson$Types.canonicalize(type);
         this.type = canonicalize;
-        this.rawType = TypeUtils.getRawType(canonicalize);
+        this.rawType = $Gson$Types.getRawType(canonicalize);
         this.hash = canonicalize.hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeToken) && TypeUtils.typesEqual(this.type, ((TypeToken) obj).type);
+        return (obj instanceof TypeToken) && $Gson$Types.equals(this.type, ((TypeToken) obj).type);
     }
 
     @Override
@@ -56,6 +56,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }
