@@ -1,6 +1,6 @@
 package app.async.tasks;
 
-import com.google.gson.Gson;
+import gsonutil.GsonHelper;
 
 import signals.CachedSignal;
 import signals.CookieSignalCache;
@@ -28,7 +28,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
@@ -38,7 +38,6 @@ import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import configrequest.ConfigRequest;
 
-import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BodyActivity;
@@ -101,6 +100,7 @@ import com.google.android.gms.internal.measurement.naXo7J8DwP9dUFhMnzebiwedxl1Qq
 import requests.ClientRequest;
 
 import uicore.AnimationHost;
+import uicore.ErrorListener;
 import uicore.ViewStates;
 
 import java.io.FileOutputStream;
@@ -124,7 +124,7 @@ import org.json.JSONObject;
 
 import worklog.WorkLogger;
 
-import androidx.work.impl.utils.PackageManagerHelper;
+import helpers.ComponentToggler;
 import helpers.ExtrasBuilder;
 
 import listeners.ConfigResponseListener;
@@ -152,17 +152,19 @@ import async.ResultCallback;
 import binder.IpcProxy;
 import checks.ArgChecks;
 import completion.CompletionSource;
+import delivery.DeliveryCallback;
 import dispatch.DispatchRunnable;
 import dispatch.TimedFuture;
-import androidx.work.impl.utils.futures.SettableFuture;
+import futures.SettableResult;
 import imagesave.ImageSaver;
 import loaders.LoadCallback;
-import logging.AppLog;
+import logging.LogHelper;
+import network.RequestResult;
 import queryinfo.QueryInfoGenerator;
 import reports.QueuedReport;
 import scheduling.ConstraintScheduler;
 import webkitutil.CookieManagerProvider;
-import androidx.work.impl.model.WorkSpec;
+import workspec.WorkSpecRecord;
 
 /**
  * A Runnable whose work is chosen by taskType. What primary, secondary and tertiary hold differs
@@ -221,7 +223,7 @@ public final class MultiTypeTask implements Runnable {
         // The empty block waits until no other thread holds the request's lock before the response
         // is read.
         synchronized (((ConfigRequest) this.primary).lock) {}
-        Response response = (Response) this.secondary;
+        RequestResult response = (RequestResult) this.secondary;
         VolleyError error = (VolleyError) response.error;
         // A null error means success, and the result is then expected to be a JSONObject.
         if (error == null) {
@@ -293,15 +295,15 @@ public final class MultiTypeTask implements Runnable {
                         ((SharedPreferences.Editor) prefs6.editor)
                                 .putString("inline_banner", string).commit();
                     }
-                    String json = new Gson().toJson(object);
-                    AppLog.log(json, "FATZ");
+                    String json = GsonHelper.toGson(object);
+                    LogHelper.log(json, "FATZ");
                     // The observer is registered only when the listener asks for it. Its static
                     // context is set before registration.
                     if (listener.registerObserver) {
                         MyApplicationClass context = MyApplicationClass.instance;
                         SplashAdManager observer = new SplashAdManager();
                         SplashAdManager.application = context;
-                        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
+                        gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.qmK0NHLBSGPOC8naynTzU1ANIv1n92.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI.RjQkXAwvGPNSvEbSarjWuURht9Es6s(observer);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -310,7 +312,7 @@ public final class MultiTypeTask implements Runnable {
             }
         } else {
             ConfigRequest request = (ConfigRequest) this.primary;
-            Response.ErrorListener errorListener;
+            ErrorListener errorListener;
             // On error the listener is read under the request's main lock, not the listener lock.
             synchronized (request.lock) {
                 errorListener = request.errorListener;
@@ -322,14 +324,14 @@ public final class MultiTypeTask implements Runnable {
         }
         // This runs after both success and error. An intermediate response only adds a marker; any
         // other response finishes the request.
-        if (((Response) this.secondary).intermediate) {
+        if (((RequestResult) this.secondary).intermediate) {
             ((ConfigRequest) this.primary).addMarker("intermediate-response");
         } else {
             ((ConfigRequest) this.primary).finish("done");
         }
         // The delivery callback may be null. It runs last, after the request is marked or
         // finished.
-        Runnable callback = (Runnable) tertiary;
+        DeliveryCallback callback = (DeliveryCallback) tertiary;
         if (callback != null) {
             callback.run();
         }
@@ -548,7 +550,7 @@ public final class MultiTypeTask implements Runnable {
                     // The empty block waits for any thread holding the request's lock to release
                     // it before the response is handled.
                     synchronized (((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary).Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD) {}
-                    Response response = (Response) this.secondary;
+                    RequestResult response = (RequestResult) this.secondary;
                     zzapy error = (zzapy) response.error;
                     if (error == null) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
@@ -566,7 +568,7 @@ public final class MultiTypeTask implements Runnable {
                     }
                     // An intermediate response only adds a marker and leaves the request open. Any
                     // other response finishes it.
-                    if (((Response) this.secondary).intermediate) {
+                    if (((RequestResult) this.secondary).intermediate) {
                         ((MqtKWZZu1Xuedt2M9uMcJx8KSVOQLd_2) this.primary)
                                 .tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("intermediate-response");
                     } else {
@@ -804,9 +806,9 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 22:
                 {
-                    WorkSpec workSpec = ((WorkDatabase) this.primary)
-                            .workSpecDao()
-                            .getWorkSpec((String) this.secondary);
+                    WorkSpecRecord workSpec = ((WorkDatabase) this.primary)
+                            .Ee5HPJgMgm00VCKycmF5T7lAAcENBV()
+                            .fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb((String) this.secondary);
                     // An unknown id yields null and is ignored, as are specs without constraints.
                     // Only constrained work is tracked.
                     if (workSpec != null && workSpec.hasConstraints()) {
@@ -828,17 +830,17 @@ public final class MultiTypeTask implements Runnable {
                 try {
                     // If the wait fails or is interrupted, executed keeps its default of true. A
                     // null result would fail when unboxed to boolean.
-                    executed = (Boolean) ((SettableFuture) tertiary).get();
+                    executed = (Boolean) ((SettableResult) tertiary).get();
                 } catch (InterruptedException | ExecutionException e) {}
                 ((ExecutionListener) this.primary)
                         .onExecuted((String) this.secondary, executed);
                 return;
             case 24:
                 {
-                    SettableFuture resultFuture = (SettableFuture) this.secondary;
+                    SettableResult resultFuture = (SettableResult) this.secondary;
                     WorkerRunner runner = (WorkerRunner) tertiary;
                     try {
-                        ((SettableFuture) this.primary).get();
+                        ((SettableResult) this.primary).get();
                         WorkLogger logger = WorkLogger.get();
                         int logId = WorkerRunner.LOG_ID;
                         String workerClassName = runner.workSpec.workerClassName;
@@ -878,13 +880,13 @@ public final class MultiTypeTask implements Runnable {
                         WorkLogger logger = WorkLogger.get();
                         int receiverTag = ConstraintProxyUpdateReceiver.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
                         logger.debug();
-                        PackageManagerHelper.setComponentEnabled(context,
+                        ComponentToggler.setComponentEnabled(context,
                                 ConstraintProxy$BatteryNotLowProxy.class, batteryNotLow);
-                        PackageManagerHelper.setComponentEnabled(context,
+                        ComponentToggler.setComponentEnabled(context,
                                 ConstraintProxy$BatteryChargingProxy.class, batteryCharging);
-                        PackageManagerHelper.setComponentEnabled(context,
+                        ComponentToggler.setComponentEnabled(context,
                                 ConstraintProxy$StorageNotLowProxy.class, storageNotLow);
-                        PackageManagerHelper.setComponentEnabled(context,
+                        ComponentToggler.setComponentEnabled(context,
                                 ConstraintProxy$NetworkStateProxy.class, networkState);
                     } finally {
                         // finish must be called once for every pending broadcast result. Calling
