@@ -46,12 +46,12 @@ public final class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.Swatch
             circle.setStroke((int) (3 * holder.itemView.getResources().getDisplayMetrics().density), Color.DKGRAY);
         }
         holder.itemView.setBackground(circle);
-        holder.itemView.setOnClickListener(v -> {
-            int previous = fragment.selectedColorIndex;
-            fragment.selectedColorIndex = holder.getBindingAdapterPosition();
-            notifyItemChanged(previous);
-            notifyItemChanged(fragment.selectedColorIndex);
-        });
+        holder.itemView.setOnClickListener(new PositionClickListener(this, position));
+    }
+
+    /** Redraws the swatches, so the ring moves to the picked one. */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

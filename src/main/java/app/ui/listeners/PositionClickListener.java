@@ -19,7 +19,7 @@ public final class PositionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Set the selection before refreshing so the redraw shows the new row.
-        owner.menu.selected = position;
+        owner.fragment.selectedColorIndex = position;
         owner.refresh();
     }
 }

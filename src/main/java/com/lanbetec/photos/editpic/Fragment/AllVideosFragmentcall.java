@@ -116,7 +116,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
 
    @Override
    public final void onResume() {
-      this.called = true;
+      super.onResume();
       ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
    }
 

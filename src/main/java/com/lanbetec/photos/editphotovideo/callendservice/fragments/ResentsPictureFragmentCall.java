@@ -148,6 +148,17 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
                 3);
     }
 
+    /**
+     * The after-call photos grid only shows the recent pictures (no selection, no pinch to change
+     * the columns): its size does not follow its items and it runs no item animations. The
+     * 5-column layout and the adapter are set by onViewCreated.
+     */
+    public final void setupRecyclerView() {
+        FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) this.binding.renderAdapter;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(null);
+    }
+
     @Override
     public final void onViewCreated(View view) {
         Intrinsics2.checkNotNullParameter("view", view);

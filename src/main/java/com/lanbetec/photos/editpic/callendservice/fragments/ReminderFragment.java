@@ -111,7 +111,7 @@ public class ReminderFragment extends BaseFragment {
             // reach the list until they are copied in again.
             reminderAdapter.items = new ArrayList<>();
             reminderAdapter.items.addAll(reminders);
-            reminderAdapter.refresh();
+            reminderAdapter.notifyDataSetChanged();
             // The placeholder image shows only when there are no reminders.
             if (!reminders.isEmpty()) {
                 ((AppCompatImageView) binding.emptyView).setVisibility(View.GONE);
