@@ -48,7 +48,7 @@ import java.util.ArrayList;
 
 import base.BaseFragment;
 import androidx.activity.result.ActivityResultLauncher;
-import base.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import listeners.ActivityHolder;
 
@@ -56,13 +56,12 @@ import androidx.core.content.ContextCompat;
 
 import FileOps.CoroutineLauncher;
 
-import database.MediaDatabaseCompanion;
 
 import app.transport.android.DispatchTask;
 
 import permissions.PermissionContract;
 
-import room.DatabaseBuilders;
+import androidx.room.Room;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -146,7 +145,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       // here.
       BottomActionsBinding currentBinding = this.binding;
       this.setupInjection();
-      GridLayoutManager layoutManager = new GridLayoutManager(5);
+      GridLayoutManager layoutManager = new GridLayoutManager(this.requireContext(), 5);
       FastScrollRecyclerView recyclerView = (FastScrollRecyclerView)currentBinding.recyclerView;
       recyclerView.setLayoutManager(layoutManager);
       recyclerView.setAdapter(this.videoAdapter);
@@ -155,13 +154,13 @@ public final class AllVideosFragmentcall extends BaseFragment {
       Context loadContext = this.requireActivity();
       // The companion object is the lock, and the database is built from the application context
       // so the shared instance never holds this activity.
-      MediaDatabaseCompanion lock = MediaDatabase.Companion;
-      MediaDatabase loadDatabase = MediaDatabase.instance;
+      Object lock = MediaDatabase.Companion;
+      MediaDatabase loadDatabase = MediaDatabase.providerHolder;
       if (loadDatabase == null) {
          synchronized (lock) {
             Context applicationContext = loadContext.getApplicationContext();
-            loadDatabase = (MediaDatabase) DatabaseBuilders.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
-            MediaDatabase.instance = loadDatabase;
+            loadDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            MediaDatabase.providerHolder = loadDatabase;
          }
       }
       // Data is loaded before the background task and the observer start.
@@ -170,7 +169,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MediaLoadTask(this, null), 3);
 
       MutableLiveData state = ((ActivityViewModel) this.viewModelLazy.getValue()).state;
-      ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       FragmentCallback stateCallback = new FragmentCallback(this, 2);
       // Observing with the view lifecycle owner stops updates once the view is destroyed, even
       // though the fragment may live on.
@@ -179,12 +178,12 @@ public final class AllVideosFragmentcall extends BaseFragment {
       new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
 
       Context resetContext = this.requireActivity();
-      MediaDatabase resetDatabase = MediaDatabase.instance;
+      MediaDatabase resetDatabase = MediaDatabase.providerHolder;
       if (resetDatabase == null) {
          synchronized (lock) {
             Context applicationContext = resetContext.getApplicationContext();
-            resetDatabase = (MediaDatabase) DatabaseBuilders.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
-            MediaDatabase.instance = resetDatabase;
+            resetDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            MediaDatabase.providerHolder = resetDatabase;
          }
       }
       // The reset is followed by a refresh so the observed state reflects the reset database.

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bindings.ShimmerBinding;
+import shimmer.ShimmerBinding;
 
 import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
