@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Fragment;
 
 import kotlin.Lazy;
 
-import providers.ActivityMenuHost;
+import app.injection.SwitchingProvider;
 
 import app.popup.BottomActionsBinding;
 
@@ -38,7 +38,7 @@ import callbacks.FragmentCallback;
 import app.gallery.media.FragmentSupplier;
 import callbacks.MediaCallback;
 import app.gallery.media.MediaLoadTask;
-import callbacks.MediaRequest;
+import support.ViewModelProducer;
 import callbacks.MediaType;
 
 import reflection.ClassReflection;
@@ -79,10 +79,10 @@ public final class AllVideosFragmentcall extends BaseFragment {
    public AllVideosFragmentcall() {
       FragmentSupplier factoryProducer = new FragmentSupplier(this, 1);
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 0);
-      Lazy owner = LazyUtils.lazyOf(new ActivityMenuHost(ownerProducer, 4));
+      Lazy owner = LazyUtils.lazyOf(new SwitchingProvider(ownerProducer, 4));
       KClass viewModelClass = ClassReflection.get(ActivityViewModel.class);
-      MediaRequest storeProducer = new MediaRequest(owner, 4);
-      MediaRequest extrasProducer = new MediaRequest(owner, 5);
+      ViewModelProducer storeProducer = new ViewModelProducer(owner, 8);
+      ViewModelProducer extrasProducer = new ViewModelProducer(owner, 9);
       this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.videoList = new ArrayList<>();
       // Result registrations; the first one's launcher is not kept
