@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Fragment;
 
 import kotlin.Lazy;
 
-import providers.ActivityMenuHost;
+import app.injection.SwitchingProvider;
 
 import app.popup.BottomActionsBinding;
 
@@ -38,7 +38,7 @@ import callbacks.FragmentCallback;
 import app.gallery.media.FragmentSupplier;
 import callbacks.MediaCallback;
 import app.gallery.media.MediaLoadTask;
-import callbacks.MediaRequest;
+import support.ViewModelProducer;
 import callbacks.MediaType;
 
 import reflection.ClassReflection;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 
 import base.BaseFragment;
 import androidx.activity.result.ActivityResultLauncher;
-import base.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import listeners.ActivityHolder;
 
@@ -56,13 +56,12 @@ import androidx.core.content.ContextCompat;
 
 import FileOps.CoroutineLauncher;
 
-import database.MediaDatabaseCompanion;
 
 import app.transport.android.DispatchTask;
 
 import permissions.PermissionContract;
 
-import room.DatabaseBuilders;
+import androidx.room.Room;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -80,10 +79,10 @@ public final class AllVideosFragmentcall extends BaseFragment {
    public AllVideosFragmentcall() {
       FragmentSupplier factoryProducer = new FragmentSupplier(this, 1);
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 0);
-      Lazy owner = LazyUtils.lazyOf(new ActivityMenuHost(ownerProducer, 4));
+      Lazy owner = LazyUtils.lazyOf(new SwitchingProvider(ownerProducer, 4));
       KClass viewModelClass = ClassReflection.get(ActivityViewModel.class);
-      MediaRequest storeProducer = new MediaRequest(owner, 4);
-      MediaRequest extrasProducer = new MediaRequest(owner, 5);
+      ViewModelProducer storeProducer = new ViewModelProducer(owner, 8);
+      ViewModelProducer extrasProducer = new ViewModelProducer(owner, 9);
       this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.videoList = new ArrayList<>();
       // Result registrations; the first one's launcher is not kept
@@ -116,7 +115,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
 
    @Override
    public final void onResume() {
-      this.called = true;
+      super.onResume();
       ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
    }
 
@@ -146,7 +145,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       // here.
       BottomActionsBinding currentBinding = this.binding;
       this.setupInjection();
-      GridLayoutManager layoutManager = new GridLayoutManager(5);
+      GridLayoutManager layoutManager = new GridLayoutManager(this.requireContext(), 5);
       FastScrollRecyclerView recyclerView = (FastScrollRecyclerView)currentBinding.recyclerView;
       recyclerView.setLayoutManager(layoutManager);
       recyclerView.setAdapter(this.videoAdapter);
@@ -155,13 +154,13 @@ public final class AllVideosFragmentcall extends BaseFragment {
       Context loadContext = this.requireActivity();
       // The companion object is the lock, and the database is built from the application context
       // so the shared instance never holds this activity.
-      MediaDatabaseCompanion lock = MediaDatabase.Companion;
-      MediaDatabase loadDatabase = MediaDatabase.instance;
+      Object lock = MediaDatabase.Companion;
+      MediaDatabase loadDatabase = MediaDatabase.providerHolder;
       if (loadDatabase == null) {
          synchronized (lock) {
             Context applicationContext = loadContext.getApplicationContext();
-            loadDatabase = (MediaDatabase) DatabaseBuilders.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
-            MediaDatabase.instance = loadDatabase;
+            loadDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            MediaDatabase.providerHolder = loadDatabase;
          }
       }
       // Data is loaded before the background task and the observer start.
@@ -170,7 +169,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MediaLoadTask(this, null), 3);
 
       MutableLiveData state = ((ActivityViewModel) this.viewModelLazy.getValue()).state;
-      ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       FragmentCallback stateCallback = new FragmentCallback(this, 2);
       // Observing with the view lifecycle owner stops updates once the view is destroyed, even
       // though the fragment may live on.
@@ -179,12 +178,12 @@ public final class AllVideosFragmentcall extends BaseFragment {
       new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
 
       Context resetContext = this.requireActivity();
-      MediaDatabase resetDatabase = MediaDatabase.instance;
+      MediaDatabase resetDatabase = MediaDatabase.providerHolder;
       if (resetDatabase == null) {
          synchronized (lock) {
             Context applicationContext = resetContext.getApplicationContext();
-            resetDatabase = (MediaDatabase) DatabaseBuilders.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
-            MediaDatabase.instance = resetDatabase;
+            resetDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            MediaDatabase.providerHolder = resetDatabase;
          }
       }
       // The reset is followed by a refresh so the observed state reflects the reset database.

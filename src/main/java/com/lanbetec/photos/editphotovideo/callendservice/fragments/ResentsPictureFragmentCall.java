@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bindings.ShimmerBinding;
+import shimmer.ShimmerBinding;
 
 import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
@@ -146,6 +146,17 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
                 null,
                 new ResumeLoader(this, null),
                 3);
+    }
+
+    /**
+     * The after-call photos grid only shows the recent pictures (no selection, no pinch to change
+     * the columns): its size does not follow its items and it runs no item animations. The
+     * 5-column layout and the adapter are set by onViewCreated.
+     */
+    public final void setupRecyclerView() {
+        FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) this.binding.renderAdapter;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(null);
     }
 
     @Override
