@@ -76,7 +76,7 @@ public final class BlurScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                     // agree at maxZoom.
                     scale = splashView.maxZoom / prevZoom;
                 }
-                if (splashView.fittedWidth * splashView.zoomLevel <= splashView.viewWidth || splashView.fittedHeight * splashView.zoomLevel <= splashView.viewHeight) {
+                if (splashView.contentWidth * splashView.zoomLevel <= splashView.viewWidth || splashView.contentHeight * splashView.zoomLevel <= splashView.viewHeight) {
                     // Image smaller than the view: pivot = view center.
                     splashView.imageMatrix.postScale(scale, scale, splashView.viewWidth / 2, splashView.viewHeight / 2);
                 } else {
@@ -234,7 +234,7 @@ public final class BlurScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                 return true;
             }
             case 1: {
-                SplashActivity.sizeLabel.setVisibility(View.INVISIBLE);
+                SplashActivity.previewView.setVisibility(View.INVISIBLE);
                 SplashView splashView = (SplashView) this.target;
                 int mode = splashView.touchMode;
                 // A touch mode of 1 or 3 becomes 3; any other mode becomes 2.
@@ -261,7 +261,7 @@ public final class BlurScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                 // progress 30 gives 80, and at zoom 2 the width is 40.
                 blurView.baseStrokeWidth = ((float) BlurActivity.sizeSeekBar.getProgress() + 50) / blurView.zoomLevel;
                 BlurActivity.brushView.setShapeRadiusRatio(((float) BlurActivity.sizeSeekBar.getProgress() + 50) / blurView.zoomLevel);
-                blurView.updateView();
+                blurView.updateBlurMask();
                 return;
             }
             case 1: {
@@ -269,7 +269,7 @@ public final class BlurScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                 // Here the offset is 10, not 50. For example, progress 30 gives 40, and at zoom 2
                 // the width is 20.
                 splashView.baseStrokeWidth = (SplashActivity.sizeSeekBar.getProgress() + 10) / splashView.zoomLevel;
-                splashView.updateView();
+                splashView._updateStrokeSettings();
                 return;
             }
             default:

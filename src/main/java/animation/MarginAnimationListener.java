@@ -71,16 +71,16 @@ public final class MarginAnimationListener implements Animation.AnimationListene
             SplashView splashView = ((SplashView)view);
             if(splashView.initialized) {
                 ViewGroup.MarginLayoutParams params =
-                        new RelativeLayout.LayoutParams(SplashActivity.splashPreview.getWidth(), SplashActivity.splashPreview.getHeight());
+                        new RelativeLayout.LayoutParams(SplashActivity.previewView.getWidth(), SplashActivity.previewView.getHeight());
                 params.setMargins(0, 0, 0, 0);
-                SplashActivity.splashPreview.setLayoutParams(params);
+                SplashActivity.previewView.setLayoutParams(params);
             }
             else {
                 ViewGroup.MarginLayoutParams params =
-                        new RelativeLayout.LayoutParams(SplashActivity.splashPreview.getWidth(), SplashActivity.splashPreview.getHeight());
+                        new RelativeLayout.LayoutParams(SplashActivity.previewView.getWidth(), SplashActivity.previewView.getHeight());
                 // Same offset rule as the blur case, using the splash preview's width.
-                params.setMargins(0, splashView.viewHeight - SplashActivity.splashPreview.getWidth(), 0, 0);
-                SplashActivity.splashPreview.setLayoutParams(params);
+                params.setMargins(0, splashView.viewHeight - SplashActivity.previewView.getWidth(), 0, 0);
+                SplashActivity.previewView.setLayoutParams(params);
             }
         }
 

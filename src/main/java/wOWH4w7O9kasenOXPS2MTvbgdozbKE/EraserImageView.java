@@ -6,7 +6,7 @@ import LannoRex.BitmapUtils;
 
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
-import holders.ActivityHolder;
+import holder.ActivityHolder;
 
 import gestures.GestureDispatcher;
 
@@ -96,7 +96,7 @@ public final class EraserImageView extends AppCompatImageView
 
     public Point UrlUtils;
     public ProgressDialog progressDialog;
-    public ActionContext undoRedoListener;
+    public MultiTypeHandler undoRedoListener;
     public ActionListener actionListener;
 
     public GestureDispatcher gestureDispatcher;
@@ -114,7 +114,7 @@ public final class EraserImageView extends AppCompatImageView
         return y != 0 ? x + (y - 1) * width : x;
     }
 
-    public final void commitSelection(boolean value) {
+    public final void setCutInside(boolean value) {
         this.filled = value;
         if (this.lassoFinished) {
             // lassoStarted is false once this lasso has been recorded. The mask is rebuilt from
@@ -439,7 +439,7 @@ public final class EraserImageView extends AppCompatImageView
         this.maskCanvas.setBitmap(this.maskBitmap);
         this.maskCanvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         if (this.touchEnabled) {
-            this.setTouchEnabled(this.touchEnabled);
+            this.setDrawingEnabled(this.touchEnabled);
         }
         super.setImageBitmap(this.maskBitmap);
     }
@@ -484,11 +484,11 @@ public final class EraserImageView extends AppCompatImageView
         }
     }
 
-    public void setUndoRedoListener(ActionContext listener) {
+    public void setUndoRedoListener(MultiTypeHandler listener) {
         this.undoRedoListener = listener;
     }
 
-    public final void setTouchEnabled(boolean enabled) {
+    public final void setDrawingEnabled(boolean enabled) {
         this.touchEnabled = enabled;
         if (!enabled) {
             this.setOnTouchListener(null);

@@ -21,6 +21,15 @@ public final class ZoomTouchListener implements View.OnTouchListener {
     private float prevX;
     private float prevY;
 
+    public ZoomTouchListener() {
+    }
+
+    /** Moves and pinch-zooms a view of the given screen (its cover or background image). */
+    public ZoomTouchListener(Activity activity) {
+        this.activity = activity;
+        this.scaleDetector = new GestureDispatcher(new ZoomGestureCallback(this));
+    }
+
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         if (scaleDetector != null) {

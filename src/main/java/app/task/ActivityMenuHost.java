@@ -625,8 +625,8 @@ public final class ActivityMenuHost implements Runnable {
                         // source becomes 1252 by 1052.
                         int padding = ImageUtils.dpToPx(eraserBgActivity, 42.0F);
                         // The size is recorded before the padded bitmap replaces sourceBitmap.
-                        EraserBgActivity.originalWidth = EraserBgActivity.sourceBitmap.getWidth();
-                        EraserBgActivity.originalHeight = EraserBgActivity.sourceBitmap.getHeight();
+                        EraserBgActivity.scaledWidth = EraserBgActivity.sourceBitmap.getWidth();
+                        EraserBgActivity.scaledHeight = EraserBgActivity.sourceBitmap.getHeight();
                         Bitmap createBitmap = Bitmap.createBitmap(EraserBgActivity.sourceBitmap.getWidth() + padding + padding, EraserBgActivity.sourceBitmap.getHeight() + padding + padding, EraserBgActivity.sourceBitmap.getConfig());
                         Canvas canvas = new Canvas(createBitmap);
                         canvas.drawColor(0);
@@ -634,22 +634,22 @@ public final class ActivityMenuHost implements Runnable {
                         canvas.drawBitmap(EraserBgActivity.sourceBitmap, f, f, null);
                         EraserBgActivity.sourceBitmap = createBitmap;
                         // rescale unless the bitmap fits the bounds and already fills them on one side
-                        if (EraserBgActivity.sourceBitmap.getWidth() > eraserBgActivity.maxWidth || EraserBgActivity.sourceBitmap.getHeight() > eraserBgActivity.maxHeight || (EraserBgActivity.sourceBitmap.getWidth() < eraserBgActivity.maxWidth && EraserBgActivity.sourceBitmap.getHeight() < eraserBgActivity.maxHeight)) {
-                            EraserBgActivity.sourceBitmap = ImageUtils.resizeBitmap(EraserBgActivity.sourceBitmap, eraserBgActivity.maxWidth, eraserBgActivity.maxHeight);
+                        if (EraserBgActivity.sourceBitmap.getWidth() > eraserBgActivity.screenWidth || EraserBgActivity.sourceBitmap.getHeight() > eraserBgActivity.canvasHeight || (EraserBgActivity.sourceBitmap.getWidth() < eraserBgActivity.screenWidth && EraserBgActivity.sourceBitmap.getHeight() < eraserBgActivity.canvasHeight)) {
+                            EraserBgActivity.sourceBitmap = ImageUtils.resizeBitmap(EraserBgActivity.sourceBitmap, eraserBgActivity.screenWidth, eraserBgActivity.canvasHeight);
                         }
                     } else {
                         // A null source or any exception, including OutOfMemoryError, sets
                         // loadFailed. The dialog is dismissed on every path.
-                        eraserBgActivity.loadFailed = true;
+                        eraserBgActivity.isProcessing = true;
                     }
                     Thread.sleep(1000L);
                 } catch (OutOfMemoryError e3) {
                     e3.printStackTrace();
-                    eraserBgActivity.loadFailed = true;
+                    eraserBgActivity.isProcessing = true;
                     dialog.dismiss();
                 } catch (Exception e4) {
                     e4.printStackTrace();
-                    eraserBgActivity.loadFailed = true;
+                    eraserBgActivity.isProcessing = true;
                     dialog.dismiss();
                 }
                 dialog.dismiss();

@@ -430,7 +430,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	        	    	    	    // before drawing linePath.
 	        	    	    	    splashView.strokePaint.setMaskFilter(new BlurMaskFilter(15.0f, BlurMaskFilter.Blur.NORMAL));
 	        	    	    	    splashView.strokePaint.getShader().setLocalMatrix(new Matrix());
-	        	    	    	    splashView.drawCanvas.drawPath(splashView.linePath, splashView.strokePaint); 
+	        	    	    	    splashView.canvas.drawPath(splashView.linePath, splashView.strokePaint); 
 				
 	                            }
 	                            
@@ -451,8 +451,8 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	                	
 	                	case MotionEvent.ACTION_DOWN:
 	                    	            			
-	                		splashView.strokePaint.setStrokeWidth(splashView.baseStrokeWidth * SplashView.BASE_SCALE);
-	    	    	        splashView.strokePaint.setMaskFilter(new BlurMaskFilter(SplashView.BASE_SCALE * 15.0f, BlurMaskFilter.Blur.NORMAL));
+	                		splashView.strokePaint.setStrokeWidth(splashView.baseStrokeWidth * SplashView.strokeScaleValue);
+	    	    	        splashView.strokePaint.setMaskFilter(new BlurMaskFilter(SplashView.strokeScaleValue * 15.0f, BlurMaskFilter.Blur.NORMAL));
 	    	    	        splashView.strokePaint.getShader().setLocalMatrix(splashView.imageMatrix);
 	            	    	    	    	
 	                        splashView.tempPoint.set(splashView.midPoint);
@@ -466,7 +466,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	            	        
 	                        splashView.outlinePath.reset();
 	                        splashView.outlinePath.moveTo(splashView.midPoint.x, splashView.midPoint.y);
-	                        splashView.outlinePath.addCircle(splashView.midPoint.x, splashView.midPoint.y, splashView.baseStrokeWidth * SplashView.BASE_SCALE / 2.0F, Path.Direction.CW);
+	                        splashView.outlinePath.addCircle(splashView.midPoint.x, splashView.midPoint.y, splashView.baseStrokeWidth * SplashView.strokeScaleValue / 2.0F, Path.Direction.CW);
 	                        // A fresh list per stroke holds the image-space points of this
 	                        // gesture. ACTION_MOVE appends to it only while drawing.
 	                        splashView.history = new ArrayList<>();
@@ -492,7 +492,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	            				
 	                    		splashView.outlinePath.reset();   	
 	                    		splashView.outlinePath.moveTo(splashView.midPoint.x, splashView.midPoint.y);
-	                    		splashView.outlinePath.addCircle(splashView.midPoint.x, splashView.midPoint.y, splashView.baseStrokeWidth * SplashView.BASE_SCALE / 2.0F, Path.Direction.CW);
+	                    		splashView.outlinePath.addCircle(splashView.midPoint.x, splashView.midPoint.y, splashView.baseStrokeWidth * SplashView.strokeScaleValue / 2.0F, Path.Direction.CW);
 	                    		splashView.history.add(new PointF(splashView.pivotX, splashView.pivotY));
 	                    		splashView.linePath.lineTo(splashView.pivotX, splashView.pivotY);
 	    	                	splashView.blurPath.lineTo(splashView.midPoint.x, splashView.midPoint.y);
@@ -511,7 +511,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
 	    	                		splashView.maskCanvas.drawBitmap(scaledBitmap, new Rect((int)splashView.midPoint.x - 100, 
 	    	                				(int)splashView.midPoint.y - 100, (int)splashView.midPoint.x + 100, (int)splashView.midPoint.y + 100), splashView.maskRect, splashView.maskPaint);
 	    	   	           	    	   	
-	    	                		SplashActivity.previewView.setImageBitmap(splashView.maskBitmap);
+	    	                		SplashActivity.previewView.setImageBitmap(splashView.mask);
 	    	  	                	
 	    	  	                	splashView.destroyDrawingCache();
 	    	  	                	

@@ -17,12 +17,12 @@ public final class ApplyEditClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PhotoEditorActivity activity = this.activity;
         activity.showLoading(true);
-                activity.confirmLayout.setVisibility(8);
+                activity.confirmPanel.setVisibility(8);
                 // A click arrives on the main thread, so runOnUiThread runs this at once, before
                 // closeEditPanel and before editState becomes 1.
                 activity.runOnUiThread(new DelayedAction(this,
                     16));
-                activity.closeEditPanel();
-                activity.editState = 1;
+                activity.showSaveControl();
+                activity.editMode2 = 1;
     }
 }

@@ -34,7 +34,7 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
         // replaces the previous one rather than stacking.
         switch (mode) {
             case 0:
-                if (activity.restoreLabel.getVisibility() == View.VISIBLE) {
+                if (activity.indicatorBrightness.getVisibility() == View.VISIBLE) {
                     // Progress is centred on 100, so 100 means no change. Progress 150 adds 50 to
                     // each of R, G and B.
                     float brightness = (progress == 100) ? 0 : (progress - 100);
@@ -50,8 +50,8 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                         });
                         matrix.postConcat(brightnessMatrix);
                     }
-                    activity.previewImage.setColorFilter(new ColorMatrixColorFilter(matrix));
-                } else if (activity.zoomLabel.getVisibility() == View.VISIBLE) {
+                    activity.imageViewBackground.setColorFilter(new ColorMatrixColorFilter(matrix));
+                } else if (activity.indicatorContrast.getVisibility() == View.VISIBLE) {
                     float factor = (progress == 100) ? 0 : (progress - 100);
                     ColorMatrix matrix = new ColorMatrix();
                     float value = (int) Math.min(90, Math.max(-90, factor));
@@ -88,8 +88,8 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                         });
                         matrix.postConcat(zoomMatrix);
                     }
-                    activity.previewImage.setColorFilter(new ColorMatrixColorFilter(matrix));
-                } else if (activity.saturationLabel.getVisibility() == View.VISIBLE) {
+                    activity.imageViewBackground.setColorFilter(new ColorMatrixColorFilter(matrix));
+                } else if (activity.indicatorSaturation.getVisibility() == View.VISIBLE) {
                     float amount = (progress == 100) ? 0 : (progress - 100);
                     ColorMatrix matrix = new ColorMatrix();
                     float value = Math.min(100, Math.max(-100, amount));
@@ -111,8 +111,8 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                         });
                         matrix.postConcat(saturationMatrix);
                     }
-                    activity.previewImage.setColorFilter(new ColorMatrixColorFilter(matrix));
-                } else if (activity.exposureLabel.getVisibility() == View.VISIBLE) {
+                    activity.imageViewBackground.setColorFilter(new ColorMatrixColorFilter(matrix));
+                } else if (activity.exposureIndicator.getVisibility() == View.VISIBLE) {
                     float exposureProgress = (progress == 100) ? 0 : (progress - 100);
                     // Exposure is offset by 120. Progress 100 scales the channels by 1.2, progress
                     // 0 by 0.2 and progress 200 by 2.2.
@@ -130,8 +130,8 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                         });
                         matrix.postConcat(exposureMatrix);
                     }
-                    activity.previewImage.setColorFilter(new ColorMatrixColorFilter(matrix));
-                } else if (activity.hueLabel.getVisibility() == View.VISIBLE) {
+                    activity.imageViewBackground.setColorFilter(new ColorMatrixColorFilter(matrix));
+                } else if (activity.indicatorHue.getVisibility() == View.VISIBLE) {
                     float hue = (progress == 100) ? 0 : (progress - 100);
                     ColorMatrix matrix = new ColorMatrix();
                     float value = Math.min(120, Math.max(-120, hue));
@@ -153,7 +153,7 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                         });
                         matrix.postConcat(hueMatrix);
                     }
-                    activity.previewImage.setColorFilter(new ColorMatrixColorFilter(matrix));
+                    activity.imageViewBackground.setColorFilter(new ColorMatrixColorFilter(matrix));
                 }
                 break;
             default:
@@ -162,11 +162,11 @@ public final class ColorAdjustSeekListener implements SeekBar.OnSeekBarChangeLis
                 if (progress == 0) {
                     // Order matters here. originalBitmap must take the old backup before
                     // backupBitmap is overwritten, or both would end up as pendingBitmap.
-                    RemoveBgActivity.originalBitmap = RemoveBgActivity.backupBitmap;
-                    RemoveBgActivity.backupBitmap = activity.pendingBitmap;
-                    activity.previewImage.setImageBitmap(RemoveBgActivity.backupBitmap);
+                    RemoveBgActivity.originalBitmap = RemoveBgActivity.previewBitmap;
+                    RemoveBgActivity.previewBitmap = activity.pendingBitmap;
+                    activity.imageViewBackground.setImageBitmap(RemoveBgActivity.previewBitmap);
                 } else {
-                    activity.applyEffect(activity.pendingBitmap, progress);
+                    activity.showProcessingDialog(activity.pendingBitmap, progress);
                 }
                 break;
         }

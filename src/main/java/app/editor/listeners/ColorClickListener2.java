@@ -34,7 +34,7 @@ public final class ColorClickListener2 implements View.OnClickListener {
                 // Touch mode goes to 0 and the source to the original bitmap before the shader is
                 // rebuilt.
                 splashView.touchMode = 0;
-                splashView.sourceBitmap = SplashActivity.originalBitmap;
+                splashView.originalBitmap = SplashActivity.originalBitmap;
                 // getValues copies the nine matrix entries into matrixValues.
                 splashView.imageMatrix.getValues(splashView.matrixValues);
                 SplashActivity.splashView.applyBitmapShader();

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.editor.actions.ActivityHolder;
+import holder.ActivityHolder;
 import LannoRex.BitmapUtils;
 import gestures.GestureDispatcher;
 import app.editor.listeners.eraser.EraserCallback;
@@ -61,76 +61,76 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 // Defaults are set on the new view before it is attached. The dp values (brush 18,
                 // offsets 50) are turned into pixels further below.
                 EraserImageView eraseView = new EraserImageView(eraserBgActivity, null);
-                eraseView.imageBitmap = null;
-                eraseView.drawBitmap = null;
-                eraseView.drawCanvas = null;
-                eraseView.modeBrush = 1;
-                eraseView.modeLasso = 3;
-                eraseView.modeZoom = 4;
-                eraseView.modeAuto = 2;
-                eraseView.tolerance = 30;
+                eraseView.originalBitmap = null;
+                eraseView.maskBitmap = null;
+                eraseView.maskCanvas = null;
+                eraseView.flag = 1;
+                eraseView.sdkMode = 3;
+                eraseView.restoreMode = 4;
+                eraseView.ColorUtils = 2;
+                eraseView.threshold = 30;
                 eraseView.touchX = 100.0F;
                 eraseView.touchY = 100.0F;
-                eraseView.paths = new ArrayList<>();
+                eraseView.pathHistory = new ArrayList<>();
                 eraseView.brushSize = 18;
-                eraseView.eraserSize = 18;
-                eraseView.undoPaths = new ArrayList<>();
-                eraseView.redoPaths = new ArrayList<>();
-                eraseView.currentIndex = -1;
-                eraseView.isDrawing = false;
-                eraseView.canDraw = true;
+                eraseView.radius = 18;
+                eraseView.modeHistory = new ArrayList<>();
+                eraseView.fillHistory = new ArrayList<>();
+                eraseView.historyIndex = -1;
+                eraseView.fillTaskRunning = false;
+                eraseView.touchEnabled = true;
                 new Path();
                 eraseView.outlinePaint = new Paint();
-                eraseView.dashedPaint = new Paint();
+                eraseView.strokePaint = new Paint();
 
                 // One 2dp width, rounded to int, is shared by the outline and dashed paints.
-                int strokeWidth = eraseView.strokeWidth = BitmapUtils.dpToPxFloat(eraseView.getContext(), 2.0F);
-                eraseView.showCursor = true;
-                eraseView.isZooming = false;
-                eraseView.isMoving = false;
-                eraseView.showMagnifier = true;
-                eraseView.drawBrush = true;
-                eraseView.showOffset = true;
-                eraseView.isLassoActive = false;
-                eraseView.firstTouch = true;
-                eraseView.drawPath = new Path();
-                eraseView.lassoPoints = new ArrayList<>();
-                eraseView.touchTolerance = 8.0F;
-                eraseView.minScale = 0.5F;
-                eraseView.brushSizes = new ArrayList<>();
-                eraseView.previewWidth = 200;
-                eraseView.previewHeight = 200;
-                eraseView.bitmapPaint = new Paint();
-                eraseView.erasePaint = new Paint();
-                eraseView.tempBitmap = null;
-                eraseView.lassoPath = new Path();
-                eraseView.offsetX = 18;
-                eraseView.offsetY = 18;
-                eraseView.hasChanges = false;
-                eraseView.history = new ArrayList<>();
+                int strokeWidth = eraseView.radiusRaw = BitmapUtils.dpToPxFloat(eraseView.getContext(), 2.0F);
+                eraseView.needsRedraw = true;
+                eraseView.pathDirty = false;
+                eraseView.lassoFinished = false;
+                eraseView.maskChanged = true;
+                eraseView.filled = true;
+                eraseView.cutInside = true;
+                eraseView.lassoStarted = false;
+                eraseView.dirty = true;
+                eraseView.strokePath = new Path();
+                eraseView.pointHistory = new ArrayList<>();
+                eraseView.prevX = 8.0F;
+                eraseView.startY = 0.5F;
+                eraseView.widthHistory = new ArrayList<>();
+                eraseView.cursorSize = 200;
+                eraseView.extractOffset = 200;
+                eraseView.cursorPaint = new Paint();
+                eraseView.tempPaint = new Paint();
+                eraseView.topicsApi = null;
+                eraseView.MagicFillToolur = new Path();
+                eraseView.offsetPx = 18;
+                eraseView.offset = 18;
+                eraseView.pendingReset = false;
+                eraseView.closedHistory = new ArrayList<>();
                 // MODE is static, so this sets the mode for every EraserImageView, not just this one.
                 EraserImageView.MODE = 1;
                 eraseView.gestureDispatcher = new GestureDispatcher(new EraserCallback(eraseView), (byte) 0);
-                eraseView.activity = eraserBgActivity;
+                eraseView.context = eraserBgActivity;
                 eraseView.setFocusable(true);
                 eraseView.setFocusableInTouchMode(true);
                 DisplayMetrics metrics = new DisplayMetrics();
                 eraserBgActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 eraseView.brushSize = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.brushSize);
-                eraseView.eraserSize = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.brushSize);
-                eraseView.offsetX = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
-                eraseView.offsetY = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
+                eraseView.radius = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.brushSize);
+                eraseView.offsetPx = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
+                eraseView.offset = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
 
                 // Transparent round stroke that clears pixels where it is drawn
-                eraseView.erasePaint.setAlpha(0);
-                eraseView.erasePaint.setColor(Color.TRANSPARENT);
-                eraseView.erasePaint.setStyle(Paint.Style.STROKE);
-                eraseView.erasePaint.setStrokeJoin(Paint.Join.ROUND);
-                eraseView.erasePaint.setStrokeCap(Paint.Cap.ROUND);
-                eraseView.erasePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-                eraseView.erasePaint.setAntiAlias(true);
+                eraseView.tempPaint.setAlpha(0);
+                eraseView.tempPaint.setColor(Color.TRANSPARENT);
+                eraseView.tempPaint.setStyle(Paint.Style.STROKE);
+                eraseView.tempPaint.setStrokeJoin(Paint.Join.ROUND);
+                eraseView.tempPaint.setStrokeCap(Paint.Cap.ROUND);
+                eraseView.tempPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+                eraseView.tempPaint.setAntiAlias(true);
                 // The cleared stroke is as wide as the eraser size.
-                eraseView.erasePaint.setStrokeWidth(eraseView.eraserSize / 1.0F);
+                eraseView.tempPaint.setStrokeWidth(eraseView.radius / 1.0F);
 
                 eraseView.outlinePaint = new Paint();
                 eraseView.outlinePaint.setAntiAlias(true);
@@ -140,16 +140,16 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 eraseView.outlinePaint.setStrokeJoin(Paint.Join.MITER);
                 eraseView.outlinePaint.setStrokeWidth(strokeWidth / 1.0F);
 
-                eraseView.dashedPaint = new Paint();
-                eraseView.dashedPaint.setAntiAlias(true);
-                eraseView.dashedPaint.setColor(Color.RED);
-                eraseView.dashedPaint.setAntiAlias(true);
-                eraseView.dashedPaint.setStyle(Paint.Style.STROKE);
-                eraseView.dashedPaint.setStrokeJoin(Paint.Join.MITER);
-                eraseView.dashedPaint.setStrokeWidth(strokeWidth / 1.0F);
+                eraseView.strokePaint = new Paint();
+                eraseView.strokePaint.setAntiAlias(true);
+                eraseView.strokePaint.setColor(Color.RED);
+                eraseView.strokePaint.setAntiAlias(true);
+                eraseView.strokePaint.setStyle(Paint.Style.STROKE);
+                eraseView.strokePaint.setStrokeJoin(Paint.Join.MITER);
+                eraseView.strokePaint.setStrokeWidth(strokeWidth / 1.0F);
 
                 // Draws 10px dashes with 20px gaps, starting at phase 0.
-                eraseView.dashedPaint.setPathEffect(new DashPathEffect(new float[]{10.0F, 20.0F}, 0.0F));
+                eraseView.strokePaint.setPathEffect(new DashPathEffect(new float[]{10.0F, 20.0F}, 0.0F));
                 eraserBgActivity.eraserView = eraseView;
                 eraserBgActivity.auxIcon = new ImageView(eraserBgActivity);
                 eraserBgActivity.eraserView.setImageBitmap(EraserBgActivity.sourceBitmap);
@@ -202,7 +202,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
 
                 auxIcon.setImageBitmap(BitmapUtils.scaleToFit(destBitmap, width, eraserBgActivity.canvasHeight));
                 eraserBgActivity.eraserView.invalidate();
-                eraserBgActivity.eraserView.setReady(true);
+                eraserBgActivity.eraserView.setDrawingEnabled(true);
                 // Removes the layout's own touch handling, leaving touches to the eraser view.
                 eraserBgActivity.mainLayout.setOnTouchListener(null);
                 eraserBgActivity.eraserView.setMODE(1);
@@ -232,7 +232,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             default:
                 // Any other type expects the target to be a DialogFragment.
                 DialogFragment dialogFragment = (DialogFragment) obj;
-                Dialog dialog = dialogFragment.mDialog;
+                Dialog dialog = dialogFragment.getDialog();
                 // If no dialog was created, nothing is forwarded.
                 if (dialog != null) {
                     dialogFragment.onDismiss(dialog);

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 
-import app.actions.DelayedAction;
-import app.task.MultiTaskRunnable;
+import app.editor.tasks.DelayedAction;
+import app.task.ActivityMenuHost;
 import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity;
 import com.lanbetec.photos.editpic.R;
@@ -45,8 +45,8 @@ public final class EraserModeTask implements Runnable {
                 // The back key or an outside touch cannot close the dialog; the dismiss listener
                 // set below runs when it closes.
                 dialog.setCancelable(false);
-                new Thread(new MultiTaskRunnable(6, activity, dialog, false)).start();
-                dialog.setOnDismissListener(new CustomPopupWindow(activity, 0));
+                new Thread(new ActivityMenuHost(6, activity, dialog, false)).start();
+                dialog.setOnDismissListener(new DialogDismissHandler(activity, 0));
                 return;
             case 1:
                 try {

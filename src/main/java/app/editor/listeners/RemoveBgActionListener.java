@@ -17,13 +17,13 @@ public final class RemoveBgActionListener implements View.OnClickListener {
         RemoveBgActivity removeBgActivity = activity;
         // Reset and clear run before the mask panel is shown (0 is View.VISIBLE) and the layout
         // updates.
-        removeBgActivity.resetPreview();
-        removeBgActivity.clearSelection();
-        removeBgActivity.maskPanel.setVisibility(0);
-        removeBgActivity.updateLayout();
+        removeBgActivity.refreshBackgroundBitmap();
+        removeBgActivity.hideIndicators();
+        removeBgActivity.exposureIndicator.setVisibility(0);
+        removeBgActivity.applyAdjustTint();
         // The result panel is set visible only if it is not already.
-        if (removeBgActivity.resultPanel.getVisibility() != 0) {
-            removeBgActivity.resultPanel.setVisibility(0);
+        if (removeBgActivity.adjustSeekBar.getVisibility() != 0) {
+            removeBgActivity.adjustSeekBar.setVisibility(0);
         }
     }
 }

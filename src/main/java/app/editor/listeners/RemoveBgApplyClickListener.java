@@ -16,12 +16,12 @@ public final class RemoveBgApplyClickListener implements View.OnClickListener {
         RemoveBgActivity activity = this.activity;
         // Panels and tool buttons are reset first so only restoreLayout stays visible; the brush
         // size panel is shown if hidden.
-        activity.hideAllPanels();
-        activity.resetToolButtons();
-        activity.restoreLayout.setVisibility(0);
-        activity.updateToolbar();
-        if (activity.brushSizeLayout.getVisibility() != 0) {
-            activity.brushSizeLayout.setVisibility(0);
+        activity.refreshBackgroundBitmap();
+        activity.hideIndicators();
+        activity.indicatorSaturation.setVisibility(0);
+        activity.applyAdjustTint();
+        if (activity.adjustSeekBar.getVisibility() != 0) {
+            activity.adjustSeekBar.setVisibility(0);
         }
     }
 }

@@ -14,16 +14,16 @@ public final class RemoveBgClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RemoveBgActivity activity = this.activity;
-        activity.resetSelection();
-        activity.hideLayouts();
+        activity.refreshBackgroundBitmap();
+        activity.hideIndicators();
         // This is shown after hideLayouts, so the tool layout stays visible even if that call
         // hides it.
-        activity.toolLayout.setVisibility(View.VISIBLE);
-        activity.updateButtons();
+        activity.indicatorBrightness.setVisibility(View.VISIBLE);
+        activity.applyAdjustTint();
 
         // The bottom bar is brought back if an earlier screen hid it.
-        if (activity.bottomLayout.getVisibility() != View.VISIBLE) {
-            activity.bottomLayout.setVisibility(View.VISIBLE);
+        if (activity.adjustSeekBar.getVisibility() != View.VISIBLE) {
+            activity.adjustSeekBar.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -16,12 +16,12 @@ public final class RemoveBgClickListener3 implements View.OnClickListener {
         RemoveBgActivity activity = this.activity;
         // Every panel and tool button is reset first so only the erase panel stays visible (0 is
         // View.VISIBLE), plus the brush size panel.
-        activity.hideAllPanels();
-        activity.resetToolButtons();
-        activity.eraseLayout.setVisibility(0);
-        activity.updateToolbar();
-        if (activity.brushSizeLayout.getVisibility() != 0) {
-            activity.brushSizeLayout.setVisibility(0);
+        activity.refreshBackgroundBitmap();
+        activity.hideIndicators();
+        activity.indicatorContrast.setVisibility(0);
+        activity.applyAdjustTint();
+        if (activity.adjustSeekBar.getVisibility() != 0) {
+            activity.adjustSeekBar.setVisibility(0);
         }
     }
 }

@@ -16,14 +16,14 @@ public final class RemoveBgClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.resetToolSelection();
-        activity.hideToolPanels();
+        activity.refreshBackgroundBitmap();
+        activity.hideIndicators();
         // 0 is View.VISIBLE; the progress view is shown after the tool panels are hidden.
-        activity.progressView.setVisibility(0);
-        activity.refreshEditState();
+        activity.indicatorHue.setVisibility(0);
+        activity.applyAdjustTint();
         // Skips the call when the color view is already visible.
-        if (activity.colorView.getVisibility() != 0) {
-            activity.colorView.setVisibility(0);
+        if (activity.adjustSeekBar.getVisibility() != 0) {
+            activity.adjustSeekBar.setVisibility(0);
         }
     }
 }

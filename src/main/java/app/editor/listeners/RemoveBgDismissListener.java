@@ -21,7 +21,7 @@ public final class RemoveBgDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialog) {
         Bitmap result = results[0];
-        RemoveBgActivity.backupBitmap = result;
-        activity.resultView.setImageBitmap(result);
+        RemoveBgActivity.previewBitmap = result;
+        activity.imageViewBackground.setImageBitmap(result);
     }
 }

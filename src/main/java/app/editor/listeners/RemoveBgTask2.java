@@ -44,7 +44,7 @@ public final class RemoveBgTask2 implements Runnable {
             // The cutout is stretched unfiltered to the source size so both SRC_IN passes line up
             // pixel for pixel.
             Bitmap cutoutBitmap = Bitmap.createScaledBitmap(activity.resultBitmap, source.getWidth(), source.getHeight(), false);
-            Bitmap[] splitMaskBitmaps = RemoveBgActivity.splitMaskBitmaps(source, maskType);
+            Bitmap[] splitMaskBitmaps = RemoveBgActivity.createBlurPair(source, maskType);
 
             Canvas canvas = new Canvas();
             canvas.setBitmap(source2);

@@ -35,7 +35,7 @@ public final class SplashClickListener2 implements View.OnClickListener {
         activity.colorLayout.setVisibility(8);
         SplashView splashView = SplashActivity.splashView;
         splashView.touchMode = 0;
-        splashView.sourceBitmap = SplashActivity.toGrayscale(SplashActivity.originalBitmap);
+        splashView.originalBitmap = SplashActivity.toGrayscale(SplashActivity.originalBitmap);
         SplashView splashViewCopy = SplashActivity.splashView;
         // Copies the current image matrix into matrixValues before the shader is rebuilt from the
         // new grayscale source.

@@ -30,6 +30,6 @@ public final class SplashColorClickListener implements View.OnClickListener {
         ViewUtils.tintSplashText(activity, R.color.mainColor, activity.zoomLabel);
         // splashView is static, so this sets touchState on whichever view that field holds; 1 goes
         // with the zoom highlight.
-        SplashActivity.splashView.touchState = 1;
+        SplashActivity.splashView.touchMode = 1;
     }
 }

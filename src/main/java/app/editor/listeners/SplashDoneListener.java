@@ -20,7 +20,7 @@ public final class SplashDoneListener implements View.OnClickListener {
         SplashActivity activity = this.activity;
         // getClass() only forces a null check on activity.
         activity.getClass();
-        Bitmap bitmap = SplashActivity.splashView.overlayBitmap;
+        Bitmap bitmap = SplashActivity.splashView.inpaintedBitmap;
         // With no overlay the cached bitmap is left as it was.
         if (bitmap != null) {
             BitmapUtils.setCachedBitmap(bitmap);

@@ -14,6 +14,6 @@ public final class SplashProgressClickListener implements View.OnClickListener {
         // With zoom at 1 the width is progress + 10, e.g. progress 20 gives 30.
         splashView.baseStrokeWidth = ((float) (SplashActivity.sizeSeekBar.getProgress() + 10)) / splashView.zoomLevel;
         splashView.fitImageToView();
-        SplashActivity.splashView.refresh();
+        SplashActivity.splashView.invalidate();
     }
 }

@@ -29,7 +29,7 @@ public final class SplashSetupClickListener implements View.OnClickListener {
         ViewUtils.tintSplashText(activity, R.color.iconColor, activity.manualLabel);
         ViewUtils.tintSplashText(activity, R.color.mainColor, activity.colorLabel);
         ViewUtils.tintSplashText(activity, R.color.iconColor, activity.grayLabel);
-        ViewUtils.tintSplashText(activity, R.color.iconColor, activity.resetLabel);
+        ViewUtils.tintSplashText(activity, R.color.iconColor, activity.zoomLabel);
         // 8 is View.GONE.
         activity.colorLayout.setVisibility(8);
         // tintedBitmap is rebuilt from originalBitmap before initDrawing runs, so earlier strokes
@@ -42,7 +42,7 @@ public final class SplashSetupClickListener implements View.OnClickListener {
         splashView.fitImageToView();
         SplashView splashView2 = SplashActivity.splashView;
         splashView2.touchMode = 0;
-        splashView2.refresh();
+        splashView2.invalidate();
         SplashActivity.splashView.updateStrokePaint();
         // After this, undo history starts empty.
         SplashActivity.historyList.clear();

@@ -40,13 +40,13 @@ public final class SplashTintClickListener implements View.OnClickListener {
         // brush rebuilt from brushSource.
         splashActivity.colorLayout.setVisibility(View.VISIBLE);
         SplashView splashView = SplashActivity.splashView;
-        splashView.drawMode = 0;
-        splashView.currentBrush = SplashActivity.prepareBrush(SplashActivity.brushSource);
+        splashView.touchMode = 0;
+        splashView.originalBitmap = SplashActivity.prepareBrush(SplashActivity.brushSource);
         SplashView splashView2 = SplashActivity.splashView;
         // Copies the current transform into matrixValues before update() redraws the view.
         float[] fArr = splashView2.matrixValues;
-        splashView2.transformMatrix.getValues(fArr);
-        SplashActivity.splashView.update();
+        splashView2.imageMatrix.getValues(fArr);
+        SplashActivity.splashView.applyBitmapShader();
         SplashActivity.splashView.getClass();
     }
 }

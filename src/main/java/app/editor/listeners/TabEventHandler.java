@@ -64,40 +64,40 @@ public final class TabEventHandler implements TabKit.EventHandler {
                 // current panel in place.
                 switch (intValue2) {
                     case 0:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.firstTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.beachList);
                         return;
                     case 1:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.secondTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.cityList);
                         return;
                     case 2:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.thirdTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.desertList);
                         return;
                     case 3:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fourthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.colorList);
                         return;
                     case 4:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fifthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.forestList);
                         return;
                     case 5:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.sixthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gardenList);
                         return;
                     case 6:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.seventhTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gradientList);
                         return;
                     case 7:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eighthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.natureList);
                         return;
                     case 8:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.ninthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.placesList);
                         return;
                     case 9:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.tenthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.roadList);
                         return;
                     case 10:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eleventhTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.spiralList);
                         return;
                     case 11:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.twelfthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gateList);
                         return;
                     default:
                         return;

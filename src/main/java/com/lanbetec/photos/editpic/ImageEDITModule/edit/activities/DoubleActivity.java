@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 
 import app.editor.listeners.DoubleRunnable;
 import app.editor.listeners.SaveWingsClickListener;
@@ -17,7 +17,7 @@ import android.widget.SeekBar;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.ColorSeekBar;
 import com.lanbetec.photos.editpic.R;
 
-import PhotoEditorHolders.CoverTouchListener;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 
 /**
  * Screen with a background image and a draggable cover image, with opacity and color controls.
@@ -49,13 +49,13 @@ public class DoubleActivity extends BaseActivity {
         ImageView imageWingsView = findViewById(R.id.imageViewWings);
         this.imageViewBackground = findViewById(R.id.imageViewBackground);
         this.imageViewCover = findViewById(R.id.imageViewCover);
-        this.imageViewCover.setOnTouchListener(new CoverTouchListener(this));
+        this.imageViewCover.setOnTouchListener(new ZoomTouchListener(this));
         findViewById(R.id.imageViewCloseWings).setOnClickListener(new DoubleBackClickListener(this));
         // The background starts unmirrored.
         this.imageViewBackground.setRotationY(0.0f);
         // Waits until the cover is attached and laid out.
         this.imageViewCover.post(new DoubleRunnable(this, 1));
-        ((SeekBar) findViewById(R.id.seekbarOpacity)).setOnSeekBarChangeListener(new EditSeekBarListener(this, 1));
+        ((SeekBar) findViewById(R.id.seekbarOpacity)).setOnSeekBarChangeListener(new EditorHost(this, 1));
         findViewById(R.id.imageViewSaveWings).setOnClickListener(new SaveWingsClickListener(this));
         ((ColorSeekBar) findViewById(R.id.seekbar_adjustTemp)).setOnColorChangeListener(new ColorChangeListener(this, 6));
     }

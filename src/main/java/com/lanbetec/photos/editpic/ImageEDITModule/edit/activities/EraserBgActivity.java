@@ -66,7 +66,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
     public ImageView saveButton;
     public ImageView cutInsideButton;
     public ImageView cutOutsideButton;
-    public ImageView imagePreview;
+    public ImageView auxIcon;
     public boolean isInitializing = true;
     public boolean isProcessing = false;
     public ImageView zoomIcon;

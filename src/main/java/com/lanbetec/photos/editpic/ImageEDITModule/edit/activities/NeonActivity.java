@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 
 import app.editor.listeners.NeonBackClickListener;
 import app.editor.listeners.NeonClickListener;
@@ -199,28 +199,28 @@ public class NeonActivity extends BaseActivity {
         this.wingsRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         AssetImageAdapter adapter = new AssetImageAdapter(0);
-        adapter.selectedPosition = 0;
+        adapter.selectedIndex = 0;
         // The adapter gets its own empty list before setItems, so borderArray and wingArray are
         // never the list the adapter holds.
-        adapter.items = new ArrayList<>();
+        adapter.assets = new ArrayList<>();
         adapter.activity = this.ctx;
         this.lineAdapter = adapter;
-        adapter.listener = this;
+        adapter.context = this;
         this.lineRecycleView.setAdapter(adapter);
         this.lineAdapter.setItems(this.borderArray);
 
         AssetImageAdapter adapter1 = new AssetImageAdapter(1);
-        adapter1.selectedPosition = 0;
-        adapter1.items = new ArrayList<>();
+        adapter1.selectedIndex = 0;
+        adapter1.assets = new ArrayList<>();
         adapter1.activity = this.ctx;
         this.wingAdapter = adapter1;
-        adapter1.listener = this;
+        adapter1.context = this;
         this.wingsRecycleView.setAdapter(adapter1);
         // The wing list is filled in place and then refreshed, instead of being replaced.
-        ArrayList wingItems = this.wingAdapter.items;
+        ArrayList wingItems = this.wingAdapter.assets;
         wingItems.clear();
         wingItems.addAll(this.wingArray);
-        this.wingAdapter.refresh();
+        this.wingAdapter.notifyDataSetChanged();
 
         seekbarOpacity = findViewById(R.id.seekbarOpacity);
 
@@ -232,7 +232,7 @@ public class NeonActivity extends BaseActivity {
         // height, and those are 0 before layout.
         coverImageView.post(new NeonDelayedTask(this, 1));
 
-        seekbarOpacity.setOnSeekBarChangeListener(new EditSeekBarListener(this, 2));
+        seekbarOpacity.setOnSeekBarChangeListener(new EditorHost(this, 2));
         findViewById(R.id.imageViewCloseNeon).setOnClickListener(new NeonBackClickListener(this));
         findViewById(R.id.imageViewSaveNeon).setOnClickListener(new ExecuteTaskClickListener(this));
         findViewById(R.id.linearLayoutEraser).setOnClickListener(new NeonEraserClickListener(this));

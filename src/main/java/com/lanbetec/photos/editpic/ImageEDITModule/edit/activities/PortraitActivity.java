@@ -5,7 +5,7 @@ import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 import gestures.GestureDispatcher;
 import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomGestureCallback;
 import app.editor.color.ViewUtils;
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 import app.editor.listeners.CloseClickListener2;
 import app.editor.listeners.PortraitColorClickListener;
 import app.editor.listeners.OpenEraserClickListener2;
@@ -88,7 +88,7 @@ public class PortraitActivity extends BaseActivity {
     public final void loadDripFrames() {
         // With no source bitmap, nothing loads and the progress bar stays in its layout state.
         if (sourceBitmap != null) {
-            BitmapUtils.resizeBitmap(sourceBitmap, 1024, 1024);
+            BitmapUtils.scaleKeepAspect(sourceBitmap, 1024, 1024);
             Glide.with(this)
                     .load(R.drawable.frame_1_f)
                     .into(styleDripView);
@@ -144,7 +144,7 @@ public class PortraitActivity extends BaseActivity {
         activityMenuHost.minScale = 0.5f;
         activityMenuHost.enabled = true;
         dripView.setOnTouchListenerCustom(activityMenuHost);
-        ((SeekBar) findViewById(R.id.seekBarSmooth)).setOnSeekBarChangeListener(new EditSeekBarListener(this, 3));
+        ((SeekBar) findViewById(R.id.seekBarSmooth)).setOnSeekBarChangeListener(new EditorHost(this, 3));
         // This task runs one second after onCreate. The one posted to imageDripView below runs
         // once the main loop reaches it.
         new Handler().postDelayed(new PortraitDelayedTask(this, 0), 1000);
@@ -158,7 +158,7 @@ public class PortraitActivity extends BaseActivity {
         this.styleRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ItemListAdapter itemListAdapter = new ItemListAdapter(3);
         itemListAdapter.selectedPosition = 0;
-        itemListAdapter.data = new ArrayList();
+        itemListAdapter.source = new ArrayList();
         itemListAdapter.host = this;
         this.frameAdapter = itemListAdapter;
         itemListAdapter.entries = this;
@@ -166,10 +166,10 @@ public class PortraitActivity extends BaseActivity {
         ItemListAdapter itemListAdapter2 = this.frameAdapter;
         // Clearing the adapter's list before copying frameNames keeps entries from appearing twice
         // if this runs again.
-        ArrayList arrayList = (ArrayList) itemListAdapter2.data;
+        ArrayList arrayList = (ArrayList) itemListAdapter2.source;
         arrayList.clear();
         arrayList.addAll(this.frameNames);
-        itemListAdapter2.refresh();
+        itemListAdapter2.notifyDataSetChanged();
         // Posting through the view queues the task behind the current main-loop work, so it runs
         // after onCreate returns.
         this.imageDripView.post(new PortraitDelayedTask(this, 1));

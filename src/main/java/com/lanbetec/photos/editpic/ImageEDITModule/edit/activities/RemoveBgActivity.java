@@ -60,7 +60,7 @@ import com.quarkworks.roundedframelayout.RoundedFrameLayout;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
-import PhotoEditorHolders.CoverTouchListener;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 
 public class RemoveBgActivity extends AppCompatActivity {
     public Bitmap currentBitmap;
@@ -441,7 +441,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         this.refreshButtonContainer = findViewById(R.id.refresh_button_container);
         this.linLayoutBg = findViewById(R.id.linLayoutBg);
         this.imageViewWings.setVisibility(View.GONE);
-        this.imageViewBackground.setOnTouchListener(new CoverTouchListener(this));
+        this.imageViewBackground.setOnTouchListener(new ZoomTouchListener(this));
         findViewById(R.id.imageViewCloseWings).setOnClickListener(new RemoveBgBackListener(this));
         this.imageViewBackgroundCover = findViewById(R.id.imageViewBackgroundCover);
         this.imageViewBg = findViewById(R.id.imageViewBg);
@@ -560,10 +560,10 @@ public class RemoveBgActivity extends AppCompatActivity {
         final RemoveBgActivity self = this.self;
         final ItemListAdapter adapter = new ItemListAdapter(1);
         adapter.selectedPosition = 0;
-        adapter.items = new ArrayList<>();
-        adapter.context = self;
+        adapter.source = new ArrayList<>();
+        adapter.host = self;
         styleAdapter = adapter;
-        adapter.activity = this;
+        adapter.host = this;
         this.recyclerViewStyle.setAdapter(adapter);
         this.styleAdapter.setItems(this.beachList);
     }

@@ -14,7 +14,7 @@ import LannoRex.BitmapUtils;
 
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
-import app.task.MultiTaskRunnable;
+import app.task.ActivityMenuHost;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
     public TextView colorLabel, grayLabel, zoomLabel, manualLabel;
     public ImageView colorImageView, grayImageView, zoomImageView, manualImageView;
     
-    public MultiTaskRunnable updateTask;
+    public ActivityMenuHost updateTask;
     public static RoundedImageView previewView;
 
     public static SeekBar sizeSeekBar, opacitySeekBar, offsetSeekBar;
@@ -108,7 +108,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
         
         // Matrix values are read before the shader is rebuilt, so the new bitmap keeps the current
         // pan and zoom.
-        splashView.sourceBitmap = tintedBitmap;
+        splashView.originalBitmap = tintedBitmap;
         splashView.imageMatrix.getValues(splashView.matrixValues);
         splashView.applyBitmapShader();
     }
@@ -202,7 +202,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
         splashView.initDrawing();
         
         Handler handler = new Handler();
-        updateTask = new MultiTaskRunnable(7, this, handler, false);
+        updateTask = new ActivityMenuHost(7, this, handler, false);
         // The task runs on the main thread after onCreate has returned.
         handler.post(updateTask);
         

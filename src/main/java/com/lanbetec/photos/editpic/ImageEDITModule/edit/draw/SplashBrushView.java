@@ -31,7 +31,7 @@ public class SplashBrushView  extends View {
         }
         float cx = viewWidth / 2f;
         float cy = viewHeight / 2f;
-        float radius = (viewWidth > viewHeight ? shapeRadiusRatio * SplashView.viewRatio / 2 : shapeRadiusRatio * SplashView.viewRatio / 2) ;
+        float radius = (viewWidth > viewHeight ? shapeRadiusRatio * SplashView.strokeScaleValue / 2 : shapeRadiusRatio * SplashView.strokeScaleValue / 2) ;
         // Grow the view so a large brush circle still fits inside it
         if ((int) radius * 2 > 150) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();

@@ -32,9 +32,9 @@ import animation.BlurScaleListener;
 import java.util.ArrayList;
 
 public class SplashView extends ImageView {
-    public boolean isDraw = false;
+    public boolean drawEnabled = false;
     public static float strokeScaleValue = 0.0f;
-    public PointF mid = new PointF();
+    public PointF midPoint = new PointF();
     public Bitmap inpaintedBitmap;
     public Bitmap originalBitmap;
     public Paint fillPaint;
@@ -43,58 +43,58 @@ public class SplashView extends ImageView {
     public Canvas maskCanvas;
     public Rect maskRect;
 
-    public final float maxScale;
+    public final float maxZoom;
     public final float minScale;
-    public boolean isInitialized;
-    public int mode = 0;
-    public final PointF lastPoint = new PointF();
-    public final PointF startPoint;
+    public boolean initialized;
+    public int touchMode = 0;
+    public final PointF tempPoint = new PointF();
+    public final PointF focusPoint;
     public final ScaleGestureDetector scaleDetector;
 
 
-    public final Matrix transform;
-    public final float[] values;
+    public final Matrix imageMatrix;
+    public final float[] matrixValues;
 
     /** Whether view dimensions are locked */
     public boolean viewSizeLocked = false;
 
     /** Current zoom level */
-    public float currentScale = 1f;
+    public float zoomLevel = 1f;
 
     /** Last calculated measured height */
     public int lastMeasuredHeight;
-    public int lastMeasuredWidth = -1;
-    public int oldMeasuredHeight = -1;
-    public float originalWidth;
+    public int lastPointerCount = -1;
+    public int secondPointerId = -1;
+    public float pivotX;
     public Canvas canvas;
-    public float originalHeight;
+    public float pivotY;
 
     public Paint paint;
     public Paint strokePaint;
     public int strokeAlpha = 240;
-    public float strokeWidth = 150f;
+    public float baseStrokeWidth = 150f;
 
-    public Path selectionPath;
-    public Path strokePath;
-    public Path auxiliaryPath;
+    public Path outlinePath;
+    public Path linePath;
+    public Path blurPath;
     public int viewWidth, viewHeight;
     public float contentWidth, contentHeight;
-    public ArrayList savedPathsList;
+    public ArrayList history;
 
 
     public SplashView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        maxScale = 5f;
+        maxZoom = 5f;
         minScale = 1f;
-        startPoint = new PointF();
+        focusPoint = new PointF();
         setClickable(true);
         scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 1));
 
-        isInitialized = true;
+        initialized = true;
 
-        transform = new Matrix();
-        values = new float[9];
-        setImageMatrix(transform);
+        imageMatrix = new Matrix();
+        matrixValues = new float[9];
+        setImageMatrix(imageMatrix);
         setScaleType(ScaleType.MATRIX);
 
         setOnTouchListener(new ModeTouchListener(this, 8));
@@ -124,17 +124,17 @@ public class SplashView extends ImageView {
     }
 
     /**
-     * Before initLasso, strokePaint is null and the exception is ignored.
+     * Before initDrawing, strokePaint is null and the exception is ignored.
      */
-    public final void _strokeWidthUpdate() {
+    public final void updateStrokePaint() {
         try {
-            strokePaint.setStrokeWidth(strokeWidth * strokeScaleValue);
+            strokePaint.setStrokeWidth(baseStrokeWidth * strokeScaleValue);
             strokePaint.setAlpha(strokeAlpha);
         } catch (Exception e) {
         }
     }
 
-    public final void updateShaders() {
+    public final void applyBitmapShader() {
         BitmapShader bitmapShader = new BitmapShader(originalBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         strokePaint.setShader(bitmapShader);
         _updateStrokeSettings();
@@ -143,34 +143,34 @@ public class SplashView extends ImageView {
     public final void _updateStrokeSettings() {
         try {
             if (SplashActivity.originalBitmap.getWidth() > SplashActivity.originalBitmap.getHeight()) {
-                // Dividing by the bitmap size and multiplying by the zoom keeps strokeWidth
+                // Dividing by the bitmap size and multiplying by the zoom keeps baseStrokeWidth
                 // relative to the displayed image. Landscape bitmaps use
                 // SplashActivity.referenceSize and portrait ones use contentHeight.
-                strokeScaleValue = SplashActivity.referenceSize / SplashActivity.originalBitmap.getWidth() * currentScale;
+                strokeScaleValue = contentWidth / SplashActivity.originalBitmap.getWidth() * zoomLevel;
             } else {
-                strokeScaleValue = contentHeight / SplashActivity.originalBitmap.getHeight() * currentScale;
+                strokeScaleValue = contentHeight / SplashActivity.originalBitmap.getHeight() * zoomLevel;
             }
-            strokePaint.setStrokeWidth(strokeWidth * strokeScaleValue);
+            strokePaint.setStrokeWidth(baseStrokeWidth * strokeScaleValue);
             strokePaint.setMaskFilter(new BlurMaskFilter(strokeScaleValue * 15.0f, BlurMaskFilter.Blur.NORMAL));
             // The shader samples originalBitmap through the same matrix as the image, so the
             // stroke reveals the original pixels that sit under it on screen.
-            strokePaint.getShader().setLocalMatrix(transform);
+            strokePaint.getShader().setLocalMatrix(imageMatrix);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public final void translate() {
-        transform.getValues(values);
-        float x = values[Matrix.MTRANS_X];
-        float y = values[Matrix.MTRANS_Y];
-        float fx = _getBounds(x, viewWidth, contentWidth * currentScale);
-        float fy = _getBounds(y, viewHeight, contentHeight * currentScale);
+        imageMatrix.getValues(matrixValues);
+        float x = matrixValues[Matrix.MTRANS_X];
+        float y = matrixValues[Matrix.MTRANS_Y];
+        float fx = _getBounds(x, viewWidth, contentWidth * zoomLevel);
+        float fy = _getBounds(y, viewHeight, contentHeight * zoomLevel);
         // The matrix changes only when the content has moved past an edge.
         if (fx != 0 || fy != 0) {
-            transform.postTranslate(fx, fy);
+            imageMatrix.postTranslate(fx, fy);
         }
-        transform.getValues(values);
+        imageMatrix.getValues(matrixValues);
 
         _updateStrokeSettings();
     }
@@ -179,24 +179,24 @@ public class SplashView extends ImageView {
     @Override
     public final void onDraw(Canvas canvas) {
         float[] f = new float[9];
-        transform.getValues(f);
+        imageMatrix.getValues(f);
         int tx = (int) f[Matrix.MTRANS_X];
         int ty = (int) f[Matrix.MTRANS_Y];
         // The bitmap is drawn before the clip, so the clip limits only the paths drawn below.
         super.onDraw(canvas);
-        float btm = contentHeight * currentScale + ty;
+        float btm = contentHeight * zoomLevel + ty;
 
         // The clip follows the scaled image. Its top is held at 0 when the image is panned upward,
         // and its bottom is capped at the view height.
         if (ty < 0)
-            canvas.clipRect(tx, 0, contentWidth * currentScale + tx, btm > viewHeight ? viewHeight : btm);
+            canvas.clipRect(tx, 0, contentWidth * zoomLevel + tx, btm > viewHeight ? viewHeight : btm);
         else
-            canvas.clipRect(tx, ty, contentWidth * currentScale + tx, btm > viewHeight ? viewHeight : btm);
+            canvas.clipRect(tx, ty, contentWidth * zoomLevel + tx, btm > viewHeight ? viewHeight : btm);
 
-        // The stroke and selection outline are drawn only while isDraw is set.
-        if (this.isDraw) {
-            canvas.drawPath(auxiliaryPath, strokePaint);
-            canvas.drawPath(selectionPath, paint);
+        // The stroke and selection outline are drawn only while drawEnabled is set.
+        if (this.drawEnabled) {
+            canvas.drawPath(blurPath, strokePaint);
+            canvas.drawPath(outlinePath, paint);
         }
     }
 
@@ -208,7 +208,7 @@ public class SplashView extends ImageView {
             setMeasuredDimension(width, height);
             if (width > 0 && height > 0) {
                 // After the first non-zero measure, viewWidth and viewHeight keep their first
-                // values. Only the measured dimension follows later passes.
+                // matrixValues. Only the measured dimension follows later passes.
                 if (viewSizeLocked) return;
                 else {
                     viewWidth = width;
@@ -218,7 +218,7 @@ public class SplashView extends ImageView {
                     lastMeasuredHeight = height;
                     // The image is refitted only while unzoomed, so a new layout pass does not
                     // discard the user's zoom.
-                    if (currentScale == 1f) resetImageToFit();
+                    if (zoomLevel == 1f) fitImageToView();
                     viewSizeLocked = true;
                 }
             }
@@ -234,7 +234,7 @@ public class SplashView extends ImageView {
         _updateStrokeSettings();
     }
 
-    public final void resetImageToFit() {
+    public final void fitImageToView() {
         try {
             Drawable drawable = getDrawable();
             if (drawable == null || drawable.getIntrinsicWidth() == 0 || drawable.getIntrinsicHeight() == 0)
@@ -249,32 +249,32 @@ public class SplashView extends ImageView {
             // The smaller ratio fits the whole drawable inside the view. A 2000x1000 drawable in a
             // 1080x1920 view gives scale 0.54, dx 0 and dy 690.
             float scale = Math.min((float) viewWidth / (float) drawableWidth, (float) viewHeight / (float) drawableHeight);
-            transform.setScale(scale, scale);
+            imageMatrix.setScale(scale, scale);
             float dy = (viewHeight - scale * (float) drawableHeight) * 0.5f;
             float dx = (viewWidth - scale * (float) drawableWidth) * 0.5f;
-            transform.postTranslate(dx, dy);
+            imageMatrix.postTranslate(dx, dy);
             // These are the displayed size at zoom 1, here 1080x540. translate() and onDraw
-            // multiply them by currentScale.
+            // multiply them by zoomLevel.
             contentWidth = viewWidth - 2 * dx;
             contentHeight = viewHeight - 2 * dy;
-            setImageMatrix(transform);
-            transform.getValues(values);
+            setImageMatrix(imageMatrix);
+            imageMatrix.getValues(matrixValues);
             translate();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public final void initLasso() {
+    public final void initDrawing() {
         originalBitmap = SplashActivity.originalBitmap;
         inpaintedBitmap = Bitmap.createBitmap(SplashActivity.tintedBitmap);
 
         setImageBitmap(inpaintedBitmap);
         canvas = new Canvas(inpaintedBitmap);
 
-        selectionPath = new Path();
-        strokePath = new Path();
-        auxiliaryPath = new Path();
+        outlinePath = new Path();
+        linePath = new Path();
+        blurPath = new Path();
 
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -285,7 +285,7 @@ public class SplashView extends ImageView {
 
         strokePaint = new Paint(1);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth(strokeWidth);
+        strokePaint.setStrokeWidth(baseStrokeWidth);
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
         strokePaint.setStrokeJoin(Paint.Join.ROUND);
 
