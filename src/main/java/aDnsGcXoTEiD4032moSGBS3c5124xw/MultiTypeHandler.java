@@ -438,11 +438,11 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
             ImageView imageView = eraserBgActivity.undoButton;
             // Posted with runOnUiThread so this can be called from any thread. position is not
             // used.
-            eraserBgActivity.runOnUiThread(new iconupdates.IconUpdater(imageView, R.drawable.ic_undo_active, checkedItemCount));
+            eraserBgActivity.runOnUiThread(new app.editor.listeners.ImageResourceUpdater(imageView, R.drawable.ic_undo_active, checkedItemCount));
             return;
         }
         ImageView imageView2 = eraserBgActivity.undoButton;
-        eraserBgActivity.runOnUiThread(new iconupdates.IconUpdater(imageView2, R.drawable.ic_undo, checkedItemCount));
+        eraserBgActivity.runOnUiThread(new app.editor.listeners.ImageResourceUpdater(imageView2, R.drawable.ic_undo, checkedItemCount));
     }
 
     public boolean performAction(int i, int id, Bundle count) {
@@ -470,11 +470,11 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         EraserBgActivity eraserBgActivity = (EraserBgActivity) this.target;
         if (checkedItemCount) {
             ImageView imageView = eraserBgActivity.redoButton;
-            eraserBgActivity.runOnUiThread(new iconupdates.IconUpdater(imageView, R.drawable.ic_redo_active, checkedItemCount));
+            eraserBgActivity.runOnUiThread(new app.editor.listeners.ImageResourceUpdater(imageView, R.drawable.ic_redo_active, checkedItemCount));
             return;
         }
         ImageView imageView2 = eraserBgActivity.redoButton;
-        eraserBgActivity.runOnUiThread(new iconupdates.IconUpdater(imageView2, R.drawable.ic_redo, checkedItemCount));
+        eraserBgActivity.runOnUiThread(new app.editor.listeners.ImageResourceUpdater(imageView2, R.drawable.ic_redo, checkedItemCount));
     }
 
     public NodeInfo getUnusedValue(int headerIndex) {

@@ -9,6 +9,7 @@ import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 import holder.ActivityHolder;
 
 import gestures.GestureDispatcher;
+import app.editor.listeners.eraser.ThresholdTask;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -109,9 +110,8 @@ public final class EraserImageView extends AppCompatImageView
 
     // Maps a recorded fill point to its index in the pixel array.
     public static int pixelIndex(int x, int y, int width) {
-        // Row 0 maps straight to x, and other rows use y - 1. For example, with width 10, point
-        // (3, 2) gives 3 + 1 * 10 = 13.
-        return y != 0 ? x + (y - 1) * width : x;
+        // Row-major: with width 10, point (3, 2) gives 3 + 2 * 10 = 23.
+        return x + y * width;
     }
 
     public final void setCutInside(boolean value) {
@@ -319,7 +319,7 @@ public final class EraserImageView extends AppCompatImageView
                             // running.
                             if (!this.fillTaskRunning) {
                                 this.fillTaskRunning = true;
-                                new BlurScaleListener(this, EraserImageView.pickedColor, 1).execute(new Void[0]);
+                                new ThresholdTask(this, EraserImageView.pickedColor, 1).execute(new Void[0]);
                             }
                         }
                         this.invalidate();

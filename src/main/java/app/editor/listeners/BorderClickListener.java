@@ -3,8 +3,8 @@ package app.editor.listeners;
 import android.graphics.Color;
 import android.view.View;
 
-import app.callbacks.ColorPickListener;
-import app.dialogs.ColorPickerDialog;
+import ui.EditorCallbacks;
+import app.ui.layout.ColorDialog;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BorderActivity;
 
 public final class BorderClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class BorderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The picker always opens at #0090FF; a ColorPickListener with code 7 handles the pick.
-        new ColorPickerDialog(this.activity, Color.parseColor("#0090FF"), new ColorPickListener(this, 7)).dialog.show();
+        new ColorDialog(this.activity, Color.parseColor("#0090FF"), new EditorCallbacks(this.activity, 7)).dialog.show();
     }
 }

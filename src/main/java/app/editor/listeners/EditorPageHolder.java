@@ -2,7 +2,7 @@ package app.editor.listeners;
 
 import android.view.View;
 
-import app.editor.tasks.EditorTask;
+import app.editor.listener.EditTask;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BorderActivity;
 
 /**
@@ -19,6 +19,6 @@ public final class EditorPageHolder implements View.OnClickListener {
     public void onClick(View v) {
         // Builds a new task on every click rather than reusing one; the empty array passes no
         // string arguments.
-        new EditorTask(activity, 3).execute(new String[0]);
+        new EditTask(activity, 3).execute(new String[0]);
     }
 }

@@ -87,10 +87,10 @@ public final class EraserSeekBarListener implements SeekBar.OnSeekBarChangeListe
                     EraserImageView eraserView = activity.eraserView;
                     // Without a bitmap nothing runs, but the new threshold stays set for a later
                     // run.
-                    if (eraserView.bitmap != null && !eraserView.isProcessing) {
+                    if (eraserView.topicsApi != null && !eraserView.fillTaskRunning) {
                         // This flag is set before the task starts, so another release while it
                         // runs does not start a second one.
-                        eraserView.isProcessing = true;
+                        eraserView.fillTaskRunning = true;
 
                         new ThresholdTask(eraserView, EraserImageView.pickedColor, 0).execute(new Void[0]);
                     }

@@ -23,13 +23,13 @@ public final class NeonPresetClickListener implements View.OnClickListener {
         NeonActivity activity = this.host;
         AssetImageAdapter assetImageAdapter = activity.wingAdapter;
         ArrayList arrayList = activity.wingArray;
-        ArrayList arrayList2 = assetImageAdapter.items;
+        ArrayList arrayList2 = assetImageAdapter.assets;
         // The adapter's own list is cleared and refilled, so it keeps its list object and takes a
         // copy of wingItems' contents.
         arrayList2.clear();
         arrayList2.addAll(arrayList);
         // Call this only after the list is refilled.
-        assetImageAdapter.refreshItems();
+        assetImageAdapter.notifyDataSetChanged();
         activity.neonImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.shapeImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));
         activity.frameImage.setColorFilter(activity.getResources().getColor(R.color.iconColor));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
 
 import app.color.ColorPickListener;
-import app.ui.layout.ColorPickerDialog;
+import app.ui.layout.ColorDialog;
 
 public final class PortraitColorClickListener implements View.OnClickListener {
     public final PortraitActivity activity;
@@ -22,6 +22,6 @@ public final class PortraitColorClickListener implements View.OnClickListener {
         // picker gets ColorPickListener mode 9.
         int defaultColor = Color.parseColor("#0090FF");
         PortraitActivity portraitActivity = activity;
-        new ColorPickerDialog(portraitActivity, defaultColor, new ColorPickListener(this, 9)).dialog.show();
+        new ColorDialog(portraitActivity, defaultColor, new ColorPickListener(this, 9)).dialog.show();
     }
 }

@@ -169,9 +169,9 @@ public final class SaveImageTask extends AsyncTask {
         // needs.
         Context context = workRef.getApplicationContext();
         File filesaved = new File(savedPath);
-        MediaScanListener scanListener = new MediaScanListener();
-        scanListener.path = filesaved.getAbsolutePath();
-        scanListener.connection = new MediaScannerConnection(context, scanListener);
-        scanListener.connection.connect();
+        MediaScannerListener scanListener = new MediaScannerListener();
+        scanListener.filePath = filesaved.getAbsolutePath();
+        scanListener.scanner = new MediaScannerConnection(context, scanListener);
+        scanListener.scanner.connect();
     }
 }

@@ -12,7 +12,7 @@ import app.editor.listeners.SplashSetupClickListener;
 
 import LannoRex.BitmapUtils;
 
-import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
+import LannoRex.ProgressListener;
 
 import app.task.ActivityMenuHost;
 
@@ -58,8 +58,8 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
     public static Bitmap tintedBitmap;
     public static Bitmap originalBitmap;
 
-    public final MultiTypeHandler colorSliderListener = new MultiTypeHandler(this,
-            7);
+    // The colour slider tints the grey image with the colour it is moved to.
+    public final ProgressListener colorSliderListener = this::applyColorTint;
 
     /**
      * Returns a new desaturated ARGB_8888 copy and leaves the input untouched; returns null for a
