@@ -84,11 +84,11 @@ public final class ApplyFilterTask extends AsyncTask {
                     Bitmap bitmap = (Bitmap) list.get(0);
                     Bitmap bitmap2 = (Bitmap) list.get(1);
                     SplashFragment newInstance = new SplashFragment();
-                    newInstance.sourceBitmap = bitmap;
-                    newInstance.filteredBitmap = bitmap2;
-                    newInstance.editorCallback = photoEditorActivity;
-                    newInstance.isSplashMode = true;
-                    newInstance.showDialog(photoEditorActivity.obtainFragmentManager(), "SplashFragment");
+                    newInstance.backgroundBitmap = bitmap;
+                    newInstance.maskedBitmap = bitmap2;
+                    newInstance.editorMarker = photoEditorActivity;
+                    newInstance.isGaussianBlur = true;
+                    newInstance.show(photoEditorActivity.getSupportFragmentManager(), "SplashFragment");
                 }
                 photoEditorActivity.showLoading(false);
             }

@@ -19,8 +19,8 @@ public final class RemoveBgClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The animation is passed through a static field before launch.
-        EraserBgActivity.sharedSlideUpAnim = activity.slideUpAnim;
+        // The current picture is passed through a static field before launch.
+        EraserBgActivity.sourceBitmap = activity.currentBitmap;
         Intent intent = new Intent(activity, EraserBgActivity.class);
         intent.putExtra("openFrom","openFromRemoveBg");
         // The result comes back to this activity under request code 1024.

@@ -14,9 +14,9 @@ public final class RemoveBgRefreshClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RemoveBgActivity removeBgActivity = this.activity;
-        removeBgActivity.prepareProcessing();
+        removeBgActivity.refreshBackgroundBitmap();
         // openFrom picks the task mode, compared ignoring case: 1 for openFromChange, 0 for
-        // openFromRemove. If it matches neither, only prepareProcessing runs.
+        // openFromRemove. If it matches neither, only refreshBackgroundBitmap runs.
         if (removeBgActivity.openFrom.equalsIgnoreCase("openFromChange")) {
             new RemoveBgTask(removeBgActivity, 1).execute(new String[0]);
         }

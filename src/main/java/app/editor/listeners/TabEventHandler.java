@@ -33,25 +33,25 @@ public final class TabEventHandler implements TabKit.EventHandler {
                 // Tabs 0 to 4 map to tool codes 13, 9, 10, 12 and 11. Any other position does
                 // nothing.
                 if (intValue == 0) {
-                    photoEditorActivity.pendingTool = 13;
+                    photoEditorActivity.toolType = 13;
                     // An AsyncTask can run only once, so every tab selection builds a new
                     // EditorTask after storing the tool code.
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 1) {
-                    photoEditorActivity.pendingTool = 9;
+                    photoEditorActivity.toolType = 9;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 2) {
-                    photoEditorActivity.pendingTool = 10;
+                    photoEditorActivity.toolType = 10;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 3) {
-                    photoEditorActivity.pendingTool = 12;
+                    photoEditorActivity.toolType = 12;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 4) {
-                    photoEditorActivity.pendingTool = 11;
+                    photoEditorActivity.toolType = 11;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else {
