@@ -41,7 +41,7 @@ public final class SplashTintClickListener implements View.OnClickListener {
         splashActivity.colorLayout.setVisibility(View.VISIBLE);
         SplashView splashView = SplashActivity.splashView;
         splashView.touchMode = 0;
-        splashView.originalBitmap = SplashActivity.prepareBrush(SplashActivity.brushSource);
+        splashView.originalBitmap = SplashActivity.originalBitmap;
         SplashView splashView2 = SplashActivity.splashView;
         // Copies the current transform into matrixValues before update() redraws the view.
         float[] fArr = splashView2.matrixValues;
