@@ -6,9 +6,10 @@ import LannoRex.BitmapUtils;
 
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
-import holders.ActivityHolder;
+import holder.ActivityHolder;
 
 import gestures.GestureDispatcher;
+import app.editor.listeners.eraser.ThresholdTask;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class EraserImageView extends AppCompatImageView
 
     public Point UrlUtils;
     public ProgressDialog progressDialog;
-    public ActionContext undoRedoListener;
+    public MultiTypeHandler undoRedoListener;
     public ActionListener actionListener;
 
     public GestureDispatcher gestureDispatcher;
@@ -109,12 +110,11 @@ public final class EraserImageView extends AppCompatImageView
 
     // Maps a recorded fill point to its index in the pixel array.
     public static int pixelIndex(int x, int y, int width) {
-        // Row 0 maps straight to x, and other rows use y - 1. For example, with width 10, point
-        // (3, 2) gives 3 + 1 * 10 = 13.
-        return y != 0 ? x + (y - 1) * width : x;
+        // Row-major: with width 10, point (3, 2) gives 3 + 2 * 10 = 23.
+        return x + y * width;
     }
 
-    public final void commitSelection(boolean value) {
+    public final void setCutInside(boolean value) {
         this.filled = value;
         if (this.lassoFinished) {
             // lassoStarted is false once this lasso has been recorded. The mask is rebuilt from
@@ -319,7 +319,7 @@ public final class EraserImageView extends AppCompatImageView
                             // running.
                             if (!this.fillTaskRunning) {
                                 this.fillTaskRunning = true;
-                                new BlurScaleListener(this, EraserImageView.pickedColor, 1).execute(new Void[0]);
+                                new ThresholdTask(this, EraserImageView.pickedColor, 1).execute(new Void[0]);
                             }
                         }
                         this.invalidate();
@@ -439,7 +439,7 @@ public final class EraserImageView extends AppCompatImageView
         this.maskCanvas.setBitmap(this.maskBitmap);
         this.maskCanvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         if (this.touchEnabled) {
-            this.setTouchEnabled(this.touchEnabled);
+            this.setDrawingEnabled(this.touchEnabled);
         }
         super.setImageBitmap(this.maskBitmap);
     }
@@ -484,11 +484,11 @@ public final class EraserImageView extends AppCompatImageView
         }
     }
 
-    public void setUndoRedoListener(ActionContext listener) {
+    public void setUndoRedoListener(MultiTypeHandler listener) {
         this.undoRedoListener = listener;
     }
 
-    public final void setTouchEnabled(boolean enabled) {
+    public final void setDrawingEnabled(boolean enabled) {
         this.touchEnabled = enabled;
         if (!enabled) {
             this.setOnTouchListener(null);

@@ -33,25 +33,25 @@ public final class TabEventHandler implements TabKit.EventHandler {
                 // Tabs 0 to 4 map to tool codes 13, 9, 10, 12 and 11. Any other position does
                 // nothing.
                 if (intValue == 0) {
-                    photoEditorActivity.pendingTool = 13;
+                    photoEditorActivity.toolType = 13;
                     // An AsyncTask can run only once, so every tab selection builds a new
                     // EditorTask after storing the tool code.
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 1) {
-                    photoEditorActivity.pendingTool = 9;
+                    photoEditorActivity.toolType = 9;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 2) {
-                    photoEditorActivity.pendingTool = 10;
+                    photoEditorActivity.toolType = 10;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 3) {
-                    photoEditorActivity.pendingTool = 12;
+                    photoEditorActivity.toolType = 12;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else if (intValue == 4) {
-                    photoEditorActivity.pendingTool = 11;
+                    photoEditorActivity.toolType = 11;
                     new EditorTask(photoEditorActivity, 0).execute(new Void[0]);
                     return;
                 } else {
@@ -64,40 +64,40 @@ public final class TabEventHandler implements TabKit.EventHandler {
                 // current panel in place.
                 switch (intValue2) {
                     case 0:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.firstTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.beachList);
                         return;
                     case 1:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.secondTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.cityList);
                         return;
                     case 2:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.thirdTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.desertList);
                         return;
                     case 3:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fourthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.colorList);
                         return;
                     case 4:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.fifthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.forestList);
                         return;
                     case 5:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.sixthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gardenList);
                         return;
                     case 6:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.seventhTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gradientList);
                         return;
                     case 7:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eighthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.natureList);
                         return;
                     case 8:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.ninthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.placesList);
                         return;
                     case 9:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.tenthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.roadList);
                         return;
                     case 10:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.eleventhTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.spiralList);
                         return;
                     case 11:
-                        removeBgActivity.panelSwitcher.showPanel(removeBgActivity.twelfthTabPanel);
+                        removeBgActivity.styleAdapter.setItems(removeBgActivity.gateList);
                         return;
                     default:
                         return;

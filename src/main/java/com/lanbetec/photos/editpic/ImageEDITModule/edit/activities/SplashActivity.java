@@ -12,9 +12,9 @@ import app.editor.listeners.SplashSetupClickListener;
 
 import LannoRex.BitmapUtils;
 
-import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
+import LannoRex.ProgressListener;
 
-import app.task.MultiTaskRunnable;
+import app.task.ActivityMenuHost;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
     public TextView colorLabel, grayLabel, zoomLabel, manualLabel;
     public ImageView colorImageView, grayImageView, zoomImageView, manualImageView;
     
-    public MultiTaskRunnable updateTask;
+    public ActivityMenuHost updateTask;
     public static RoundedImageView previewView;
 
     public static SeekBar sizeSeekBar, opacitySeekBar, offsetSeekBar;
@@ -58,8 +58,8 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
     public static Bitmap tintedBitmap;
     public static Bitmap originalBitmap;
 
-    public final MultiTypeHandler colorSliderListener = new MultiTypeHandler(this,
-            7);
+    // The colour slider tints the grey image with the colour it is moved to.
+    public final ProgressListener colorSliderListener = this::applyColorTint;
 
     /**
      * Returns a new desaturated ARGB_8888 copy and leaves the input untouched; returns null for a
@@ -108,7 +108,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
         
         // Matrix values are read before the shader is rebuilt, so the new bitmap keeps the current
         // pan and zoom.
-        splashView.sourceBitmap = tintedBitmap;
+        splashView.originalBitmap = tintedBitmap;
         splashView.imageMatrix.getValues(splashView.matrixValues);
         splashView.applyBitmapShader();
     }
@@ -202,7 +202,7 @@ public class SplashActivity extends BaseActivity implements SeekBar.OnSeekBarCha
         splashView.initDrawing();
         
         Handler handler = new Handler();
-        updateTask = new MultiTaskRunnable(7, this, handler, false);
+        updateTask = new ActivityMenuHost(7, this, handler, false);
         // The task runs on the main thread after onCreate has returned.
         handler.post(updateTask);
         
