@@ -116,8 +116,8 @@ public final class HideMenuLambda extends kotlin.jvm.internal.Lambda implements 
             // is read and no dialog opens.
             if (!helpers.PermissionChecks.hasStoragePermission(activity2)) {
                ToastUtils.showToast(activity2, activity2.getString(R.string.all_files_access_required));
-               BitmapUtils promptType = BitmapUtils.brushSize;
-               new PermissionDialogs.PromptController(activity2, promptType);
+               kotlin.jvm.functions.Function0 promptType = () -> kotlin.Unit.INSTANCE;
+               new app.prompt.PromptController(activity2, promptType);
             } else {
                ActivityMenuHost mediaListAdapter = activity2.adapter;
                Guard.Intrinsics2.checkNotNull(mediaListAdapter);

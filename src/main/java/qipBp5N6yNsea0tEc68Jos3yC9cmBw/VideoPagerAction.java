@@ -62,8 +62,8 @@ public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implement
                 // launcher is built only when access is held.
                 if (!helpers.PermissionChecks.hasStoragePermission(videoViewPagerActivity3)) {
                     ToastUtils.showToast(videoViewPagerActivity3, videoViewPagerActivity3.getString(R.string.all_files_access_required));
-                    BitmapUtils bitmapUtils = BitmapUtils.strokePaint;
-                    new PermissionDialogs.PromptController(videoViewPagerActivity3, bitmapUtils);
+                    kotlin.jvm.functions.Function0 bitmapUtils = () -> kotlin.Unit.INSTANCE;
+                    new app.prompt.PromptController(videoViewPagerActivity3, bitmapUtils);
                 } else {
                     AdCallback adCallback = new AdCallback(videoViewPagerActivity3, 1);
                     new ListenerFactory.Launcher(videoViewPagerActivity3, false, adCallback);

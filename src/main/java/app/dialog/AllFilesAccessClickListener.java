@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
-import app.prompt.PermissionDialogs;
+import app.prompt.PromptController;
 
 public final class AllFilesAccessClickListener implements View.OnClickListener {
     // 0 only dismisses the prompt; any other value opens the all-files-access settings first.
     public final int mode;
 
-    public final PermissionDialogs.PromptController host;
+    public final PromptController host;
 
-    public AllFilesAccessClickListener(PermissionDialogs.PromptController roots, int mode) {
+    public AllFilesAccessClickListener(PromptController roots, int mode) {
         this.mode = mode;
         this.host = roots;
     }
@@ -24,7 +24,7 @@ public final class AllFilesAccessClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                PermissionDialogs.PromptController roots = this.host;
+                PromptController roots = this.host;
                 // state may be null, so dismissal is guarded.
                 final AlertDialog reference = (AlertDialog) roots.state;
                 if (reference != null) {
@@ -33,9 +33,9 @@ public final class AllFilesAccessClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PermissionDialogs.PromptController roots = this.host;
+                PromptController roots = this.host;
 
-                AppUtils.ViewUtils.log("Click Allopw", "FATZ");
+                android.util.Log.d("Click Allopw", "FATZ");
 
                 // We still need the host context for the activity startup.
                 final Activity context = (Activity) roots.host;

@@ -19,13 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.media.AddAllToFavouriteTask;
 import app.gallery.media.HidePicturesActionKt;
-import app.gallery.media.PermissionCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteFilesCoroutine;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteTaskKt;
 import app.gallery.tasks.SlideshowTask;
 import app.hooks.Hook;
 import app.hooks.HookTask;
-import app.prompt.PermissionDialogs;
 
 import channels.ChannelSegment;
 import channels.ChannelSymbols;
@@ -265,8 +263,8 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                     String message = fragment.getString(R.string.all_files_access_required);
                     ToastUtils.showToast(fragment.requireActivity(), message);
                     FragmentActivity activity = fragment.requireActivity();
-                    PermissionCallback callback = PermissionCallback.INSTANCE;
-                    new PermissionDialogs(activity, callback);
+                    kotlin.jvm.functions.Function0 callback = () -> kotlin.Unit.INSTANCE;
+                    new app.prompt.PromptController(activity, callback);
                 } else {
                     // Strings other than tvCopy and tvMove are ignored and the dialog is left
                     // showing.
