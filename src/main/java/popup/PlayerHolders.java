@@ -3,7 +3,6 @@ package popup;
 import adapters.TabSource;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
-import alert.AppDialog;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,11 +20,11 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import apputils.ViewUtils;
+import viewutils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.SecurityAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -36,7 +35,6 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.callendservice.MainCallActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import cursorutil.CursorColumns;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -49,7 +47,6 @@ import app.dialog.FocusInputFunction;
 
 import helpers.PermissionChecks;
 
-import runtime.ContextHolder;
 import Guard.Intrinsics2;
 
 import security.SecurityViews;
@@ -87,11 +84,11 @@ public final class PlayerHolders {
      * Builds and shows a security question dialog right away. With selectAll true it checks a
      * stored answer; otherwise it saves a new one.
      */
-    public PlayerHolders(Activity activity, boolean selectAll, SecurityAction menuSetter) {
+    public PlayerHolders(Activity activity, boolean selectAll, Function2 menuSetter) {
         Intrinsics2.checkNotNullParameter("activity", activity);
         this.host = activity;
         this.selectAllMode = selectAll;
-        this.context = (ContextHolder) menuSetter;
+        this.context = menuSetter;
         View inflate = activity.getLayoutInflater().inflate(R.layout.security_quebottom_sheet_layout, null, false);
         // i always holds the ID being looked up, so the exception at the end names the first view
         // the layout lacks.
@@ -143,18 +140,18 @@ public final class PlayerHolders {
                                         // under the key "QUESATION". The key must match wherever
                                         // the question was saved.
                                         textView2.setText(PermissionChecks.getStringPref("QUESATION"));
-                                        CursorColumns.recycleSegment(textView);
+                                        ToastUtils.visible(textView);
                                     } else {
-                                        CursorColumns.setFontLineSpacing(textView);
+                                        ToastUtils.gone(textView);
                                     }
                                     ToastUtils.setOnClick(linearLayout, new ActivityCallback(this, bl));
                                     ToastUtils.setOnClick(textView, new FocusInputFunction(this, 1));
                                     ToastUtils.setOnClick(textView3, new ActivityCallback(bl, this));
-                                    Dialog dialog2 = (AppDialog) this.popup;
+                                    Dialog dialog2 = (Dialog) this.popup;
                                     if (!(dialog2 == null || dialog2.getWindow() == null)) {
                                         dialog2.getWindow().setBackgroundDrawableResource(17170445);
                                     }
-                                    Dialog dialog3 = (AppDialog) this.popup;
+                                    Dialog dialog3 = (Dialog) this.popup;
                                     if (dialog3 != null) {
                                         dialog3.show();
                                         return;
@@ -178,7 +175,7 @@ public final class PlayerHolders {
         Intrinsics2.checkNotNullParameter("activity", activity);
         this.host = activity;
         this.selectAllMode = selectAll;
-        this.context = (ContextHolder) popupAction;
+        this.context = popupAction;
         View inflate = LayoutInflater.from(activity).inflate(R.layout.picture_recent_bottom_popup, null, false);
         int i = R.id.llAddTohide;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llAddTohide);
@@ -235,7 +232,7 @@ public final class PlayerHolders {
             actionPopup.showAt(llBack, 1, 0, 0);
         }
         boolean z2 = this.selectAllMode;
-        ViewUtils.logDebug("Select Size: " + z2);
+        ViewUtils.log("Select Size: " + z2);
         // selectAllMode true offers "select all", false offers "deselect all". The label shows the
         // action a tap on that row performs.
         if (z2) {

@@ -2,12 +2,11 @@ package app.dialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.databinding.PopupBinding;
+import security.SecurityViews;
 import android.app.Dialog;
-import app.editor.support.EditorDialog;
 import kotlin.jvm.internal.Lambda;
 import Guard.Intrinsics2;
-import app.popup.PlayerHolder;
+import popup.PlayerHolders;
 
 import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
@@ -19,9 +18,9 @@ import android.widget.EditText;
  */
 public final class FocusInputFunction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final PlayerHolder owner;
+    public final PlayerHolders owner;
 
-    public FocusInputFunction(PlayerHolder owner, int caseIndex) {
+    public FocusInputFunction(PlayerHolders owner, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -32,7 +31,7 @@ public final class FocusInputFunction extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0: {
                 // Focus the input field and bring up the soft keyboard
-                ((EditText) ((PopupBinding) owner.binding).editColorPicker).requestFocus();
+                ((SecurityViews) owner.binding).answerInput.requestFocus();
                 // The service lookup may return null, so the keyboard request below is skipped
                 // rather than failing.
                 Object systemService = ((Activity) owner.host).getSystemService(InputMethodManager.class);
@@ -40,13 +39,13 @@ public final class FocusInputFunction extends Lambda implements Function0 {
                 if (inputMethodManager != null) {
                     // The field must already hold focus for this request to take effect. Flag 1 is
                     // SHOW_IMPLICIT.
-                    inputMethodManager.showSoftInput((EditText) ((PopupBinding) owner.binding).editColorPicker, 1);
+                    inputMethodManager.showSoftInput(((SecurityViews) owner.binding).answerInput, 1);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Throws ClassCastException if the popup is not an EditorDialog.
-                Dialog dismissibleDialog = (EditorDialog) owner.popup;
+                Dialog dismissibleDialog = (Dialog) owner.popup;
                 Intrinsics2.pool(dismissibleDialog);
                 dismissibleDialog.dismiss();
                 return Unit.INSTANCE;

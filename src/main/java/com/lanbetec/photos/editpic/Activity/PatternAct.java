@@ -69,8 +69,12 @@ public class PatternAct extends BaseActivity {
             isLocked = true;
             isConfirming = false;
             ToastUtils.showToast(this, getString(R.string.pattern_saved));
-            setResult(RESULT_OK);
-            finish();
+            // Then the security question and its answer, which can reset a forgotten pattern.
+            new popup.PlayerHolders(this, false, (key, answer) -> {
+                setResult(RESULT_OK);
+                finish();
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             // The second drawing differs: start the new pattern over.
             savedPattern = "";

@@ -1,0 +1,6 @@
+package adapters;
+
+/** The after-call pager's pages, one tab each. */
+public interface TabSource {
+    int getCount();
+}
