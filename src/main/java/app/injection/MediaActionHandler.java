@@ -84,7 +84,6 @@ import slideshow.SlideshowDialog;
 
 import state.SelectionStore;
 
-import util.AppUtils;
 
 import viewbinding.PictureBinding;
 
@@ -259,7 +258,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 AlbumFragment fragment = (AlbumFragment) receiver;
                 // Copy and move need all-files access. Without it, only the toast and permission
                 // prompt appear and the dialog stays open.
-                if (!AppUtils.hasAllFilesAccess(fragment.requireActivity())) {
+                if (!helpers.PermissionChecks.hasStoragePermission(fragment.requireActivity())) {
                     String message = fragment.getString(R.string.all_files_access_required);
                     ToastUtils.showToast(fragment.requireActivity(), message);
                     FragmentActivity activity = fragment.requireActivity();
@@ -491,7 +490,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 boolean equals = s.equals("hideshowid");
                 MainActivity activity = (MainActivity) receiver;
                 if (equals) {
-                    String pin = AppUtils.getPrefString("PIN_LOCK");
+                    String pin = helpers.PermissionChecks.getStringPref("PIN_LOCK");
                     // A null or empty PIN skips the pattern screen and opens HideActivity
                     // directly.
                     if (pin != null && pin.length() > 0) {
@@ -519,7 +518,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 CoroutineLauncher.launch(scope,
-                        null, (scope, continuation) -> new DeleteFilesCoroutine(activity, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                        null, (coroutineScope, continuation) -> new DeleteFilesCoroutine(activity, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 8: {
@@ -548,7 +547,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
                 // set, and this call returns without waiting for it.
                 CoroutineLauncher.launch(scope,
-                        null, (scope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);
+                        null, (coroutineScope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }
