@@ -37,15 +37,13 @@ import app.gallery.adapter.VideoAdapter
 import app.ui.items.ListItemBinding
 import databinding.SplashBinding
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.restoreFiles
-import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource
 import app.prompt.PromptController
-import extensions.hideView
-import extensions.invisibleView
-import extensions.showMessage
-import extensions.showView
-import helpers.hasStoragePermission
-import helpers.setBooleanPref
-import helpers.shareFile
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.gone as hideView
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.invisible as invisibleView
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast as showMessage
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.visible as showView
+import helpers.PermissionChecks.hasStoragePermission
+import helpers.PermissionChecks.shareFile
 import overlays.DialogRef
 import paint.PaintHolder
 import persistence.DatabaseConfig
@@ -60,7 +58,7 @@ import sqlite.DatabaseCallback
 import sqlite.DatabaseHelper
 import state.CoroutineStateHolder
 import androidx.viewbinding.ViewBindings.findChildViewById
-import utils.log
+import android.util.Log.d as log
 
 import java.io.File
 
@@ -128,7 +126,7 @@ class SwitchingProvider(
                 // ClassCastException.
                 val root = inflate as RelativeLayout
                 i = R.id.shine
-                val shine = findChildViewById(inflate, R.id.shine)
+                val shine = findChildViewById<android.view.View>(inflate, R.id.shine)
                 if (shine != null) {
                     i = R.id.toolbar
 
@@ -148,7 +146,7 @@ class SwitchingProvider(
             // Without storage access, restoring is skipped and the user is prompted instead.
             if (!hasStoragePermission(this)) {
                 showMessage(this, getString(R.string.all_files_access_required))
-                PromptController(this, SelectionSource.selection)
+                PromptController(this) {}
             } else {
                 val list = ArrayList<DeleteMediaModel>().apply { clear() }
                 // Throws NullPointerException when no media is current; otherwise the list holds
@@ -176,8 +174,8 @@ class SwitchingProvider(
                     val isAlbumFrag = findViewById<TextView>(R.id.tvAlbumeTitle)?.text?.toString() == getString(R.string.albums)
                     if (!isAlbumFrag){
                         hideView(findViewById(R.id.selectedcontaineralbumsid))
-                        (findViewById<RecyclerView>(R.id.recyclerViewAlbums).adapter as FolderSelectionAdapter).reconcileSelection()
-                        findViewById<TextView>(R.id.tvAlbumeTitle).text = getString(R.string.albums)
+                        (findViewById<RecyclerView>(R.id.recyclerViewAlbums)!!.adapter as FolderSelectionAdapter).reconcileSelection()
+                        findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = getString(R.string.albums)
                         showView(binding.container)
                     }else if (fragment != null){
                         log("is Album", "FATZ")
@@ -200,8 +198,8 @@ class SwitchingProvider(
                     val isRecentFrag = findViewById<TextView>(R.id.tvSelection)?.text?.toString() == getString(R.string.pictures)
                     if (!isRecentFrag){
                         hideView(findViewById(R.id.selectedcontainerid))
-                        (findViewById<RecyclerView>(R.id.recyclerViewRecentPictures).adapter as MediaSelectionAdapter).clearSelection()
-                        findViewById<TextView>(R.id.tvSelection).text = getString(R.string.pictures)
+                        (findViewById<RecyclerView>(R.id.recyclerViewRecentPictures)!!.adapter as MediaSelectionAdapter).clearSelection()
+                        findViewById<TextView>(R.id.tvSelection)!!.text = getString(R.string.pictures)
                         showView(binding.container)
                     }else if (fragment != null) {
                         PromptController(this)
@@ -277,16 +275,16 @@ class SwitchingProvider(
         15 -> (source as VideoActivity).run {
             // Back with items selected only clears the selection; the activity finishes only when
             // nothing is selected.
-            if ((findViewById<RecyclerView>(R.id.recyclerViewVideos).adapter as VideoAdapter).selectedItems.isEmpty()) {
+            if ((findViewById<RecyclerView>(R.id.recyclerViewVideos)!!.adapter as VideoAdapter).selectedItems.isEmpty()) {
                 finish()
-            } else (findViewById<RecyclerView>(R.id.recyclerViewVideos).adapter as VideoAdapter).clearSelection()
+            } else (findViewById<RecyclerView>(R.id.recyclerViewVideos)!!.adapter as VideoAdapter).clearSelection()
             Unit
         }
 
         16 -> (source as ZoomInZoomOutAct).run {
             // The preference is written before finishing, so it is stored even though the activity
             // closes.
-            setBooleanPref("isAOne")
+            com.lanbetec.photos.editpic.Activity.MyApplicationClass.renderAdapter?.edit()?.putBoolean("isAOne", true)?.apply()
             finish()
         }
 
