@@ -51,7 +51,7 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
                     // a permission prompt instead.
                     if (!helpers.PermissionChecks.hasStoragePermission(hideActivity)) {
                         ToastUtils.showToast(hideActivity, hideActivity.getString(R.string.all_files_access_required));
-                        new PermissionDialogs.PromptController(hideActivity, BitmapUtils.brushSizes);
+                        new app.prompt.PromptController(hideActivity, () -> kotlin.Unit.INSTANCE);
                     } else {
                         // The dialog cannot be cancelled and is shown before the IO task starts.
                         // The task receives the dialog together with the binding.
