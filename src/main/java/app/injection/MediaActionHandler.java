@@ -19,13 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.media.AddAllToFavouriteTask;
 import app.gallery.media.HidePicturesActionKt;
-import app.gallery.media.PermissionCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteFilesCoroutine;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteTaskKt;
 import app.gallery.tasks.SlideshowTask;
 import app.hooks.Hook;
 import app.hooks.HookTask;
-import app.prompt.PermissionDialogs;
 
 import channels.ChannelSegment;
 import channels.ChannelSymbols;
@@ -86,7 +84,6 @@ import slideshow.SlideshowDialog;
 
 import state.SelectionStore;
 
-import util.AppUtils;
 
 import viewbinding.PictureBinding;
 
@@ -261,12 +258,12 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 AlbumFragment fragment = (AlbumFragment) receiver;
                 // Copy and move need all-files access. Without it, only the toast and permission
                 // prompt appear and the dialog stays open.
-                if (!AppUtils.hasAllFilesAccess(fragment.requireActivity())) {
+                if (!helpers.PermissionChecks.hasStoragePermission(fragment.requireActivity())) {
                     String message = fragment.getString(R.string.all_files_access_required);
                     ToastUtils.showToast(fragment.requireActivity(), message);
                     FragmentActivity activity = fragment.requireActivity();
-                    PermissionCallback callback = PermissionCallback.INSTANCE;
-                    new PermissionDialogs(activity, callback);
+                    kotlin.jvm.functions.Function0 callback = () -> kotlin.Unit.INSTANCE;
+                    new app.prompt.PromptController(activity, callback);
                 } else {
                     // Strings other than tvCopy and tvMove are ignored and the dialog is left
                     // showing.
@@ -493,7 +490,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 boolean equals = s.equals("hideshowid");
                 MainActivity activity = (MainActivity) receiver;
                 if (equals) {
-                    String pin = AppUtils.getPrefString("PIN_LOCK");
+                    String pin = helpers.PermissionChecks.getStringPref("PIN_LOCK");
                     // A null or empty PIN skips the pattern screen and opens HideActivity
                     // directly.
                     if (pin != null && pin.length() > 0) {
@@ -521,7 +518,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 CoroutineLauncher.launch(scope,
-                        null, (scope, continuation) -> new DeleteFilesCoroutine(activity, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                        null, (coroutineScope, continuation) -> new DeleteFilesCoroutine(activity, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 8: {
@@ -550,7 +547,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
                 // set, and this call returns without waiting for it.
                 CoroutineLauncher.launch(scope,
-                        null, (scope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);
+                        null, (coroutineScope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }
