@@ -90,7 +90,6 @@ import com.google.android.gms.internal.ads.vsBK62VhBCv1so0Xtg79TcPCCqQksu;
 import com.google.android.gms.internal.ads.xhGjfH59OxsqjK3Tvdd1NA4ZJhNFsf;
 import com.google.android.gms.internal.ads.y0qcVuvz9jK6Nj6Rz6miMeDbmse3Ld;
 import com.google.android.gms.internal.ads.yAwdjelHVzrkrtFhpQlD2353JEcm70;
-import com.google.android.gms.internal.ads.yiJhUTgzLctMeAw56yjx2QOaVJE8GB;
 import com.google.android.gms.internal.ads.zzapy;
 import com.google.android.gms.internal.measurement.EJDM2oRSji7qizZeDjmJDewuY6ZDp5_2;
 import com.google.android.gms.internal.measurement.Ju3zT8LRdn8HWUUMz8BmFsOjZDJrgV;
@@ -99,7 +98,7 @@ import com.google.android.gms.internal.measurement.naXo7J8DwP9dUFhMnzebiwedxl1Qq
 
 import requests.ClientRequest;
 
-import uicore.AnimationHost;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import com.android.volley.Response.ErrorListener;
 import uicore.ViewStates;
 
@@ -116,6 +115,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkLauncherImpl;
 import androidx.work.impl.WorkerWrapper;
 
@@ -124,8 +126,8 @@ import org.json.JSONObject;
 
 import androidx.work.Logger;
 
-import helpers.ComponentToggler;
-import helpers.ExtrasBuilder;
+import androidx.work.impl.utils.PackageManagerHelper;
+import request.ActivityHolder;
 
 import listeners.ConfigResponseListener;
 
@@ -143,22 +145,21 @@ import analytics.SafeAppId;
 import analytics.ServiceCallback;
 import analytics.ServiceHolder;
 
-import adrequest.AdRequestData;
-import animation.ViewState;
+import adcore.EditorController;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 import appsupport.PrefsStore;
-import async.BackgroundCall;
-import async.ResultCallback;
+import java.util.concurrent.Callable;
+import androidx.core.util.Consumer;
 import binder.IpcProxy;
 import checks.ArgChecks;
 import completion.CompletionSource;
-import delivery.DeliveryCallback;
-import dispatch.DispatchRunnable;
+import app.task.ActivityMenuHost;
 import dispatch.TimedFuture;
 import androidx.work.impl.utils.futures.SettableFuture;
-import imagesave.ImageSaver;
+import app.editor.height.HeightTool;
 import loaders.LoadCallback;
-import logging.LogHelper;
+import logging.AppLog;
 import com.android.volley.Response;
 import queryinfo.QueryInfoGenerator;
 import reports.QueuedReport;
@@ -203,7 +204,7 @@ public final class MultiTypeTask implements Runnable {
     /**
      * Always builds a type 21 task. The host argument is not stored, so run never sees it.
      */
-    public MultiTypeTask(View view, AnimationHost host, ViewState state, ValueAnimator animator) {
+    public MultiTypeTask(View view, WindowInsetsAnimationCompat host, BoundsCompat state, ValueAnimator animator) {
         this.taskType = 21;
         this.primary = view;
         this.secondary = state;
@@ -296,7 +297,7 @@ public final class MultiTypeTask implements Runnable {
                                 .putString("inline_banner", string).commit();
                     }
                     String json = new Gson().toJson(object);
-                    LogHelper.log(json, "FATZ");
+                    AppLog.log(json, "FATZ");
                     // The observer is registered only when the listener asks for it. Its static
                     // context is set before registration.
                     if (listener.registerObserver) {
@@ -331,7 +332,7 @@ public final class MultiTypeTask implements Runnable {
         }
         // The delivery callback may be null. It runs last, after the request is marked or
         // finished.
-        DeliveryCallback callback = (DeliveryCallback) tertiary;
+        Runnable callback = (Runnable) tertiary;
         if (callback != null) {
             callback.run();
         }
@@ -400,18 +401,18 @@ public final class MultiTypeTask implements Runnable {
                     try {
                         // Any exception from the call is dropped and callResult stays null. The
                         // callback therefore cannot tell a failure from a null result.
-                        callResult = ((BackgroundCall) this.primary).call();
+                        callResult = ((Callable) this.primary).call();
                     } catch (Exception e) {}
-                    ResultCallback callback = (ResultCallback) this.secondary;
+                    Consumer callback = (Consumer) this.secondary;
                     // The result is posted to the handler instead of being delivered here, so the
                     // callback runs on the handler's thread.
-                    DispatchRunnable dispatch = new DispatchRunnable(callback, 14, callResult);
+                    ActivityMenuHost dispatch = new ActivityMenuHost(callback, 14, callResult);
                     ((Handler) tertiary).post(dispatch);
                     return;
                 }
             case 3:
                 {
-                    AdRequestData request = (AdRequestData) this.secondary;
+                    EditorController request = (EditorController) this.secondary;
                     Context context = (Context) this.primary;
                     ClientRequest clientRequest = request.clientRequest;
                     new Y7ppdcopyx21Jd1K69WcoGxcBUC6ul(context, 0, clientRequest)
@@ -422,9 +423,9 @@ public final class MultiTypeTask implements Runnable {
                 {
                     Bitmap bitmap = (Bitmap) this.secondary;
                     String fileName = (String) this.primary;
-                    ImageSaver saver = (ImageSaver) tertiary;
+                    HeightTool saver = (HeightTool) tertiary;
                     try {
-                        FileOutputStream stream = saver.context.openFileOutput(fileName, 0);
+                        FileOutputStream stream = saver.topicsApi.openFileOutput(fileName, 0);
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         // The bitmap is recycled once compress has returned, so this task owns it
                         // and callers must not use it afterwards.
@@ -432,8 +433,8 @@ public final class MultiTypeTask implements Runnable {
                         stream.close();
                         // A status of -1, checked only after the write, discards the file just
                         // written.
-                        if (saver.status == -1) {
-                            saver.context.deleteFile(fileName);
+                        if (saver.historyIndex == -1) {
+                            saver.topicsApi.deleteFile(fileName);
                         }
                     } catch (Exception e) {
                         e.getMessage();
@@ -452,9 +453,9 @@ public final class MultiTypeTask implements Runnable {
                     // The caller's Bundle is changed in place: the cookie flag is written into it
                     // before it is wrapped into the request.
                     extras.putBoolean("accept_3p_cookie", accepted);
-                    ExtrasBuilder builder = new ExtrasBuilder(8);
+                    ActivityHolder builder = new ActivityHolder(8);
                     builder.addExtras(extras);
-                    AdRequestData adRequest = new AdRequestData(builder);
+                    EditorController adRequest = new EditorController(builder);
                     SignalCallback callback = (SignalCallback) tertiary;
                     QueryInfoGenerator.generate(request.context, adRequest, callback);
                     return;
@@ -797,7 +798,7 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 21:
                 {
-                    ViewState state = (ViewState) this.secondary;
+                    BoundsCompat state = (BoundsCompat) this.secondary;
                     // The state is applied before the animator starts, so the animation begins
                     // from it.
                     ViewStates.apply((View) this.primary, state);
@@ -833,7 +834,7 @@ public final class MultiTypeTask implements Runnable {
                     executed = (Boolean) ((SettableFuture) tertiary).get();
                 } catch (InterruptedException | ExecutionException e) {}
                 ((ExecutionListener) this.primary)
-                        .onExecuted((String) this.secondary, executed);
+                        .onExecuted((WorkGenerationalId) this.secondary, executed);
                 return;
             case 24:
                 {
@@ -857,9 +858,9 @@ public final class MultiTypeTask implements Runnable {
                 }
             case 25:
                 {
-                    ((WorkLauncherImpl) this.primary).processor
-                            .startWork((String) this.secondary,
-                            (yiJhUTgzLctMeAw56yjx2QOaVJE8GB) tertiary);
+                    ((WorkLauncherImpl) this.primary).getProcessor()
+                            .startWork((StartStopToken) this.secondary,
+                            (WorkerParameters.RuntimeExtras) tertiary);
                     return;
                 }
             case 26:
@@ -880,13 +881,13 @@ public final class MultiTypeTask implements Runnable {
                         Logger logger = Logger.get();
                         int receiverTag = ConstraintProxyUpdateReceiver.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
                         logger.debug();
-                        ComponentToggler.setComponentEnabled(context,
+                        PackageManagerHelper.setComponentEnabled(context,
                                 BatteryNotLowProxy.class, batteryNotLow);
-                        ComponentToggler.setComponentEnabled(context,
+                        PackageManagerHelper.setComponentEnabled(context,
                                 BatteryChargingProxy.class, batteryCharging);
-                        ComponentToggler.setComponentEnabled(context,
+                        PackageManagerHelper.setComponentEnabled(context,
                                 StorageNotLowProxy.class, storageNotLow);
-                        ComponentToggler.setComponentEnabled(context,
+                        PackageManagerHelper.setComponentEnabled(context,
                                 NetworkStateProxy.class, networkState);
                     } finally {
                         // finish must be called once for every pending broadcast result. Calling

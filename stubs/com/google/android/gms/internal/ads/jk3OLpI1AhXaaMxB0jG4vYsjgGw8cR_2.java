@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in of the ad SDK (it isn't served): an SDK request's error listener; the error is dropped.
+ */
+public class jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2 {
+    public void yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(zzapy error) {
+    }
+}

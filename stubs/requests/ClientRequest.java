@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Stand-in of the ad SDK (it isn't served): an ad request's client-side parcel.
+ */
+public class ClientRequest {
+}
