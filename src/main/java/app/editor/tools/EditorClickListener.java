@@ -84,7 +84,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     // hold at least six items or this throws
                                     // IndexOutOfBoundsException.
                                     String filterConfig = MessageFormat.format((String) x.payload, new Object[]{""+((OverlayItem) x.items.get(0)).heightRatio,""+((OverlayItem) x.items.get(1)).heightRatio,""+((OverlayItem) x.items.get(2)).heightRatio,""+((OverlayItem) x.items.get(3)).heightRatio,""+((OverlayItem) x.items.get(4)).heightRatio, ((OverlayItem) x.items.get(5)).heightRatio});
-                                    ((ImageGLSurfaceView) filterWithConfig.glView).setFilterWithConfig(filterConfig);
+                                    ((ImageGLSurfaceView) filterWithConfig.glSurfaceView).setFilterWithConfig(filterConfig);
                                     androidx.constraintlayout.widget.ConstraintSet builder = new androidx.constraintlayout.widget.ConstraintSet();
                                     builder.clone(activity.rootLayout);
                                     builder.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
@@ -147,7 +147,7 @@ public final class EditorClickListener implements View.OnClickListener {
         } else {
             activity.setupPaintTools();
             activity.resetPanels();
-            activity.brushState.setBusy(true);
+            activity.brushState.setBrushEnabled(true);
             activity.maskView.setVisibility(View.VISIBLE);
             activity.slideDown(activity.toolsRecycler);
             activity.slideUp(activity.paintPanel);
@@ -160,7 +160,7 @@ public final class EditorClickListener implements View.OnClickListener {
             builder2.connect(activity.photoWrapper.getId(), 4, activity.paintGuideline.getId(), 3);
             builder2.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
             builder2.applyTo(activity.rootLayout);
-            ((EditorItems.BrushDrawingView) activity.brushState.drawingView).setDrawMode(1);
+            ((EditorItems.BrushDrawingView) activity.brushState.brushView).setDrawMode(1);
             // The same three connections used for rootLayout above are applied to maskView, so
             // both are bounded by leftView and pickerView.
             androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
