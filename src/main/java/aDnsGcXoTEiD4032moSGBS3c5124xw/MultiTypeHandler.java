@@ -10,7 +10,8 @@ import com.bumptech.glide.load.model.UriLoader;
 
 import appsetlocal.LocalAppSetIdSource;
 
-import stickers.StickerSource;
+import app.editor.listener.EditCallback;
+import app.editor.model.EditState;
 
 import modelloading.CachingModelSource;
 import modelloading.DefaultModelSource;
@@ -95,7 +96,7 @@ import adsources.AdSource;
  * Each method casts target to the one type it works on, so a handler serves only the methods that
  * match what it was built with. Any other call throws ClassCastException.
  */
-public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
+public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener, EditCallback {
     public int type;
     public Object target;
     public static volatile MultiTypeHandler renderAdapter;
@@ -269,9 +270,14 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     }
 
     @Override
-    public void onReset(StickerSource store) {
+    public void onReset() {
+        // Mode 6: the text editor closed with no text, so there is no sticker to add.
+    }
+
+    @Override
+    public void onResult(EditState store) {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
-        photoEditorActivity.stickerView.addSticker(new stickers.ImageSticker(photoEditorActivity.getApplicationContext(), store));
+        photoEditorActivity.photoEditorView.addSticker(new stickers.ImageSticker(photoEditorActivity.getApplicationContext(), store));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class PhotoEditorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The handler is fetched on every click, so whichever handler the activity holds at click
         // time runs.
-        activity.getActionHandler().handle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

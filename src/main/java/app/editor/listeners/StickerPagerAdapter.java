@@ -12,7 +12,7 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorAc
 import com.lanbetec.photos.editpic.R;
 
 import app.gallery.adapter.MediaAdapter;
-import pager.ItemPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import app.editor.color.ViewUtils;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * six-column grid of that folder's webp paths.
  */
 public final class StickerPagerAdapter
-extends ItemPagerAdapter {
+extends PagerAdapter {
     /**
      * Kept for the adapter's whole life. Each page takes both of its contexts and the sticker
      * adapter's third argument from it.

@@ -1,6 +1,6 @@
 package app.editor.tools;
 
-import app.editor.listeners.FilterTask;
+import app.editor.listeners.ApplyFilterTask;
 import app.editor.listeners.EditorTask;
 
 import android.content.Intent;
@@ -105,7 +105,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 15:
-                                    new FilterTask(activity).execute(new Void[0]);
+                                    new ApplyFilterTask(activity).execute(new Void[0]);
                                     activity.saveControl.setVisibility(View.GONE);
                                     break;
                             }

@@ -12,9 +12,9 @@ import app.editor.listener.ToolMarker;
 import app.editor.listeners.PhotoEditorSeekListener;
 import app.editor.listeners.StickerClearListener;
 import app.editor.listeners.ColorPickerClickListener;
-import app.editor.listeners.ModeListener;
+import app.editor.listeners.TabEventHandler;
 import app.editor.listeners.RefreshRunnable;
-import app.editor.listeners.NeonClickListener;
+import app.editor.listener.NeonBrushClickListener;
 import app.editor.listeners.FilterIntensitySeekListener;
 import app.editor.listeners.PhotoEditorHolder;
 import app.editor.listeners.SlideUpClickListener;
@@ -253,7 +253,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         window.getDecorView().setSystemUiVisibility(0);
         window.setNavigationBarColor(getResources().getColor(android.R.color.black, getTheme()));
 
-        getActionHelper().handle(
+        getOnBackPressedDispatcher().addCallback(
                 PhotoEditorActivity.this, new app.emoji.fontloader.ActionRequest(PhotoEditorActivity.this, 1));
 
         PhotoEditorActivity activity = PhotoEditorActivity.this;
@@ -325,7 +325,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         compareOverlayView.setVisibility(View.GONE);
         findViewById(R.id.image_view_exit).setOnClickListener(new PhotoEditorClickListener(this));
         findViewById(R.id.linearLayoutPaint).setOnClickListener(new PaintClickListener(this));
-        findViewById(R.id.linearLayoutNeon).setOnClickListener(new NeonClickListener(this));
+        findViewById(R.id.linearLayoutNeon).setOnClickListener(new NeonBrushClickListener(this));
         findViewById(R.id.linearLayoutEraserBtn).setOnClickListener(new ShowToolsClickListener(this));
         // The second argument tells PhotoEditorSeekListener which seek bar it serves, so each
         // value must stay unique.
@@ -457,8 +457,8 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         tabLayout.addTab(tabLayout.newTab().setText(getResources().getString(R.string.dust)));
         tabLayout.addTab(tabLayout.newTab().setText(getResources().getString(R.string.gradient)));
         tabLayout.addTab(tabLayout.newTab().setText(getResources().getString(R.string.mask)));
-        // The five tabs are added in a fixed order, which ModeListener reads by position.
-        tabLayout.addOnTabSelectedListener(new ModeListener(this, 0));
+        // The five tabs are added in a fixed order, which TabEventHandler reads by position.
+        tabLayout.addOnTabSelectedListener(new TabEventHandler(this, 0));
     }
 
     /**
