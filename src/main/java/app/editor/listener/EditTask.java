@@ -116,10 +116,10 @@ public final class EditTask
                 return createBitmap2;
             case 5:
                 String[] textColorTask = (String[]) objArr;
-                ((NeonActivity) obj).contentRoot.setDrawingCacheEnabled(true);
-                Bitmap createBitmap3 = Bitmap.createBitmap(((NeonActivity) obj).contentRoot.getWidth(), ((NeonActivity) obj).contentRoot.getHeight(), Bitmap.Config.ARGB_8888);
-                ((NeonActivity) obj).contentRoot.draw(new Canvas(createBitmap3));
-                ((NeonActivity) obj).contentRoot.setDrawingCacheEnabled(false);
+                ((NeonActivity) obj).mContentRootView.setDrawingCacheEnabled(true);
+                Bitmap createBitmap3 = Bitmap.createBitmap(((NeonActivity) obj).mContentRootView.getWidth(), ((NeonActivity) obj).mContentRootView.getHeight(), Bitmap.Config.ARGB_8888);
+                ((NeonActivity) obj).mContentRootView.draw(new Canvas(createBitmap3));
+                ((NeonActivity) obj).mContentRootView.setDrawingCacheEnabled(false);
                 return createBitmap3;
             case 6:
                 String[] textFontTask = (String[]) objArr;
@@ -211,9 +211,9 @@ public final class EditTask
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // This always runs last, after the success path's updateState(false, false) and
+                // This always runs last, after the success path's setLoading(false) and
                 // also after a caught exception.
-                ratioFragment.updateState(true, false);
+                ratioFragment.setLoading(false);
                 return;
             case 2:
                 super.onPostExecute((Bitmap) obj);
@@ -246,7 +246,7 @@ public final class EditTask
                 if (bitmap3 != null) {
                     // A null snapshot skips the cache, but the activity still reports RESULT_OK
                     // and finishes.
-                    BitmapUtils.Cache.setCachedBitmap(bitmap3);
+                    LannoRex.BitmapUtils.setCachedBitmap(bitmap3);
                 }
                 BorderActivity borderActivity = (BorderActivity) this.target;
                 Intent intent = new Intent(borderActivity, PhotoEditorActivity.class);
@@ -261,7 +261,7 @@ public final class EditTask
                 Bitmap bitmap4 = (Bitmap) obj;
                 super.onPostExecute(bitmap4);
                 if (bitmap4 != null) {
-                    BitmapUtils.Cache.setCachedBitmap(bitmap4);
+                    LannoRex.BitmapUtils.setCachedBitmap(bitmap4);
                 }
                 Activity activity = (DoubleActivity) this.target;
                 Intent intent2 = new Intent(activity, PhotoEditorActivity.class);
@@ -273,7 +273,7 @@ public final class EditTask
                 Bitmap bitmap5 = (Bitmap) obj;
                 super.onPostExecute(bitmap5);
                 if (bitmap5 != null) {
-                    BitmapUtils.Cache.setCachedBitmap(bitmap5);
+                    LannoRex.BitmapUtils.setCachedBitmap(bitmap5);
                 }
                 NeonActivity neonActivity = (NeonActivity) this.target;
                 Intent intent3 = new Intent(neonActivity, PhotoEditorActivity.class);
@@ -286,7 +286,7 @@ public final class EditTask
                 Bitmap bitmap6 = (Bitmap) obj;
                 super.onPostExecute(bitmap6);
                 if (bitmap6 != null) {
-                    BitmapUtils.Cache.setCachedBitmap(bitmap6);
+                    LannoRex.BitmapUtils.setCachedBitmap(bitmap6);
                 }
                 PortraitActivity portraitActivity = (PortraitActivity) this.target;
                 Intent intent4 = new Intent(portraitActivity, PhotoEditorActivity.class);

@@ -91,13 +91,13 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
                 break;
             }
             case 2: {
-                View view = ((NeonActivity) this.target).backImage;
+                View view = ((NeonActivity) this.target).imageViewBack;
                 // Both views must exist; if either is null, neither alpha changes and the two stay
                 // in step.
-                if (view != null && NeonActivity.fontImageView != null) {
+                if (view != null && NeonActivity.imageViewFont != null) {
                     float alpha = ((float) progress) * 0.01f;
                     view.setAlpha(alpha);
-                    NeonActivity.fontImageView.setAlpha(alpha);
+                    NeonActivity.imageViewFont.setAlpha(alpha);
                     break;
                 }
                 break;

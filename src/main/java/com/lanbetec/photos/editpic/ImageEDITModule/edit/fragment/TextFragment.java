@@ -19,7 +19,6 @@ import FilterEffects.AssetLoader;
 import tasks.FragmentHeightTask;
 import LannoRex.BitmapUtils;
 import androidx.core.content.ContextCompat;
-import renderer.GlobalLayoutListener;
 import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 import app.ui.layout.ActionContext;
 import app.editor.model.EditState;
@@ -220,7 +219,6 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         View decorView = getDialog().getWindow().getDecorView();
         // The insets listener is attached to the decor view again on every resume.
         MultiTypeHandler insetsHandler = new MultiTypeHandler(this, 4);
-        WeakHashMap map = ViewCompat.sViewPropertyAnimatorMap;
         ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsHandler);
     }
 
@@ -490,7 +488,7 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
         editText.setTextColor(Color.parseColor("#ffffff"));
 
         // Registered before showKeyboardPanel so the first layout pass after focus is observed.
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, 2));
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ActionContext(this, view, 2));
         showKeyboardPanel();
         // Fonts and shadows are shown five per row.
         this.fontList.setLayoutManager(new GridLayoutManager(getContext(), 5));
