@@ -44,12 +44,12 @@ public final class CardItemHolder extends RecyclerView.ViewHolder implements Vie
         BorderActivity activity = borderAdapter.activity;
         int position = getAdapterPosition();
 
-        // Position must be within frameAdapter.names, or get throws.
+        // Position must be within profileAdapter.items, or get throws.
         Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity,
-                "card/" + activity.frameAdapter.names.get(position) + ".webp");
+                "card/" + activity.profileAdapter.items.get(position) + ".webp");
 
         // "none" stands for no card frame
-        if (!"none".equals(activity.frameAdapter.names.get(position))) {
+        if (!"none".equals(activity.profileAdapter.items.get(position))) {
             activity.dripViewProfile.setImageBitmap(bitmap);
         }
     }

@@ -59,7 +59,7 @@ public final class ColorViewHolder extends RecyclerView.ViewHolder implements Vi
             fragment.previewText.getPaint().setShader(null);
             fragment.editStyle.getClass();
         }
-        colorSwatchAdapter.selectedPosition();
+        colorSwatchAdapter.notifyDataSetChanged();
     }
 
 }

@@ -60,7 +60,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.saveControl.setVisibility(View.GONE);
                                     activity.slideUp(activity.stickerPanel);
                                     activity.slideUp(activity.filterPanel);
-                                    activity.refreshState();
+                                    activity.scheduleRefresh();
                                     break;
                                 case 12:
                                     activity.topBar.setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public final class EditorClickListener implements View.OnClickListener {
                     activity.slideUp(activity.textSaveLayout);
                     activity.textPanel.setVisibility(View.VISIBLE);
                     activity.saveControl.setVisibility(View.GONE);
-                    activity.refreshState();
+                    activity.scheduleRefresh();
                 }
             } else {
                 // Hand the current bitmap over to the mirror screen.
@@ -148,7 +148,7 @@ public final class EditorClickListener implements View.OnClickListener {
             activity.setupPaintTools();
             activity.resetPanels();
             activity.brushState.setBrushEnabled(true);
-            activity.maskView.setVisibility(View.VISIBLE);
+            activity.confirmPanel.setVisibility(View.VISIBLE);
             activity.slideDown(activity.toolsRecycler);
             activity.slideUp(activity.paintPanel);
             activity.saveControl.setVisibility(View.GONE);
@@ -161,13 +161,13 @@ public final class EditorClickListener implements View.OnClickListener {
             builder2.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
             builder2.applyTo(activity.rootLayout);
             ((EditorItems.BrushDrawingView) activity.brushState.brushView).setDrawMode(1);
-            // The same three connections used for rootLayout above are applied to maskView, so
-            // both are bounded by leftView and pickerView.
+            // The same three connections used for photoWrapper above are applied to confirmPanel,
+            // so both sit between the root's sides and the paint guideline.
             androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
             builder3.clone(activity.rootLayout);
-            builder3.connect(activity.maskView.getId(), 1, activity.rootLayout.getId(), 1);
-            builder3.connect(activity.maskView.getId(), 4, activity.paintGuideline.getId(), 3);
-            builder3.connect(activity.maskView.getId(), 2, activity.rootLayout.getId(), 2);
+            builder3.connect(activity.confirmPanel.getId(), 1, activity.rootLayout.getId(), 1);
+            builder3.connect(activity.confirmPanel.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder3.connect(activity.confirmPanel.getId(), 2, activity.rootLayout.getId(), 2);
             builder3.applyTo(activity.rootLayout);
         }
         // This runs after every branch, so no sticker stays selected whichever tool was opened.

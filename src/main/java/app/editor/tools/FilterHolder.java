@@ -49,6 +49,6 @@ public final class FilterHolder extends RecyclerView.ViewHolder implements View.
         }
         // Forces a redraw of the wrapper after the change.
         ratioFragment.frameLayoutWrapper.invalidate();
-        this.adapter.notifySelectionChanged();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -20,6 +20,6 @@ public final class FilterViewHolder2 extends RecyclerView.ViewHolder {
         this.imageView = (ImageView) view.findViewById(R.id.round_image_view_filter_item);
         RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.relative_layout_wrapper_filter_item);
         this.selectedView = view.findViewById(R.id.viewSelected);
-        view.setOnClickListener(new BaseFragment(this));
+        view.setOnClickListener(new FilterClickListener(this));
     }
 }

@@ -63,7 +63,7 @@ public final class FilterViewHolder3 extends RecyclerView.ViewHolder implements 
         adapter.selectedPosition = position;
 
         RatioFragment host = adapter.ratioFragment;
-        BorderOption   opt = adapter.items.get(position);
+        BorderOption   opt = (BorderOption) adapter.items.get(position);
         int            cat = host.selectedPosition;
 
         // Values other than 1 and 2 apply nothing, though the selection still moves and the

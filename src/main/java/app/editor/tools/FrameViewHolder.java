@@ -14,11 +14,11 @@ import LannoRex.BitmapUtils;
 
 public final class FrameViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    public final EditPanelAdapter adapter;
+    public final BorderAdapter adapter;
     public final ImageView imageView;
     public final View selectedBorderView;
 
-    public FrameViewHolder(EditPanelAdapter adapter, View view) {
+    public FrameViewHolder(BorderAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.imageView = (ImageView) view.findViewById(R.id.imageViewItem);
@@ -34,18 +34,18 @@ public final class FrameViewHolder extends RecyclerView.ViewHolder implements Vi
         adapter.selectedIndex = getAdapterPosition();
 
         // Refresh both the previously and the newly selected item.
-        adapter.selectedIndex(oldselectedIndex);
-        adapter.selectedIndex(adapter.selectedIndex);
+        adapter.notifyItemChanged(oldselectedIndex);
+        adapter.notifyItemChanged(adapter.selectedIndex);
 
         BorderActivity ac = adapter.activity;
         int position = getAdapterPosition();
         // The path is built as "frame/" plus the item name plus ".png", so item "a" loads
         // "frame/a.png".
-        final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "frame/" + ac.frameAdapter.itemNames.get(position) + ".png");
+        final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "frame/" + ac.frameAdapter.items.get(position) + ".png");
 
         // Picking "none" only moves the highlight; the frame view keeps whatever bitmap it already
         // shows.
-        if (!"none".equals(ac.frameAdapter.itemNames.get(position))) {
+        if (!"none".equals(ac.frameAdapter.items.get(position))) {
             ac.dripViewFrame.setImageBitmap(frame);
         }
     }

@@ -75,23 +75,23 @@ public final class NeonItemHolder extends RecyclerView.ViewHolder implements Vie
         // directly, so that list must line up with the adapter.
         if (position != 0) {
             // For a name "x" the files are spiral/back/x_back.png and spiral/front/x_front.png.
-            Bitmap back = BitmapUtils.loadAssetBitmap(activity.context,
+            Bitmap back = BitmapUtils.loadAssetBitmap(activity,
                     "spiral/back/"
                     + (String) activity.spiralAssets.names.get(position)
                     + "_back.png");
-            Bitmap front = BitmapUtils.loadAssetBitmap(activity.context,
+            Bitmap front = BitmapUtils.loadAssetBitmap(activity,
                     "spiral/front/"
                     + (String) activity.spiralAssets.names.get(position)
                     + "_front.png");
-            activity.backImageView.setImageBitmap(back);
-            // frontImageView is static on NeonActivity, so it is reached through the class, not
+            activity.imageViewBack.setImageBitmap(back);
+            // imageViewFont is static on NeonActivity, so it is reached through the class, not
             // the instance.
-            NeonActivity.frontImageView.setImageBitmap(front);
+            NeonActivity.imageViewFont.setImageBitmap(front);
         } else {
-            activity.backImageView.setImageResource(0);
-            NeonActivity.frontImageView.setImageResource(0);
+            activity.imageViewBack.setImageResource(0);
+            NeonActivity.imageViewFont.setImageResource(0);
         }
         // A new touch listener replaces the previous one on every tap, including position 0.
-        activity.backImageView.setOnTouchListener(new SpiralTouchListener(activity));
+        activity.imageViewBack.setOnTouchListener(new SpiralTouchListener(activity));
     }
 }

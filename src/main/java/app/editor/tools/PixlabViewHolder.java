@@ -14,11 +14,11 @@ import LannoRex.BitmapUtils;
 
 public final class PixlabViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-    public final EditPanelAdapter adapter;
+    public final BorderAdapter adapter;
     public final ImageView imageView;
     public final View selectedBorderView;
 
-    public PixlabViewHolder(EditPanelAdapter adapter, View view) {
+    public PixlabViewHolder(BorderAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.imageView = (ImageView) view.findViewById(R.id.imageViewItem);
@@ -34,16 +34,16 @@ public final class PixlabViewHolder extends RecyclerView.ViewHolder implements V
         adapter.selectedIndex = getAdapterPosition();
 
         // Refresh both the previously and the newly selected item.
-        adapter.selectedIndex(oldselectedIndex);
-        adapter.selectedIndex(adapter.selectedIndex);
+        adapter.notifyItemChanged(oldselectedIndex);
+        adapter.notifyItemChanged(adapter.selectedIndex);
 
         BorderActivity ac = adapter.activity;
         int position = getAdapterPosition();
         // Assets come from "pixlab/" as ".webp", so item "a" loads "pixlab/a.webp".
-        final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "pixlab/" + ac.pixlabAdapter.itemNames.get(position) + ".webp");
+        final Bitmap frame = BitmapUtils.loadAssetBitmap(ac, "pixlab/" + ac.pixLabAdapter.items.get(position) + ".webp");
 
         // Picking "none" only moves the highlight; the PixLab view keeps its current bitmap.
-        if (!"none".equals(ac.pixlabAdapter.itemNames.get(position))) {
+        if (!"none".equals(ac.pixLabAdapter.items.get(position))) {
             ac.dripViewPixLab.setImageBitmap(frame);
         }
     }

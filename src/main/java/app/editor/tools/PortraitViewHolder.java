@@ -38,8 +38,8 @@ public final class PortraitViewHolder extends RecyclerView.ViewHolder implements
         photoEditorAdapter.selectedPosition = getAdapterPosition();
         // Both the old and the new row are redrawn, so the previous selection border clears and
         // the new one shows.
-        photoEditorAdapter.refreshItem(oldSelected);
-        photoEditorAdapter.refreshItem(photoEditorAdapter.selectedPosition);
+        photoEditorAdapter.notifyItemChanged(oldSelected);
+        photoEditorAdapter.notifyItemChanged(photoEditorAdapter.selectedPosition);
 
         PortraitActivity activity = (PortraitActivity) photoEditorAdapter.entries;
         int position = getAdapterPosition();

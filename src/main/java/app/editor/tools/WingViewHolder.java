@@ -30,23 +30,23 @@ public final class WingViewHolder extends RecyclerView.ViewHolder implements Vie
         AssetImageAdapter ui = this.adapter;
         int prev = ui.selectedIndex;
         ui.selectedIndex = getAdapterPosition();
-        ui.refreshItem(prev);
-        ui.refreshItem(ui.selectedIndex);
+        ui.notifyItemChanged(prev);
+        ui.notifyItemChanged(ui.selectedIndex);
 
         NeonActivity act = ui.context;
         int pos = getAdapterPosition();
 
         // Position 0 clears the wing image
         if (pos == 0) {
-            act.backImage.setImageResource(0);
-            NeonActivity.fontImageView.setImageResource(0);
+            act.imageViewBack.setImageResource(0);
+            NeonActivity.imageViewFont.setImageResource(0);
         } else {
-            String wingName = (String) act.wingAdapter.names.get(pos);
-            ((String) act.wingAdapter.names.get(pos)).startsWith("b");
-            NeonActivity activity = act.activity;
-            act.backImage.setImageBitmap(app.editor.tools.BitmapUtils.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
-            NeonActivity.fontImageView.setImageResource(0);
+            String wingName = (String) act.wingAdapter.assets.get(pos);
+            ((String) act.wingAdapter.assets.get(pos)).startsWith("b");
+            NeonActivity activity = act;
+            act.imageViewBack.setImageBitmap(LannoRex.BitmapUtils.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
+            NeonActivity.imageViewFont.setImageResource(0);
         }
-        act.backImage.setOnTouchListener(new PhotoEditorHolders.CoverTouchListener(act));
+        act.imageViewBack.setOnTouchListener(new PhotoEditorHolders.CoverTouchListener(act));
     }
 }
