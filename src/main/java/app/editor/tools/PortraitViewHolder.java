@@ -46,12 +46,12 @@ public final class PortraitViewHolder extends RecyclerView.ViewHolder implements
 
         // Each art name maps to two assets. For name "x", "art/x_f.webp" goes on styleDripView,
         // and "art/x_b.webp" becomes selectedBitmap on backgroundDripView.
-        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_f.webp");
-        Bitmap bitmap2 = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_b.webp");
+        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.source).get(position) + "_f.webp");
+        Bitmap bitmap2 = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.source).get(position) + "_b.webp");
 
         // Both bitmaps are loaded before this check. For "none", only selectedBitmap is cleared,
         // and both views keep their previous images.
-        if ("none".equals(((ArrayList) activity.frameAdapter.artNames).get(position))) {
+        if ("none".equals(((ArrayList) activity.frameAdapter.source).get(position))) {
             activity.selectedBitmap = null;
         } else {
             activity.selectedBitmap = bitmap2;

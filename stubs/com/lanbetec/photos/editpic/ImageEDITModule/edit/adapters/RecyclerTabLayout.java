@@ -6,10 +6,15 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.editor.tools.PagerItemBase;
+import app.editor.tools.TabPageListener;
+
 /**
  * Small working replacement for the RecyclerTabLayout library (not served): a horizontal
  * RecyclerView of tabs. The tab adapter binds and selects the tabs; scrollIndicator moves the
- * current tab (scrolling it into view once the page offset passes positionThreshold).
+ * current tab (scrolling it into view once the page offset passes positionThreshold). A tab
+ * adapter carrying a ViewPager (PagerItemBase) is followed as its pages change, and its position
+ * is kept on the current tab.
  */
 public class RecyclerTabLayout extends RecyclerView {
     public int currentIndex;
@@ -27,6 +32,9 @@ public class RecyclerTabLayout extends RecyclerView {
 
     public void setUpWithAdapter(RecyclerView.Adapter<?> adapter) {
         setAdapter(adapter);
+        if (adapter instanceof PagerItemBase && ((PagerItemBase) adapter).viewPager != null) {
+            ((PagerItemBase) adapter).viewPager.addOnPageChangeListener(new TabPageListener(this));
+        }
         scrollIndicator(0f, 0);
     }
 
@@ -43,6 +51,9 @@ public class RecyclerTabLayout extends RecyclerView {
         }
         if (target != currentIndex) {
             currentIndex = target;
+            if (adapter instanceof PagerItemBase) {
+                ((PagerItemBase) adapter).position = target;
+            }
             adapter.notifyDataSetChanged();
         }
         scrollToPosition(target);
