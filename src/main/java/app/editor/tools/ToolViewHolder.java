@@ -70,7 +70,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
     @Override
     public void onClick(View view) {
         // 1. Lấy vị trí trong danh sách
-        int pos = getItemPosition();
+        int pos = getAdapterPosition();
         // adapter.data must be an ActivityHolder holding a BodyActivity. When it is null, the
         // click does nothing.
         ActivityHolder activityHolder = (ActivityHolder) this.adapter.data;
@@ -117,15 +117,15 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 
                 HeightTool tool = new HeightTool();
                 int dp = Math.round(Resources.getSystem().getDisplayMetrics().density);
-                tool.items = new ArrayList<>();
+                tool.history = new ArrayList<>();
                 ColorChangeListener listener = new ColorChangeListener(tool, 21);
                 tool.sourceBitmap = tempBitmap;
-                tool.activity = activity;
-                tool.parentLayout = scaleImage3;
-                tool.closeImage = (ImageView) activity.findViewById(R.id.image_view_close);
-                tool.saveImage = (ImageView) activity.findViewById(R.id.image_view_save);
-                tool.pageLayout = (ConstraintLayout) activity.findViewById(R.id.page);
-                tool.seekbarLayout = (LinearLayout) activity.findViewById(R.id.seekbarWithTwoIcon);
+                tool.topicsApi = activity;
+                tool.scaleImage = scaleImage3;
+                tool.resetView = (ImageView) activity.findViewById(R.id.image_view_close);
+                tool.doneView = (ImageView) activity.findViewById(R.id.image_view_save);
+                tool.rootLayout = (ConstraintLayout) activity.findViewById(R.id.page);
+                tool.controlsLayout = (LinearLayout) activity.findViewById(R.id.seekbarWithTwoIcon);
                 tool.seekBar = (StartPointSeekBar) activity.findViewById(R.id.SWTI_seekbar);
                 ((ImageView) activity.findViewById(R.id.imageViewIcon1)).setImageResource(R.drawable.height_left_icon);
                 ((ImageView) activity.findViewById(R.id.imageViewIcon2)).setImageResource(R.drawable.height_right_icon);
@@ -136,10 +136,10 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 int h120 = Math.round(((float) tool.sourceBitmap.getHeight()) * 1.1f);
                 tool.offsetY = (h120 - tool.sourceBitmap.getHeight()) / 2;
                 ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(-2, -2);
-                tool.controlLayout = new ConstraintLayout(activity);
-                tool.controlLayout.setLayoutParams(clParams);
-                tool.controlLayout.setBackgroundColor(0);
-                tool.controlLayout.setId(R.id.mControlLayout);
+                tool.sliderLayout = new ConstraintLayout(activity);
+                tool.sliderLayout.setLayoutParams(clParams);
+                tool.sliderLayout.setBackgroundColor(0);
+                tool.sliderLayout.setId(R.id.mControlLayout);
                 
                 View line1 = new FrameLayout(activity);
                 // Only views that other constraints reference need an id. line2 and icon2 are
@@ -148,12 +148,12 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 line1.setBackgroundColor(-1);
                 View line2 = new FrameLayout(activity);
                 line2.setBackgroundColor(-1);
-                tool.redMask = new ImageView(activity);
-                tool.redMask.setImageResource(R.drawable.height_red_mask);
-                tool.redMask.setId(R.id.redMask);
+                tool.cookieTiming = new ImageView(activity);
+                tool.cookieTiming.setImageResource(R.drawable.height_red_mask);
+                tool.cookieTiming.setId(R.id.redMask);
                 // INVISIBLE keeps the mask's size in layout, so the lines and handles constrained
                 // to it still position correctly.
-                tool.redMask.setVisibility(4);
+                tool.cookieTiming.setVisibility(4);
                 
                 ImageView icon1 = new ImageView(activity);
                 icon1.setImageResource(R.drawable.height_arrows_button);
@@ -161,17 +161,17 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ImageView icon2 = new ImageView(activity);
                 icon2.setImageResource(R.drawable.height_arrows_button);
                 
-                tool.controlLayout.addView(tool.redMask);
-                tool.controlLayout.addView(line1);
-                tool.controlLayout.addView(line2);
-                tool.controlLayout.addView(icon1);
-                tool.controlLayout.addView(icon2);
+                tool.sliderLayout.addView(tool.cookieTiming);
+                tool.sliderLayout.addView(line1);
+                tool.sliderLayout.addView(line2);
+                tool.sliderLayout.addView(icon1);
+                tool.sliderLayout.addView(icon2);
                 
                 int dp2 = dp * 2;
                 ConstraintLayout.LayoutParams params1 = new ConstraintLayout.LayoutParams(0, dp2);
                 params1.startToStart = 0;
                 params1.topToTop = icon1.getId();
-                params1.endToEnd = tool.redMask.getId();
+                params1.endToEnd = tool.cookieTiming.getId();
                 params1.bottomToBottom = icon1.getId();
                 // line1 is centred vertically on icon1 and runs from the parent's start to the
                 // mask's end.
@@ -182,28 +182,28 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 params2.topToTop = line1.getId();
                 params2.topMargin = dp;
                 // The mask's top follows line1, one dp below it.
-                tool.redMask.setLayoutParams(params2);
+                tool.cookieTiming.setLayoutParams(params2);
                 
                 ConstraintLayout.LayoutParams params3 = new ConstraintLayout.LayoutParams(0, dp2);
                 params3.startToStart = 0;
-                params3.topToBottom = tool.redMask.getId();
-                params3.endToEnd = tool.redMask.getId();
-                params3.bottomToBottom = tool.redMask.getId();
+                params3.topToBottom = tool.cookieTiming.getId();
+                params3.endToEnd = tool.cookieTiming.getId();
+                params3.bottomToBottom = tool.cookieTiming.getId();
                 line2.setLayoutParams(params3);
                 
                 ConstraintLayout.LayoutParams params4 = new ConstraintLayout.LayoutParams(-2, -2);
                 params4.topToTop = 0;
-                params4.startToEnd = tool.redMask.getId();
-                params4.endToEnd = tool.redMask.getId();
+                params4.startToEnd = tool.cookieTiming.getId();
+                params4.endToEnd = tool.cookieTiming.getId();
                 // Start and end are both bound to the mask's end, so icon1 is centred on that edge
                 // at the top of the control layout.
                 icon1.setLayoutParams(params4);
                 
                 ConstraintLayout.LayoutParams params5 = new ConstraintLayout.LayoutParams(-2, -2);
-                params5.startToEnd = tool.redMask.getId();
-                params5.endToEnd = tool.redMask.getId();
-                params5.bottomToBottom = tool.redMask.getId();
-                params5.topToBottom = tool.redMask.getId();
+                params5.startToEnd = tool.cookieTiming.getId();
+                params5.endToEnd = tool.cookieTiming.getId();
+                params5.bottomToBottom = tool.cookieTiming.getId();
+                params5.topToBottom = tool.cookieTiming.getId();
                 // icon2 is centred on the mask's bottom-right corner.
                 icon2.setLayoutParams(params5);
                 
@@ -211,16 +211,16 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.handleHalfWidth = icon1.getDrawable().getIntrinsicWidth() / 2;
                 // Index 1 places the controls just above the page's first child and under every
                 // later child.
-                tool.pageLayout.addView(tool.controlLayout, 1);
+                tool.rootLayout.addView(tool.sliderLayout, 1);
                 
-                tool.columnLayout = new LinearLayout(activity);
+                tool.toolsLayout = new LinearLayout(activity);
                 // The column is as tall as the image view. Its width of 0 is replaced further down
                 // with the mask's width.
                 ConstraintLayout.LayoutParams colParams = new ConstraintLayout.LayoutParams(0, scaleImage3.getHeight());
-                tool.columnLayout.setLayoutParams(colParams);
+                tool.toolsLayout.setLayoutParams(colParams);
                 // 16 is Gravity.CENTER_VERTICAL and 1 is LinearLayout.VERTICAL.
-                tool.columnLayout.setGravity(16);
-                tool.columnLayout.setOrientation(1);
+                tool.toolsLayout.setGravity(16);
+                tool.toolsLayout.setOrientation(1);
                 
                 // One params object is shared by all three images: full width and wrapped height.
                 // adjustViewBounds keeps each image's aspect ratio.
@@ -235,13 +235,13 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.bottomImage.setLayoutParams(imgParams);
                 tool.bottomImage.setAdjustViewBounds(true);
                 
-                tool.columnLayout.addView(tool.topImage);
-                tool.columnLayout.addView(tool.middleImage);
-                tool.columnLayout.addView(tool.bottomImage);
+                tool.toolsLayout.addView(tool.topImage);
+                tool.toolsLayout.addView(tool.middleImage);
+                tool.toolsLayout.addView(tool.bottomImage);
                 // The column is also inserted at index 1. This pushes controlLayout up one place,
                 // so the column draws beneath the controls.
-                tool.pageLayout.addView(tool.columnLayout, 1);
-                tool.columnLayout.setVisibility(4);
+                tool.rootLayout.addView(tool.toolsLayout, 1);
+                tool.toolsLayout.setVisibility(4);
                 
                 activity.toolOpen = false;
                 // The frame has the source width and the taller height. Its pixels start
@@ -255,16 +255,16 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                     tool.cropFrame.recycle();
                     tool.cropFrame = temp;
                 }
-                tool.drawCanvas = new Canvas(tool.cropFrame);
-                tool.drawCanvas.drawBitmap(tool.sourceBitmap, 0.0f, (float) tool.offsetY, null);
+                tool.canvas = new Canvas(tool.cropFrame);
+                tool.canvas.drawBitmap(tool.sourceBitmap, 0.0f, (float) tool.offsetY, null);
                 // This is an unedited copy of the padded frame, taken after the source is drawn
                 // and before any adjustment.
                 tool.originalBitmap = tool.cropFrame.copy(Bitmap.Config.ARGB_8888, true);
                 
                 activity.closeButton.setOnClickListener(tool);
                 activity.saveButton.setOnClickListener(tool);
-                tool.closeImage.setOnClickListener(tool);
-                tool.saveImage.setOnClickListener(tool);
+                tool.resetView.setOnClickListener(tool);
+                tool.doneView.setOnClickListener(tool);
                 activity.seekBar.setOnTouchListener(new ModeTouchListener(tool, 6));
                 
                 ((TextView) activity.findViewById(R.id.nameOfTool)).setText(activity.getResources().getString(R.string.height));
@@ -274,7 +274,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.seekBar.setProgress(0.0d);
                 tool.seekOffset = 0;
                 tool.seekBar.setOnSeekBarChangeListener(listener);
-                tool.seekbarLayout.setVisibility(0);
+                tool.controlsLayout.setVisibility(0);
                 scaleImage3.setImageBitmap(tool.cropFrame);
                 scaleImage3.setOnTouchInterface(tool);
                 // The activity's done and cancel buttons are unhooked while the tool is open.
@@ -321,10 +321,10 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 scaleImage3.savedValues = null;
                 
                 float clampLeft = scaleImage3.clampX(0.0f);
-                tool.redMask.getLayoutParams().width = (int) (scaleImage3.clampX((float) tool.sourceBitmap.getWidth()) - clampLeft);
+                tool.cookieTiming.getLayoutParams().width = (int) (scaleImage3.clampX((float) tool.sourceBitmap.getWidth()) - clampLeft);
                 // The mask is as tall as the source at the minimum scale, capped at 300 px.
                 int maskHeight = Math.min(300, (int) (((float) tool.sourceBitmap.getHeight()) * scaleImage3.getCalculatedMinScale()));
-                tool.redMask.getLayoutParams().height = maskHeight;
+                tool.cookieTiming.getLayoutParams().height = maskHeight;
                 // Dividing by the minimum scale turns on-screen pixels into frame rows. At scale
                 // 0.5, a 30 px half-handle gives a dragRange of 60 rows.
                 tool.dragRange = (int) (((float) tool.handleHalfHeight) / scaleImage3.getCalculatedMinScale());
@@ -337,13 +337,13 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // 1100-row frame at scale 0.5, it is (1920 - 550) / 2 = 685.
                 tool.verticalOffset = (scaleImage3.getHeight() - (((float) tool.cropFrame.getHeight()) * scaleImage3.getCalculatedMinScale())) / 2.0f;
                 
-                tool.controlLayout.setTranslationX(clampLeft);
+                tool.sliderLayout.setTranslationX(clampLeft);
                 // This moves the controls so the top line sits on the mask's first row.
                 // Subtracting the half-handle height lines the handle's centre up with that row.
                 // With the numbers above, 685 + 250 * 0.5 - 30 gives 780.
-                tool.controlLayout.setTranslationY(tool.verticalOffset + (((float) tool.offsetTop) * scaleImage3.getCalculatedMinScale()) - ((float) tool.handleHalfHeight));
-                tool.columnLayout.setTranslationX(clampLeft);
-                tool.columnLayout.getLayoutParams().width = (int) (scaleImage3.clampX((float) tool.sourceBitmap.getWidth()) - clampLeft);
+                tool.sliderLayout.setTranslationY(tool.verticalOffset + (((float) tool.offsetTop) * scaleImage3.getCalculatedMinScale()) - ((float) tool.handleHalfHeight));
+                tool.toolsLayout.setTranslationX(clampLeft);
+                tool.toolsLayout.getLayoutParams().width = (int) (scaleImage3.clampX((float) tool.sourceBitmap.getWidth()) - clampLeft);
                 scaleImage3.inTouch = false;
                 Matrix m2 = scaleImage3.getImageMatrix();
                 float[] v2 = scaleImage3.matrixValues;
@@ -371,7 +371,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 waistEditor.closeImage = (ImageView) activity.findViewById(R.id.image_view_close);
                 waistEditor.saveImage = (ImageView) activity.findViewById(R.id.image_view_save);
                 waistEditor.parentLayout = (ConstraintLayout) activity.findViewById(R.id.page);
-                waistEditor.seekbarLayout = (LinearLayout) activity.findViewById(R.id.seekbarWithTwoIcon);
+                waistEditor.controlPanel = (LinearLayout) activity.findViewById(R.id.seekbarWithTwoIcon);
                 
                 StartPointSeekBar sb3 = (StartPointSeekBar) activity.findViewById(R.id.SWTI_seekbar);
                 waistEditor.seekBar = sb3;
@@ -382,22 +382,22 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ((ImageView) activity.findViewById(R.id.imageViewIcon2)).setImageResource(R.drawable.waist_right_icon);
                 
                 activity.toolOpen = false;
-                waistEditor.controlLayout = new ConstraintLayout(activity);
-                waistEditor.topImage = new ImageView(activity);
-                waistEditor.topImage.setId(R.id.mTopImage);
-                waistEditor.topImage.setImageResource(R.drawable.transform_up);
-                waistEditor.bottomImage = new ImageView(activity);
-                waistEditor.bottomImage.setId(R.id.mBottomImage);
-                waistEditor.bottomImage.setImageResource(R.drawable.transform_down);
-                waistEditor.leftImage = new ImageView(activity);
-                waistEditor.leftImage.setId(R.id.mLeftImage);
-                waistEditor.leftImage.setImageResource(R.drawable.transform_left);
-                waistEditor.rightImage = new ImageView(activity);
-                waistEditor.rightImage.setId(R.id.mRightImage);
-                waistEditor.rightImage.setImageResource(R.drawable.transform_right);
-                waistEditor.centerImage = new ImageView(activity);
-                waistEditor.centerImage.setId(R.id.mCenterImage);
-                waistEditor.centerImage.setImageResource(R.drawable.transform_move);
+                waistEditor.cropFrame = new ConstraintLayout(activity);
+                waistEditor.topHandle = new ImageView(activity);
+                waistEditor.topHandle.setId(R.id.mTopImage);
+                waistEditor.topHandle.setImageResource(R.drawable.transform_up);
+                waistEditor.bottomHandle = new ImageView(activity);
+                waistEditor.bottomHandle.setId(R.id.mBottomImage);
+                waistEditor.bottomHandle.setImageResource(R.drawable.transform_down);
+                waistEditor.leftHandle = new ImageView(activity);
+                waistEditor.leftHandle.setId(R.id.mLeftImage);
+                waistEditor.leftHandle.setImageResource(R.drawable.transform_left);
+                waistEditor.rightHandle = new ImageView(activity);
+                waistEditor.rightHandle.setId(R.id.mRightImage);
+                waistEditor.rightHandle.setImageResource(R.drawable.transform_right);
+                waistEditor.centerHandle = new ImageView(activity);
+                waistEditor.centerHandle.setId(R.id.mCenterImage);
+                waistEditor.centerHandle.setImageResource(R.drawable.transform_move);
                 
                 View lineCenter = new FrameLayout(activity);
                 lineCenter.setId(R.id.centerLine);
@@ -411,27 +411,27 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 
                 // The control box is four arrow heights tall and three arrow widths wide. For a 48
                 // px icon, that is 192 by 144 px.
-                waistEditor.handleHeight = waistEditor.topImage.getDrawable().getIntrinsicHeight() * 4;
-                waistEditor.handleWidth = waistEditor.leftImage.getDrawable().getIntrinsicWidth() * 3;
+                waistEditor.minHeight = waistEditor.topHandle.getDrawable().getIntrinsicHeight() * 4;
+                waistEditor.minWidth = waistEditor.leftHandle.getDrawable().getIntrinsicWidth() * 3;
                 
                 ConstraintLayout.LayoutParams lp1 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp1.startToStart = 0;
                 lp1.endToEnd = 0;
                 lp1.topToTop = 0;
                 lp1.bottomToBottom = 0;
-                waistEditor.centerImage.setLayoutParams(lp1);
+                waistEditor.centerHandle.setLayoutParams(lp1);
                 
                 ConstraintLayout.LayoutParams lp2 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp2.startToStart = 0;
                 lp2.endToEnd = 0;
                 lp2.topToTop = 0;
-                waistEditor.topImage.setLayoutParams(lp2);
+                waistEditor.topHandle.setLayoutParams(lp2);
                 
                 ConstraintLayout.LayoutParams lp3 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp3.startToStart = 0;
                 lp3.endToEnd = 0;
                 lp3.bottomToBottom = 0;
-                waistEditor.bottomImage.setLayoutParams(lp3);
+                waistEditor.bottomHandle.setLayoutParams(lp3);
                 
                 ConstraintLayout.LayoutParams lp4 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp4.endToEnd = lineLeft.getId();
@@ -440,7 +440,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp4.startToEnd = lineLeft.getId();
                 lp4.topToTop = lineCenter.getId();
                 lp4.bottomToBottom = lineCenter.getId();
-                waistEditor.leftImage.setLayoutParams(lp4);
+                waistEditor.leftHandle.setLayoutParams(lp4);
                 
                 ConstraintLayout.LayoutParams lp5 = new ConstraintLayout.LayoutParams(-2, -2);
                 lp5.startToStart = lineRight.getId();
@@ -449,7 +449,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp5.endToStart = lineRight.getId();
                 lp5.topToTop = lineCenter.getId();
                 lp5.bottomToBottom = lineCenter.getId();
-                waistEditor.rightImage.setLayoutParams(lp5);
+                waistEditor.rightHandle.setLayoutParams(lp5);
                 
                 ConstraintLayout.LayoutParams lp6 = new ConstraintLayout.LayoutParams(-2, 0);
                 lp6.startToStart = 0;
@@ -458,8 +458,8 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp6.bottomToBottom = 0;
                 // The centre line is inset by half an arrow height at each end. It runs from the
                 // middle of the top arrow to the middle of the bottom arrow.
-                lp6.topMargin = waistEditor.topImage.getDrawable().getIntrinsicHeight() / 2;
-                lp6.bottomMargin = waistEditor.topImage.getDrawable().getIntrinsicHeight() / 2;
+                lp6.topMargin = waistEditor.topHandle.getDrawable().getIntrinsicHeight() / 2;
+                lp6.bottomMargin = waistEditor.topHandle.getDrawable().getIntrinsicHeight() / 2;
                 lineCenter.setLayoutParams(lp6);
                 
                 ConstraintLayout.LayoutParams lp7 = new ConstraintLayout.LayoutParams(-2, 0);
@@ -476,31 +476,31 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // Add order is draw order. The lines go first so the arrows draw over them. The
                 // centre image goes last, so it is on top and gets touches first where views
                 // overlap.
-                waistEditor.controlLayout.addView(lineLeft);
-                waistEditor.controlLayout.addView(lineRight);
-                waistEditor.controlLayout.addView(lineCenter);
-                waistEditor.controlLayout.addView(waistEditor.topImage);
-                waistEditor.controlLayout.addView(waistEditor.rightImage);
-                waistEditor.controlLayout.addView(waistEditor.bottomImage);
-                waistEditor.controlLayout.addView(waistEditor.leftImage);
-                waistEditor.controlLayout.addView(waistEditor.centerImage);
+                waistEditor.cropFrame.addView(lineLeft);
+                waistEditor.cropFrame.addView(lineRight);
+                waistEditor.cropFrame.addView(lineCenter);
+                waistEditor.cropFrame.addView(waistEditor.topHandle);
+                waistEditor.cropFrame.addView(waistEditor.rightHandle);
+                waistEditor.cropFrame.addView(waistEditor.bottomHandle);
+                waistEditor.cropFrame.addView(waistEditor.leftHandle);
+                waistEditor.cropFrame.addView(waistEditor.centerHandle);
                 
-                ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(waistEditor.handleWidth, waistEditor.handleHeight);
-                waistEditor.controlLayout.setLayoutParams(clParams);
-                waistEditor.parentLayout.addView(waistEditor.controlLayout, 1);
+                ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(waistEditor.minWidth, waistEditor.minHeight);
+                waistEditor.cropFrame.setLayoutParams(clParams);
+                waistEditor.parentLayout.addView(waistEditor.cropFrame, 1);
                 
-                waistEditor.viewWidth = scaleImage4.getWidth();
-                waistEditor.viewHeight = scaleImage4.getHeight();
+                waistEditor.containerWidth = scaleImage4.getWidth();
+                waistEditor.containerHeight = scaleImage4.getHeight();
                 // This centres the box in the image view, for example (1080 - 144) / 2 = 468 and
                 // (1920 - 192) / 2 = 864. It needs the view to be measured already.
-                waistEditor.controlLayout.setTranslationX((((float) waistEditor.viewWidth) - ((float) clParams.width)) / 2.0f);
-                waistEditor.controlLayout.setTranslationY((((float) waistEditor.viewHeight) - ((float) clParams.height)) / 2.0f);
+                waistEditor.cropFrame.setTranslationX((((float) waistEditor.containerWidth) - ((float) clParams.width)) / 2.0f);
+                waistEditor.cropFrame.setTranslationY((((float) waistEditor.containerHeight) - ((float) clParams.height)) / 2.0f);
                 
-                waistEditor.topImage.setOnTouchListener(waistEditor);
-                waistEditor.bottomImage.setOnTouchListener(waistEditor);
-                waistEditor.leftImage.setOnTouchListener(waistEditor);
-                waistEditor.rightImage.setOnTouchListener(waistEditor);
-                waistEditor.centerImage.setOnTouchListener(waistEditor);
+                waistEditor.topHandle.setOnTouchListener(waistEditor);
+                waistEditor.bottomHandle.setOnTouchListener(waistEditor);
+                waistEditor.leftHandle.setOnTouchListener(waistEditor);
+                waistEditor.rightHandle.setOnTouchListener(waistEditor);
+                waistEditor.centerHandle.setOnTouchListener(waistEditor);
                 
                 // This is a mutable working copy. The canvas draws into it while imageBitmap stays
                 // unchanged.
@@ -516,7 +516,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ((TextView) activity.findViewById(R.id.nameOfTool)).setText(activity.getResources().getString(R.string.waist));
                 waistEditor.seekBar.setProgress(0.0d);
                 waistEditor.seekBar.setOnSeekBarChangeListener(listener2);
-                waistEditor.seekbarLayout.setVisibility(0);
+                waistEditor.controlPanel.setVisibility(0);
                 scaleImage4.setImageBitmap(waistEditor.resultBitmap);
                 scaleImage4.setOnScaleAndMoveInterface(waistEditor);
                 activity.doneButton.setOnClickListener(null);
