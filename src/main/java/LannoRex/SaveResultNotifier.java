@@ -25,8 +25,8 @@ public final class SaveResultNotifier implements Runnable {
         this.totalCount   = totalCount;
     }
 
-    // Constructor for kind == 1: (int, int, String, ActivityMenuHost)
-    public SaveResultNotifier(int successCount, int totalCount, String actionVerb, PopupLayouts.ActivityMenuHost owner) {
+    // Constructor for kind == 1: (int, int, String, FileOperations)
+    public SaveResultNotifier(int successCount, int totalCount, String actionVerb, popuplayouts.FileOperations owner) {
         this.kind         = 1;
         this.successCount = successCount;
         this.totalCount   = totalCount;
@@ -47,7 +47,7 @@ public final class SaveResultNotifier implements Runnable {
             // Any kind other than 0 is treated as the message case.
             default: {
                 String actionVerb = (String) value;
-                PopupLayouts.ActivityMenuHost host = (PopupLayouts.ActivityMenuHost) owner;
+                popuplayouts.FileOperations host = (popuplayouts.FileOperations) owner;
                 Guard.Intrinsics2.checkParameterNotNull("this$0", host);
                 int successCount = this.successCount;
                 int totalCount = this.totalCount;
@@ -57,11 +57,11 @@ public final class SaveResultNotifier implements Runnable {
                 if (successCount == totalCount) {
                     message = "Successfully " + actionVerb + " all " + successCount + " files";
                 } else if (successCount > 0) {
-                    message = UrlUtils.ViewUtils.appendIntAndGet(new StringBuilder("Successfully ").append(actionVerb).append(' ').append(successCount).append(" of "), totalCount, " files");
+                    message = new StringBuilder("Successfully ").append(actionVerb).append(' ').append(successCount).append(" of ").append(totalCount).append(" files").toString();
                 } else {
-                    message = UrlUtils.ViewUtils.concatToString("Failed to ", actionVerb, " files");
+                    message = "Failed to " + actionVerb + " files";
                 }
-                CursorUtil.CursorColumns.showMessage((Activity) host.pool, message);
+                qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast((Activity) host.pool, message);
                 return;
             }
         }
