@@ -6,8 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
+import android.graphics.PathMeasure;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,10 +18,11 @@ import java.util.Stack;
 /**
  * Small working replacement for the old photo-editing library's brush layer (the served
  * photoeditor 3.0.2 has another API). A View that, while drawing is on, records each finger
- * stroke as a {@link StrokeItem} in the current colour, size and opacity (or, in eraser mode,
- * as a stroke that clears what is under it), draws them, keeps each stroke as one group on
- * {@link #undoStack} (a new stroke empties {@link #redoStack}), and tells its
- * {@link ActionContext} listener after each stroke. Only the members the editor calls.
+ * stroke as a {@link StrokeItem} in the current colour, size and opacity, draws them, keeps each
+ * stroke as one group on {@link #undoStack} (a new stroke empties {@link #redoStack}), and tells
+ * its {@link ActionContext} listener after each stroke. In eraser mode the finger removes the
+ * strokes it passes over (within half the eraser size), so {@link #paths} only ever holds
+ * strokes to paint. Only the members the editor calls.
  */
 public class BrushDrawingView extends View {
     public final Stack<StrokeItem> paths = new Stack<>();
@@ -98,18 +98,35 @@ public class BrushDrawingView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        if (eraserMode) {
-            paint.setStrokeWidth(eraserSize);
-            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        } else {
-            paint.setStrokeWidth(brushSize);
-            paint.setColor(brushColor);
-            paint.setAlpha(opacity);
-            if (drawMode == 2) {
-                paint.setMaskFilter(new BlurMaskFilter(brushSize / 2f + 1f, BlurMaskFilter.Blur.SOLID));
-            }
+        paint.setStrokeWidth(brushSize);
+        paint.setColor(brushColor);
+        paint.setAlpha(opacity);
+        if (drawMode == 2) {
+            paint.setMaskFilter(new BlurMaskFilter(brushSize / 2f + 1f, BlurMaskFilter.Blur.SOLID));
         }
         return paint;
+    }
+
+    /** Removes the strokes that pass within half the eraser size of (x, y); true if any went. */
+    private boolean eraseAt(float x, float y) {
+        boolean removed = false;
+        float[] pos = new float[2];
+        for (int i = paths.size() - 1; i >= 0; i--) {
+            PathStroke stroke = paths.get(i).stroke;
+            float reach = eraserSize / 2f + stroke.paint.getStrokeWidth() / 2f;
+            PathMeasure measure = new PathMeasure(stroke.path, false);
+            boolean hit = false;
+            do {
+                for (float d = 0f; d <= measure.getLength() && !hit; d += 2f) {
+                    hit = measure.getPosTan(d, pos, null) && Math.hypot(pos[0] - x, pos[1] - y) <= reach;
+                }
+            } while (!hit && measure.nextContour());
+            if (hit) {
+                paths.remove(i);
+                removed = true;
+            }
+        }
+        return removed;
     }
 
     @Override
@@ -130,6 +147,14 @@ public class BrushDrawingView extends View {
         }
         float x = event.getX();
         float y = event.getY();
+        if (eraserMode) {
+            boolean removed = eraseAt(x, y);
+            // Erasing is not an undo step, so the listener is not told of it.
+            if (removed) {
+                invalidate();
+            }
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 currentPath = new Path();
