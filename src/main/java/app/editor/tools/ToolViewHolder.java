@@ -131,10 +131,10 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ((ImageView) activity.findViewById(R.id.imageViewIcon2)).setImageResource(R.drawable.height_right_icon);
                 
                 // The frame is 10% taller than the source, rounded, and the extra rows are split
-                // evenly above and below. For a 1000 px tall source, h120 is 1100 and offsetY is
+                // evenly above and below. For a 1000 px tall source, h120 is 1100 and edgeMargin is
                 // 50. For 1001 px, h120 is 1101 and integer division still gives 50.
                 int h120 = Math.round(((float) tool.sourceBitmap.getHeight()) * 1.1f);
-                tool.offsetY = (h120 - tool.sourceBitmap.getHeight()) / 2;
+                tool.edgeMargin = (h120 - tool.sourceBitmap.getHeight()) / 2;
                 ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(-2, -2);
                 tool.sliderLayout = new ConstraintLayout(activity);
                 tool.sliderLayout.setLayoutParams(clParams);
@@ -207,7 +207,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // icon2 is centred on the mask's bottom-right corner.
                 icon2.setLayoutParams(params5);
                 
-                tool.handleHalfHeight = icon1.getDrawable().getIntrinsicHeight() / 2;
+                tool.layoutOffset = icon1.getDrawable().getIntrinsicHeight() / 2;
                 tool.handleHalfWidth = icon1.getDrawable().getIntrinsicWidth() / 2;
                 // Index 1 places the controls just above the page's first child and under every
                 // later child.
@@ -238,7 +238,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.toolsLayout.addView(tool.topImage);
                 tool.toolsLayout.addView(tool.middleImage);
                 tool.toolsLayout.addView(tool.bottomImage);
-                // The column is also inserted at index 1. This pushes controlLayout up one place,
+                // The column is also inserted at index 1. This pushes sliderLayout up one place,
                 // so the column draws beneath the controls.
                 tool.rootLayout.addView(tool.toolsLayout, 1);
                 tool.toolsLayout.setVisibility(4);
@@ -246,20 +246,20 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 activity.toolOpen = false;
                 // The frame has the source width and the taller height. Its pixels start
                 // transparent, so the bands above and below the drawn source stay clear.
-                tool.cropFrame = Bitmap.createBitmap(tool.sourceBitmap.getWidth(), h120, Bitmap.Config.ARGB_8888);
+                tool.workBitmap = Bitmap.createBitmap(tool.sourceBitmap.getWidth(), h120, Bitmap.Config.ARGB_8888);
                 // A Canvas only accepts a mutable bitmap. An immutable result is therefore
                 // replaced by a mutable copy, and the first bitmap is released before the Canvas
                 // below is built.
-                if (!tool.cropFrame.isMutable()) {
-                    Bitmap temp = tool.cropFrame.copy(Bitmap.Config.ARGB_8888, true);
-                    tool.cropFrame.recycle();
-                    tool.cropFrame = temp;
+                if (!tool.workBitmap.isMutable()) {
+                    Bitmap temp = tool.workBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                    tool.workBitmap.recycle();
+                    tool.workBitmap = temp;
                 }
-                tool.canvas = new Canvas(tool.cropFrame);
-                tool.canvas.drawBitmap(tool.sourceBitmap, 0.0f, (float) tool.offsetY, null);
+                tool.canvas = new Canvas(tool.workBitmap);
+                tool.canvas.drawBitmap(tool.sourceBitmap, 0.0f, (float) tool.edgeMargin, null);
                 // This is an unedited copy of the padded frame, taken after the source is drawn
                 // and before any adjustment.
-                tool.originalBitmap = tool.cropFrame.copy(Bitmap.Config.ARGB_8888, true);
+                tool.originalBitmap = tool.workBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 
                 activity.closeButton.setOnClickListener(tool);
                 activity.saveButton.setOnClickListener(tool);
@@ -275,7 +275,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.seekOffset = 0;
                 tool.seekBar.setOnSeekBarChangeListener(listener);
                 tool.controlsLayout.setVisibility(0);
-                scaleImage3.setImageBitmap(tool.cropFrame);
+                scaleImage3.setImageBitmap(tool.workBitmap);
                 scaleImage3.setOnTouchInterface(tool);
                 // The activity's done and cancel buttons are unhooked while the tool is open.
                 // closeButton, saveButton and the two image views now go to the tool.
@@ -326,22 +326,22 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 int maskHeight = Math.min(300, (int) (((float) tool.sourceBitmap.getHeight()) * scaleImage3.getCalculatedMinScale()));
                 tool.cookieTiming.getLayoutParams().height = maskHeight;
                 // Dividing by the minimum scale turns on-screen pixels into frame rows. At scale
-                // 0.5, a 30 px half-handle gives a dragRange of 60 rows.
-                tool.dragRange = (int) (((float) tool.handleHalfHeight) / scaleImage3.getCalculatedMinScale());
+                // 0.5, a 30 px half-handle gives a handleTolerance of 60 rows.
+                tool.handleTolerance = (int) (((float) tool.layoutOffset) / scaleImage3.getCalculatedMinScale());
                 // This is the frame row where the mask starts, chosen so the mask is centred
                 // vertically. With an 1100-row frame, a 300 px mask and scale 0.5, the mask covers
-                // 600 rows, so offsetTop is 250 and bottomOffset is 600.
-                tool.offsetTop = (int) ((((float) tool.cropFrame.getHeight()) - (((float) maskHeight) / scaleImage3.getCalculatedMinScale())) / 2.0f);
-                tool.bottomOffset = (int) (((float) maskHeight) / scaleImage3.getCalculatedMinScale());
+                // 600 rows, so cropTop is 250 and cropHeight is 600.
+                tool.cropTop = (int) ((((float) tool.workBitmap.getHeight()) - (((float) maskHeight) / scaleImage3.getCalculatedMinScale())) / 2.0f);
+                tool.cropHeight = (int) (((float) maskHeight) / scaleImage3.getCalculatedMinScale());
                 // This is the screen gap above the scaled frame. For a 1920 px tall view and an
                 // 1100-row frame at scale 0.5, it is (1920 - 550) / 2 = 685.
-                tool.verticalOffset = (scaleImage3.getHeight() - (((float) tool.cropFrame.getHeight()) * scaleImage3.getCalculatedMinScale())) / 2.0f;
+                tool.baseTranslationY = (scaleImage3.getHeight() - (((float) tool.workBitmap.getHeight()) * scaleImage3.getCalculatedMinScale())) / 2.0f;
                 
                 tool.sliderLayout.setTranslationX(clampLeft);
                 // This moves the controls so the top line sits on the mask's first row.
                 // Subtracting the half-handle height lines the handle's centre up with that row.
                 // With the numbers above, 685 + 250 * 0.5 - 30 gives 780.
-                tool.sliderLayout.setTranslationY(tool.verticalOffset + (((float) tool.offsetTop) * scaleImage3.getCalculatedMinScale()) - ((float) tool.handleHalfHeight));
+                tool.sliderLayout.setTranslationY(tool.baseTranslationY + (((float) tool.cropTop) * scaleImage3.getCalculatedMinScale()) - ((float) tool.layoutOffset));
                 tool.toolsLayout.setTranslationX(clampLeft);
                 tool.toolsLayout.getLayoutParams().width = (int) (scaleImage3.clampX((float) tool.sourceBitmap.getWidth()) - clampLeft);
                 scaleImage3.inTouch = false;
