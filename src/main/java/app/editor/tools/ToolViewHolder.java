@@ -368,8 +368,8 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 waistEditor.imageBitmap = tempBitmap;
                 waistEditor.activity = activity;
                 waistEditor.scaleImageView = scaleImage4;
-                waistEditor.closeImage = (ImageView) activity.findViewById(R.id.image_view_close);
-                waistEditor.saveImage = (ImageView) activity.findViewById(R.id.image_view_save);
+                waistEditor.undoButton = (ImageView) activity.findViewById(R.id.image_view_close);
+                waistEditor.redoButton = (ImageView) activity.findViewById(R.id.image_view_save);
                 waistEditor.parentLayout = (ConstraintLayout) activity.findViewById(R.id.page);
                 waistEditor.controlPanel = (LinearLayout) activity.findViewById(R.id.seekbarWithTwoIcon);
                 
@@ -509,8 +509,8 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 
                 activity.closeButton.setOnClickListener(waistEditor);
                 activity.saveButton.setOnClickListener(waistEditor);
-                waistEditor.closeImage.setOnClickListener(waistEditor);
-                waistEditor.saveImage.setOnClickListener(waistEditor);
+                waistEditor.undoButton.setOnClickListener(waistEditor);
+                waistEditor.redoButton.setOnClickListener(waistEditor);
                 activity.seekBar.setOnTouchListener(new ModeTouchListener(waistEditor, 3));
                 
                 ((TextView) activity.findViewById(R.id.nameOfTool)).setText(activity.getResources().getString(R.string.waist));
