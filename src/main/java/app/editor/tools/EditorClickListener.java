@@ -1,6 +1,6 @@
 package app.editor.tools;
 
-import app.editor.listeners.FilterTask;
+import app.editor.listeners.ApplyFilterTask;
 import app.editor.listeners.EditorTask;
 
 import android.content.Intent;
@@ -60,7 +60,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.saveControl.setVisibility(View.GONE);
                                     activity.slideUp(activity.stickerPanel);
                                     activity.slideUp(activity.filterPanel);
-                                    activity.refreshState();
+                                    activity.scheduleRefresh();
                                     break;
                                 case 12:
                                     activity.topBar.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     // hold at least six items or this throws
                                     // IndexOutOfBoundsException.
                                     String filterConfig = MessageFormat.format((String) x.payload, new Object[]{""+((OverlayItem) x.items.get(0)).heightRatio,""+((OverlayItem) x.items.get(1)).heightRatio,""+((OverlayItem) x.items.get(2)).heightRatio,""+((OverlayItem) x.items.get(3)).heightRatio,""+((OverlayItem) x.items.get(4)).heightRatio, ((OverlayItem) x.items.get(5)).heightRatio});
-                                    ((ImageGLSurfaceView) filterWithConfig.glView).setFilterWithConfig(filterConfig);
+                                    ((ImageGLSurfaceView) filterWithConfig.glSurfaceView).setFilterWithConfig(filterConfig);
                                     androidx.constraintlayout.widget.ConstraintSet builder = new androidx.constraintlayout.widget.ConstraintSet();
                                     builder.clone(activity.rootLayout);
                                     builder.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
@@ -105,7 +105,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.saveControl.setVisibility(View.GONE);
                                     break;
                                 case 15:
-                                    new FilterTask(activity).execute(new Void[0]);
+                                    new ApplyFilterTask(activity).execute(new Void[0]);
                                     activity.saveControl.setVisibility(View.GONE);
                                     break;
                             }
@@ -132,7 +132,7 @@ public final class EditorClickListener implements View.OnClickListener {
                     activity.slideUp(activity.textSaveLayout);
                     activity.textPanel.setVisibility(View.VISIBLE);
                     activity.saveControl.setVisibility(View.GONE);
-                    activity.refreshState();
+                    activity.scheduleRefresh();
                 }
             } else {
                 // Hand the current bitmap over to the mirror screen.
@@ -147,8 +147,8 @@ public final class EditorClickListener implements View.OnClickListener {
         } else {
             activity.setupPaintTools();
             activity.resetPanels();
-            activity.brushState.setBusy(true);
-            activity.maskView.setVisibility(View.VISIBLE);
+            activity.brushState.setBrushEnabled(true);
+            activity.confirmPanel.setVisibility(View.VISIBLE);
             activity.slideDown(activity.toolsRecycler);
             activity.slideUp(activity.paintPanel);
             activity.saveControl.setVisibility(View.GONE);
@@ -160,14 +160,14 @@ public final class EditorClickListener implements View.OnClickListener {
             builder2.connect(activity.photoWrapper.getId(), 4, activity.paintGuideline.getId(), 3);
             builder2.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
             builder2.applyTo(activity.rootLayout);
-            ((EditorItems.BrushDrawingView) activity.brushState.drawingView).setDrawMode(1);
-            // The same three connections used for rootLayout above are applied to maskView, so
-            // both are bounded by leftView and pickerView.
+            ((EditorItems.BrushDrawingView) activity.brushState.brushView).setDrawMode(1);
+            // The same three connections used for photoWrapper above are applied to confirmPanel,
+            // so both sit between the root's sides and the paint guideline.
             androidx.constraintlayout.widget.ConstraintSet builder3 = new androidx.constraintlayout.widget.ConstraintSet();
             builder3.clone(activity.rootLayout);
-            builder3.connect(activity.maskView.getId(), 1, activity.rootLayout.getId(), 1);
-            builder3.connect(activity.maskView.getId(), 4, activity.paintGuideline.getId(), 3);
-            builder3.connect(activity.maskView.getId(), 2, activity.rootLayout.getId(), 2);
+            builder3.connect(activity.confirmPanel.getId(), 1, activity.rootLayout.getId(), 1);
+            builder3.connect(activity.confirmPanel.getId(), 4, activity.paintGuideline.getId(), 3);
+            builder3.connect(activity.confirmPanel.getId(), 2, activity.rootLayout.getId(), 2);
             builder3.applyTo(activity.rootLayout);
         }
         // This runs after every branch, so no sticker stays selected whichever tool was opened.

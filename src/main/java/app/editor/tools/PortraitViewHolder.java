@@ -38,20 +38,20 @@ public final class PortraitViewHolder extends RecyclerView.ViewHolder implements
         photoEditorAdapter.selectedPosition = getAdapterPosition();
         // Both the old and the new row are redrawn, so the previous selection border clears and
         // the new one shows.
-        photoEditorAdapter.refreshItem(oldSelected);
-        photoEditorAdapter.refreshItem(photoEditorAdapter.selectedPosition);
+        photoEditorAdapter.notifyItemChanged(oldSelected);
+        photoEditorAdapter.notifyItemChanged(photoEditorAdapter.selectedPosition);
 
         PortraitActivity activity = (PortraitActivity) photoEditorAdapter.entries;
         int position = getAdapterPosition();
 
         // Each art name maps to two assets. For name "x", "art/x_f.webp" goes on styleDripView,
         // and "art/x_b.webp" becomes selectedBitmap on backgroundDripView.
-        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_f.webp");
-        Bitmap bitmap2 = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.artNames).get(position) + "_b.webp");
+        Bitmap bitmap = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.source).get(position) + "_f.webp");
+        Bitmap bitmap2 = BitmapUtils.loadAssetBitmap(activity, "art/" + ((ArrayList) activity.frameAdapter.source).get(position) + "_b.webp");
 
         // Both bitmaps are loaded before this check. For "none", only selectedBitmap is cleared,
         // and both views keep their previous images.
-        if ("none".equals(((ArrayList) activity.frameAdapter.artNames).get(position))) {
+        if ("none".equals(((ArrayList) activity.frameAdapter.source).get(position))) {
             activity.selectedBitmap = null;
         } else {
             activity.selectedBitmap = bitmap2;
