@@ -5,7 +5,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavoriteCallback
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideUiContinuation
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler
 import app.gallery.listeners.GalleryClickListener
-import app.gallery.media.ModeCheck
+import helpers.PermissionChecks as ModeCheck
 import app.gallery.utils.CursorUtil
 import app.gallery.utils.CursorUtil.CursorColumns.hideView
 import app.gallery.utils.CursorUtil.CursorColumns.showView
@@ -130,7 +130,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
         if (selected.isEmpty()) {
             clearSelection()
         } else {
-            (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite).text =
+            (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite)!!.text =
                 "${selected.size} selected"
         }
 
@@ -149,7 +149,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
         if (selected.isEmpty()) {
             clearSelection()
         } else {
-            (activity as HideActivity).findViewById<TextView>(R.id.tvHide).text = "${selected.size} selected"
+            (activity as HideActivity).findViewById<TextView>(R.id.tvHide)!!.text = "${selected.size} selected"
         }
 
         notifyDataSetChanged()
@@ -165,7 +165,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
         if (selected.isEmpty()) {
             clearSelection()
         } else {
-            (activity as RecycleBinAct).findViewById<TextView>(R.id.tvRecycleTital).text = "${selected.size} selected"
+            (activity as RecycleBinAct).findViewById<TextView>(R.id.tvRecycleTital)!!.text = "${selected.size} selected"
         }
 
         notifyDataSetChanged()
@@ -222,7 +222,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
             model as Any
         ))
 
-        binding.rootCard.setOnLongClickListener(MenuLongClickListener(this, 0, model))
+        binding.rootCard.setOnLongClickListener(BlurTouchListener(this, 0, model))
     }
 
     @SuppressLint("UseKtx")
@@ -274,7 +274,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
             model as Any
         ))
 
-        binding.rootCard.setOnLongClickListener(MenuLongClickListener(this, 1, model))
+        binding.rootCard.setOnLongClickListener(BlurTouchListener(this, 1, model))
     }
 
     private fun bindHide(holder: VideoViewHolder, model: HideMediaModel) {
@@ -325,7 +325,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
             model as Any
         ))
 
-        binding.rootCard.setOnLongClickListener(MenuLongClickListener(this, 3, model))
+        binding.rootCard.setOnLongClickListener(BlurTouchListener(this, 3, model))
     }
 
     /**
@@ -369,13 +369,13 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
                     selected.clear()
                     clearSelection()
                 } else {
-                    (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite).text =
+                    (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite)!!.text =
                         "Favourite"
                     selected.clear()
 
                     selected.addAll(items)
 
-                    (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite).text =
+                    (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite)!!.text =
                         "${selected.size} selected"
                     ViewUtils.logDebug("22", "allItems: ${items.size}")
                     (activity as FavoriteAct).setSelectionMode(true)
@@ -393,7 +393,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
                 } else {
                     selected.clear()
                     selected.addAll(items)
-                    (activity as HideActivity).findViewById<TextView>(R.id.tvHide).text =
+                    (activity as HideActivity).findViewById<TextView>(R.id.tvHide)!!.text =
                         "${selected.size} selected"
                     ViewUtils.logDebug("22", "allItems: ${items.size}")
                     (activity as HideActivity).setSelectionMode(true)
@@ -448,7 +448,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
 
                 }
                 notifyRecycleItems()
-                (activity as RecycleBinAct).findViewById<TextView>(R.id.tvRecycleTital).text =
+                (activity as RecycleBinAct).findViewById<TextView>(R.id.tvRecycleTital)!!.text =
                     "${selected.size} selected"
             }
             1 -> {
@@ -462,7 +462,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
                     clearSelection()
                 }
                 notifyFavouriteItems()
-                (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite).text =
+                (activity as FavoriteAct).findViewById<TextView>(R.id.tvTitleFavourite)!!.text =
                     "${selected.size} selected"
             }
 
@@ -477,7 +477,7 @@ class ActivityMenuHost : ImageAdapter<ItemHolder> {
                     clearSelection()
                 }
                 notifyHideItems()
-                (activity as HideActivity).findViewById<TextView>(R.id.tvHide).text =
+                (activity as HideActivity).findViewById<TextView>(R.id.tvHide)!!.text =
                     "${selected.size} selected"
             }
         }

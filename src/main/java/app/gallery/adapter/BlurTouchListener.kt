@@ -32,24 +32,22 @@ class BlurTouchListener(
         // pair throws ClassCastException when the long press happens.
         when (type) {
             0 -> {
-                val adapter = owner as SelectableMediaAdapter
+                val adapter = owner as ActivityMenuHost
                 val media = item as DeleteMediaModel
                 val act = adapter.activity as RecycleBinAct
                 // The host screen switches to selection mode before the adapter does, and the
                 // callback is notified last.
                 act.setSelectionMode(true)
-                adapter.startSelectionMode()
-                adapter.toggleDeletedSelection(media)
-                (adapter.selectionCallback as RecycleBinActionHandler).invoke(true)
+                adapter.toggleRecycleSelection(media)
+                (adapter.callback as RecycleBinActionHandler).invoke(true)
             }
             1 -> {
-                val adapter = owner as SelectableMediaAdapter
+                val adapter = owner as ActivityMenuHost
                 val media = item as FavouriteMediaModel
                 val act = adapter.activity as FavoriteAct
                 act.setSelectionMode(true)
-                adapter.startSelectionMode()
                 adapter.toggleFavouriteSelection(media)
-                (adapter.selectionCallback as FavoriteCallback).invoke(true)
+                (adapter.callback as FavoriteCallback).invoke(true)
             }
             2 -> {
                 val adapter = owner as AlbumAdapter
@@ -63,13 +61,12 @@ class BlurTouchListener(
                 adapter.selectionCallback.onSelectionChanged(true)
             }
             3 -> {
-                val adapter = owner as SelectableMediaAdapter
+                val adapter = owner as ActivityMenuHost
                 val media = item as HideMediaModel
                 val activity = adapter.activity as HideActivity
                 activity.setSelectionMode(true)
-                adapter.startSelectionMode()
-                adapter.toggleHiddenSelection(media)
-                (adapter.selectionCallback as HideUiContinuation).invoke(true)
+                adapter.toggleHideSelection(media)
+                (adapter.callback as HideUiContinuation).invoke(true)
             }
             4 -> {
                 val adapter = owner as PictureAdapter

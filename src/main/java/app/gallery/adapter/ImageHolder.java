@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-import app.ui.items.FooterBinding;
+import app.ui.items.RecycleBinItemBinding;
 
     public final class ImageHolder extends RecyclerView.ViewHolder {
 
         /**
          * The constructor leaves holder unset; callers must assign it before use.
          */
-        public FooterBinding.RecycleBinItemBinding holder;
+        public RecycleBinItemBinding homeImageItemBinding;
 
         public ImageHolder(View itemView) {
             super(itemView);

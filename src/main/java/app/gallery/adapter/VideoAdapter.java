@@ -115,7 +115,7 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
                 ((View) photoViewHolder.holder.selectView).setVisibility(View.GONE);
             }
             ((CardView) photoViewHolder.holder.card).setOnClickListener(new GalleryClickListener(this, 7, videoModel));
-            ((CardView) photoViewHolder.holder.card).setOnLongClickListener(new MenuLongClickListener(this, 6, videoModel));
+            ((CardView) photoViewHolder.holder.card).setOnLongClickListener(new BlurTouchListener(this, 6, videoModel));
         }
     }
 

@@ -3,7 +3,7 @@ package app.gallery.listeners;
 import app.dialog.LoadingDialog;
 import app.gallery.actions.PopupAction;
 import app.gallery.adapter.FolderSelectionAdapter;
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import app.gallery.adapter.MediaSelectHolder;
 import app.gallery.adapter.MediaSelectionAdapter;
 import app.gallery.adapter.VideoPagerAdapter;
@@ -89,7 +89,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                MediaListAdapter binAdapter = (MediaListAdapter) target;
+                ActivityMenuHost binAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", binAdapter);
                 DeleteMediaModel deleteItem = (DeleteMediaModel) item;
 
@@ -121,7 +121,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                MediaListAdapter favouriteAdapter = (MediaListAdapter) target;
+                ActivityMenuHost favouriteAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", favouriteAdapter);
                 FavouriteMediaModel favouriteItem = (FavouriteMediaModel) item;
 
@@ -170,7 +170,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                MediaListAdapter hideAdapter = (MediaListAdapter) target;
+                ActivityMenuHost hideAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", hideAdapter);
                 HideMediaModel hideItem = (HideMediaModel) item;
 

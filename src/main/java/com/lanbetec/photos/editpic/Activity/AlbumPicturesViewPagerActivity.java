@@ -34,8 +34,8 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.Model.MediaModel;
 
-import app.media.SharedData;
-import app.media.DbHolder;
+import app.media.FavoriteMediaDao;
+import app.media.HideMediaDao;
 import app.media.ActionContext;
 
 import java.util.ArrayList;
@@ -63,12 +63,12 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public int slideshowInterval = 1;
     public Timer slideshowTimer;
     public boolean isSlideshowVisible;
-    public DbHolder adHelper;
+    public HideMediaDao adHelper;
     public ActionContext preferences;
     public DeleteMediaModel deleteMediaModel;
     public HideMediaModel hideMediaModel;
     public FavouriteMediaModel favouriteMediaModel;
-    public SharedData sharedData;
+    public FavoriteMediaDao sharedData;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,7 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.R;
 
-import dao.FavoriteDao;
+import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
 import app.media.MediaDao;
 
@@ -66,7 +66,7 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
     public int currentPosition = START_PAGE + 1;
 
 
-    public FavoriteDao favoriteDao;
+    public FavoriteMediaDao favoriteDao;
 
     public boolean slideshowActive = false;
     public int slideshowSeconds = 1;

@@ -259,7 +259,7 @@ public final class HideViewPagerActivity extends BaseActivity {
                                                                             }
                                                                             // mediaDatabase is non-null here on both paths:
                                                                             // either it was already set, or it was just built.
-                                                                            this.mediaDao = mediaDatabase.getMediaDao();
+                                                                            this.mediaDao = mediaDatabase.getHideMediaDao();
                                                                             HideViewPagerBinding hideViewPagerBinding3 = this.binding;
                                                                             if (hideViewPagerBinding3 == null) {
                                                                                 Intrinsics2.throwUninitialized("binding");

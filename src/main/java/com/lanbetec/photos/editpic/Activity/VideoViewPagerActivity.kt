@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import options.ImageLoadOptions
 import app.viewmodel.MediaViewModel
-import store.PlaybackState
+import app.media.FavoriteMediaDao
 import store.PreferenceStore
 import utils.Utils
 
@@ -31,7 +31,7 @@ class VideoViewPagerActivity : BaseActivity() {
     lateinit var binding: ActivityVideoviewPagerBinding
     lateinit var pagerAdapter: VideoPagerAdapter
     lateinit var preferenceStore: PreferenceStore
-    lateinit var playbackState: PlaybackState
+    lateinit var playbackState: FavoriteMediaDao
     var deleteMediaModel: DeleteMediaModel? = null
     lateinit var hideMediaModel: HideMediaModel
     lateinit var viewModel: MediaViewModel

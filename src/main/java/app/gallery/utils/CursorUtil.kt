@@ -1,0 +1,26 @@
+package app.gallery.utils
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.lanbetec.photos.editpic.R
+
+/** List-cell helpers of the bin, favourites and hidden grids. */
+object CursorUtil {
+    object CursorColumns {
+        /** Loads the file at [path] into [view], with the ripple colour while loading or on error. */
+        fun loadThumbnail(view: ImageView, context: Context, path: String?) {
+            Glide.with(context).load(path).placeholder(R.color.ripple_color).error(R.color.ripple_color)
+                .centerCrop().into(view)
+        }
+
+        fun View.showView() {
+            visibility = View.VISIBLE
+        }
+
+        fun View.hideView() {
+            visibility = View.GONE
+        }
+    }
+}
