@@ -14,8 +14,8 @@ public class MediaRepository {
         this.context = context.getApplicationContext();
     }
 
-    /** The date header of an item, from MediaStore's date_added (seconds). */
-    public static String formatDate(MediaRepository repository, long dateAddedSeconds) {
-        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(dateAddedSeconds * 1000));
+    /** The date header of an item, from its date added in milliseconds (the page loaders' date_added * 1000). */
+    public static String formatDate(MediaRepository repository, long dateAddedMillis) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(dateAddedMillis));
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import ActionHelpers.MediaRepository
-import RUa7DpQTnTbEf84LMviiYOLLa3oAJV.gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2
+import kotlinx.coroutines.Dispatchers
 import android.os.Build
 import app.gallery.media3.MediaPageLoader
 import app.gallery.media3.PermissionMediaPageLoader
@@ -9,10 +9,13 @@ import app.gallery.models.HeaderItem
 import app.gallery.models.MediaItem
 import com.lanbetec.photos.editpic.Model.MediaModel
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.MutableLiveData
+import com.lanbetec.photos.editpic.Model.MediaListItem
 
 class GalleryViewModel(
     private val repository: MediaRepository,
-    private val loading: Loading
+    private val loading: MutableLiveData<List<MediaListItem>>
 ) {
 
     suspend fun refresh() {
@@ -21,13 +24,13 @@ class GalleryViewModel(
         // arguments.
         val initMedia: List<MediaModel> = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             withContext(
-                gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX,
-                PermissionMediaPageLoader(repository, 0, 10_000_000)
+                Dispatchers.IO,
+                PermissionMediaPageLoader(repository, 0, 10_000_000, null) as suspend CoroutineScope.() -> List<MediaModel>
             )
         } else {
             withContext(
-                gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX,
-                MediaPageLoader(repository, 0, 10_000_000)
+                Dispatchers.IO,
+                MediaPageLoader(repository, 0, 10_000_000, null) as suspend CoroutineScope.() -> List<MediaModel>
             )
         }
 
@@ -40,18 +43,18 @@ class GalleryViewModel(
             }
 
         // The first range is published before the second load starts.
-        loading.update(initItems)
+        loading.postValue(initItems)
 
         // Load the next range and merge it with the first one, dropping duplicate media ids.
         val fullMedia: List<MediaModel> = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             withContext(
-                gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX,
-                PermissionMediaPageLoader(repository, 10_000_000, 10_000_000)
+                Dispatchers.IO,
+                PermissionMediaPageLoader(repository, 10_000_000, 10_000_000, null) as suspend CoroutineScope.() -> List<MediaModel>
             )
         } else {
             withContext(
-                gtDwEQacTbQSYvSoU7JTKw9LFnMRb1_2.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX,
-                MediaPageLoader(repository, 10_000_000, 10_000_000)
+                Dispatchers.IO,
+                MediaPageLoader(repository, 10_000_000, 10_000_000, null) as suspend CoroutineScope.() -> List<MediaModel>
             )
         }
 
@@ -63,6 +66,6 @@ class GalleryViewModel(
                 listOf(HeaderItem(date)) + list.map(::MediaItem)
             }
 
-        loading.update(merged)
+        loading.postValue(merged)
     }
 }

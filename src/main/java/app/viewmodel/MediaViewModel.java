@@ -26,10 +26,10 @@ public final class MediaViewModel extends ViewModel {
     }
 
     /**
-     * Runs RefreshListJob in viewModelScope on AdUnitIds.pool, so the job is cancelled when the
+     * Runs the refresh (GalleryViewModel: first range, then the merged full list) in viewModelScope on AdUnitIds.pool, so the job is cancelled when the
      * ViewModel is cleared.
      */
     public final void refresh() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), AdUnitIds.pool, new RefreshListJob(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), AdUnitIds.pool, (scope, continuation) -> new GalleryViewModel(repository, loading).refresh((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

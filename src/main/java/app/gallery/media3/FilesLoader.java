@@ -72,15 +72,15 @@ public final class FilesLoader extends SuspendLambda implements Function2 {
                         mimeType = "";
                     }
                     long size = cursor.getLong(sizeColumn);
-                    // Unlike the video loader, date_added is kept in seconds, and that same value
-                    // goes to formatDate.
+                    // Unlike the video loader, date_added is kept in seconds; formatDate takes
+                    // milliseconds.
                     long dateAdded = cursor.getLong(dateColumn);
                     // A null mime type was turned into "", so such rows count as not video.
                     // "video/mp4" gives true.
                     boolean isVideo = Strings.contains(mimeType, "video");
                     // A null path becomes "" so the model never receives null.
                     String filePath = path == null ? "" : path;
-                    media.add(new MediaModel(0L, id, name, filePath, mimeType, size, dateAdded, isVideo, MediaRepository.formatDate(host, dateAdded), false, false, 1537, null));
+                    media.add(new MediaModel(0L, id, name, filePath, mimeType, size, dateAdded, isVideo, MediaRepository.formatDate(host, dateAdded * 1000), false, false, 1537, null));
                     i++;
                 }
             } catch (Throwable e) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import CoroutineSingletons.KotlinUtils;
 
-import utils.MimeUtils;
+import StringUtils.Strings;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class MediaPageLoader extends SuspendLambda implements Function2 {
                         long j2 = query.getLong(columnIndexOrThrow5);
                         // date_added is stored in seconds
                         long j3 = query.getLong(columnIndexOrThrow6) * 1000;
-                        arrayList.add(new MediaModel(0L, j, string, string2, string3, j2, j3, MimeUtils.isVideo(string3, "video"), MediaRepository.formatDate(mediaHelpers2, j3), false, false, 1537, null));
+                        arrayList.add(new MediaModel(0L, j, string, string2, string3, j2, j3, Strings.contains(string3, "video"), MediaRepository.formatDate(mediaHelpers2, j3), false, false));
                         i++;
                     }
                 } catch (Throwable th) {

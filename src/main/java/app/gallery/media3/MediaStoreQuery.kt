@@ -2,7 +2,7 @@ package app.gallery.media3
 
 import android.provider.MediaStore
 import com.lanbetec.photos.editpic.Model.MediaModel
-import data.FlipImageHolder
+import bucket.BucketRepository as FlipImageHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 class MediaStoreQuery(

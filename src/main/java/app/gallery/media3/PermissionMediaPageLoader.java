@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import ListUtils.BorderAdapter;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetec.photos.editpic.Model.MediaModel;
 
@@ -24,11 +24,11 @@ import DeleteBase.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import Guard.DbHolder;
+import Guard.Intrinsics2;
 
 import CoroutineSingletons.KotlinUtils;
 
-import utils.MimeUtils;
+import StringUtils.Strings;
 
 import java.util.ArrayList;
 
@@ -56,18 +56,17 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
             int i = 0;
             String[] strArr = {"_id", "_display_name", "mime_type", "_size", "date_added"};
             String[] strArr2 = {String.valueOf(1), String.valueOf(3)};
-            // Below API 29 the read permission is checked first. Without it the result is
-            // BorderAdapter.UNAVAILABLE rather than a list, so callers must handle both result
-            // types.
+            // Below API 29 the read permission is checked first. Without it the result is an
+            // empty list.
             if (Build.VERSION.SDK_INT < 29) {
                 MediaRepository mediaHelpers = this.this$0;
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (ContextCompat.checkSelfPermission(mediaHelpers.context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    return BorderAdapter.UNAVAILABLE;
+                    return CollectionsKt.emptyList();
                 }
             }
             MediaRepository mediaHelpers2 = this.this$0;
-            Activity activity = mediaHelpers2.context;
+            android.content.Context activity = mediaHelpers2.context;
             ContentResolver contentResolver = activity.getContentResolver();
             Uri contentUri = MediaStore.Files.getContentUri("external");
             Cursor query = contentResolver.query(contentUri, strArr, "media_type IN (?, ?)", strArr2, "date_added DESC");
@@ -105,8 +104,8 @@ public final class PermissionMediaPageLoader extends SuspendLambda implements Fu
                             // date_added is stored in seconds
                             long j3 = cursor.getLong(columnIndexOrThrow5) * 1000;
                             Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), j);
-                            DbHolder.checkNotNullExpressionValue("withAppendedId(...)", withAppendedId);
-                            arrayList.add(new MediaModel(0L, j, string, withAppendedId.toString(), string2, j2, j3, MimeUtils.isVideo(string2, "video"), MediaRepository.formatDate(mediaHelpers3, j3), false, false, 1537, null));
+                            Intrinsics2.checkNotNullExpressionValue("withAppendedId(...)", withAppendedId);
+                            arrayList.add(new MediaModel(0L, j, string, withAppendedId.toString(), string2, j2, j3, Strings.contains(string2, "video"), MediaRepository.formatDate(mediaHelpers3, j3), false, false));
                             i3++;
                         }
                     }
