@@ -1,6 +1,6 @@
 package app.gallery.listeners;
 
-import app.dialog.LoadingDialog;
+import dialog.MediaConfirmDialog;
 import app.gallery.actions.PopupAction;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.adapter.ActivityMenuHost;
@@ -20,7 +20,7 @@ import app.gallery.selections.MediaSelection;
 import app.gallery.selections.SelectionState;
 import app.gallery.util.CursorColumns;
 import app.prompt.PromptController;
-import app.ui.items.FooterLayoutBinding;
+import app.ui.items.LayoutBinding;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -382,7 +382,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // 101 selections where two share a path leave 100 unique entries, which pass.
                     // 101 unique entries show the toast and start nothing.
                     if (uniqueList.size() <= 100) {
-                        new LoadingDialog(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
+                        new MediaConfirmDialog(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
 
                     } else {
                         String str2 = videoDetailFrag.getString(R.string.max_selection_limit_is_100);
@@ -395,7 +395,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             default: {
                 RecentsPictureFragment picsFragment = (RecentsPictureFragment) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsFragment);
-                FooterLayoutBinding footerBinding = (FooterLayoutBinding) item;
+                LayoutBinding footerBinding = (LayoutBinding) item;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", footerBinding);
 
                 // Same permission gate as the video branch, but it prompts with AccessState.IMAGE.
@@ -422,7 +422,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // Same rule as the video branch: 100 unique paths pass, and 101 are refused
                     // with a toast.
                     if (uniqueList2.size() <= 100) {
-                        new LoadingDialog(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
+                        new MediaConfirmDialog(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
 
                     } else {
                         CursorColumns.showToast(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), "Max selection limit is 100");

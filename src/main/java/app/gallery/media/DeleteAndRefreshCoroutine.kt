@@ -2,7 +2,7 @@ package app.gallery.media
 
 import android.app.ProgressDialog
 import android.widget.TextView
-import app.ui.items.FooterBinding
+import app.ui.items.LayoutBinding
 import app.viewmodel.MediaViewModel
 import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment
 import com.lanbetec.photos.editpic.R
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun deleteAndRefresh(fragment: RecentsPictureFragment,
-                                     textView: FooterBinding.LayoutBinding,
+                                     textView: LayoutBinding,
                                      items: ArrayList<com.lanbetec.photos.editpic.Model.MediaModel>) {
     val progressDialog = ProgressDialog(fragment.requireContext())
     progressDialog.setMessage(fragment.getString(R.string.deleting_files))
@@ -35,6 +35,6 @@ suspend fun deleteAndRefresh(fragment: RecentsPictureFragment,
     }
     // Clears selection even when nothing was selected.
     fragment.mediaAdapter.clearSelection()
-    (textView.text as TextView).text = fragment.getString(R.string.pictures)
+    (textView.tvSelection as TextView).text = fragment.getString(R.string.pictures)
     (fragment.permissionLazy.value as MediaViewModel).refresh()
 }

@@ -68,8 +68,9 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
     kotlinx.coroutines.CoroutineScope recentsDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
     ArrayList recentsList = (ArrayList) second;
     RecentsPictureFragment recentsFragment = (RecentsPictureFragment) owner;
-    HidePicturesBinding recentsBinding = (HidePicturesBinding) first;
-    FileOps.CoroutineLauncher.launch(recentsDispatcher, null, new RecentsPictureJob(recentsFragment, recentsBinding, recentsList, null), 3);
+    app.ui.items.LayoutBinding recentsBinding = (app.ui.items.LayoutBinding) first;
+    FileOps.CoroutineLauncher.launch(recentsDispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            DeleteAndRefreshCoroutineKt.deleteAndRefresh(recentsFragment, recentsBinding, recentsList, (kotlin.coroutines.Continuation) continuation), 3);
     return companion;
     case 2:
         // Here the incoming value is the folder the user picked, not a Boolean. Any other type
