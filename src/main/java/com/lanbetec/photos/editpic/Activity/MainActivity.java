@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.databinding.ActivityMainBinding;
 
+import footerbinding.BottomSheetViews;
+
 /**
  * The main screen: the pictures and albums tabs above one fragment container (framecontainer),
  * and the menu. The tabs' fragments and the menu (AlbumBottomSheet) come into the build with
@@ -19,6 +21,8 @@ import com.lanbetec.photos.editpic.databinding.ActivityMainBinding;
  */
 public class MainActivity extends BaseActivity {
     public ActivityMainBinding binding;
+    /** The tab bar and menu button as AlbumBottomSheet (0 photos, 1 albums, 2 menu) drives them. */
+    public BottomSheetViews tabs;
     /** The pattern screen in front of the hidden media (MediaActionHandler 6); it goes on itself. */
     public final ActivityResultLauncher patternLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
@@ -32,6 +36,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        tabs = BottomSheetViews.bind(binding.root);
         binding.title.setOnClickListener(v -> openRecents());
         binding.subtitle.setOnClickListener(v -> openAlbums());
     }
