@@ -1,8 +1,14 @@
 package ActionHelpers;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.lanbetec.photos.editpic.R;
+
 /**
  * View binding used under one name for two layouts: the videos tab (fragment_videos, filled by
- * AllVideosFragment.onCreateView) and the album photo viewer's views.
+ * AllVideosFragment.onCreateView) and the photo viewers' views (album_pictures_view_pager, from
+ * inflate).
  */
 public final class AlbumPicturesViewPagerBinding {
     // fragment_videos
@@ -26,4 +32,33 @@ public final class AlbumPicturesViewPagerBinding {
     public Object shimmerLayout;
     public Object titleText;
     public Object viewPager;
+    // photos-tab viewer (same layout)
+    public Object root;
+    public Object container;
+    public Object shareIcon;
+    public Object favouriteIcon;
+    public Object deleteIcon;
+    public Object hideIcon;
+    public Object infoIcon;
+
+    /** The photo viewer's layout, its views in the viewer fields. */
+    public static AlbumPicturesViewPagerBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.album_pictures_view_pager, null, false);
+        AlbumPicturesViewPagerBinding binding = new AlbumPicturesViewPagerBinding();
+        binding.root = root;
+        binding.viewPager = root.findViewById(R.id.viewerPager);
+        binding.container = root.findViewById(R.id.viewerTopBar);
+        binding.backButton = root.findViewById(R.id.ivViewerBack);
+        binding.titleText = root.findViewById(R.id.tvViewerTitle);
+        binding.bottomBar = root.findViewById(R.id.viewerBottomBar);
+        binding.shareIcon = root.findViewById(R.id.ivViewerShare);
+        binding.favouriteIcon = root.findViewById(R.id.ivViewerFavourite);
+        binding.actionIcon = root.findViewById(R.id.ivViewerEdit);
+        binding.deleteIcon = root.findViewById(R.id.ivViewerDelete);
+        binding.hideIcon = root.findViewById(R.id.ivViewerHide);
+        binding.infoIcon = root.findViewById(R.id.ivViewerInfo);
+        binding.shimmerLayout = root.findViewById(R.id.viewerShimmer);
+        binding.adContainer = root.findViewById(R.id.viewerAdContainer);
+        return binding;
+    }
 }

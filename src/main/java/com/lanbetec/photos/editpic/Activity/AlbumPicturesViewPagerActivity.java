@@ -4,7 +4,7 @@ import ActionHelpers.AlbumPicturesViewPagerBinding;
 
 import common.PermissionChecks;
 
-import FavoriteStore.MediaAdapter;
+import app.gallery.adapter.MediaAdapter;
 
 import FileOps.CoroutineLauncher;
 import FileOps.AdUnitIds;
