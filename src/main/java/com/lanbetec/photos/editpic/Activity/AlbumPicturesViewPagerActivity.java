@@ -2,7 +2,7 @@ package com.lanbetec.photos.editpic.Activity;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
 
-import common.PermissionChecks;
+import helpers.PermissionChecks;
 
 import app.gallery.adapter.MediaAdapter;
 
@@ -11,7 +11,7 @@ import FileOps.AdUnitIds;
 
 import actions.ActivityActions;
 
-import ads.BannerAds;
+import DelayedRunner.ActivityHelper;
 
 import app.ui.items.BitmapUtils;
 
@@ -45,11 +45,15 @@ import app.di.ServiceLocator;
 
 import sharedholder.Shared;
 
-import ViewerHost.FastScrollOwner;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewerActionLambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ShowMediaStatusKt;
-import ViewerHost.BlurTouchListener;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SlideAdvancer;
 import ViewerHost.BlurScaleListener;
 import ViewerHost.SelectionSource;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.MediaFavoriteToggler;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinLambda;
+import dialog.MediaConfirmDialog;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 public final class AlbumPicturesViewPagerActivity extends BaseActivity {
 
@@ -74,7 +78,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String stringPref = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        PermissionChecks.setAppLanguage(this, stringPref);
+        PermissionChecks.setLanguage(this, stringPref);
         AlbumPicturesViewPagerBinding inflate = AlbumPicturesViewPagerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView((RelativeLayout) inflate.root);
@@ -89,9 +93,9 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         this.currentPosition = Shared.position;
         // These are empty records. Only their media fields are filled below, from the item at
         // currentPosition when the screen opens.
-        this.deleteMediaModel = new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
-        this.hideMediaModel = new HideMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, 1023, null);
-        this.favouriteMediaModel = new FavouriteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, false, 2047, null);
+        this.deleteMediaModel = new DeleteMediaModel();
+        this.hideMediaModel = new HideMediaModel();
+        this.favouriteMediaModel = new FavouriteMediaModel();
 
         Intent intent = getIntent();
         this.isSlideshow = intent != null && intent.getExtras() != null && intent.getExtras().getBoolean("slideshow", false);
@@ -152,20 +156,20 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         ArrayList mediaList2 = this.mediaList;
         setupViewPager(this.currentPosition, mediaList2);
 
-        ((ImageView) binding.backButton).setOnClickListener(new BlurTouchListener(this, 0));
+        ((ImageView) binding.backButton).setOnClickListener(v -> new ViewerActionLambda(this, 3).invoke());
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", 0);
         sharedPreferences.edit();
         // If no banner id has been saved, "ca" is passed to the ad loader.
         String bannerId = sharedPreferences.getString("admbannerid", "ca");
-        BannerAds.loadBanner((FrameLayout) binding.adContainer, this, (ShimmerFrameLayout) binding.shimmerLayout, bannerId);
+        ActivityHelper.loadBanner((FrameLayout) binding.adContainer, this, (ShimmerFrameLayout) binding.shimmerLayout, bannerId);
         BitmapUtils infoPanel = (BitmapUtils) binding.infoPanel;
-        AppUtils.ViewUtils.contentSetter(infoPanel.favouriteButton, new BlurScaleListener(this, 0));
-        ((BitmapUtils) binding.infoPanel).infoButton.setOnClickListener(new BlurTouchListener(this, 1));
-        AppUtils.ViewUtils.contentSetter(infoPanel.deleteIcon, new BlurScaleListener(this, 1));
-        AppUtils.ViewUtils.contentSetter((ImageView) binding.mediaImage, SelectionSource.activity);
-        AppUtils.ViewUtils.contentSetter((ImageView) binding.actionIcon, new ViewerHost.ImageClickListener(this, binding, 0));
-        AppUtils.ViewUtils.contentSetter(infoPanel.toolButton, new ViewerHost.ImageClickListener(this, binding, 1));
-        AppUtils.ViewUtils.contentSetter(infoPanel.infoView, new BlurScaleListener(this, 2));
+        ToastUtils.setOnClick(infoPanel.favouriteButton, () -> CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new MediaFavoriteToggler(this, mediaList.get(currentPosition), currentPosition).invoke((kotlin.coroutines.Continuation) continuation), 3));
+        ((BitmapUtils) binding.infoPanel).infoButton.setOnClickListener(v -> new ViewerActionLambda(this, 1).invoke());
+        ToastUtils.setOnClick(infoPanel.deleteIcon, () -> new MediaConfirmDialog(this, false, new RecycleBinLambda(binding, this)));
+        ToastUtils.setOnClick((ImageView) binding.mediaImage, SelectionSource.activity);
+        ToastUtils.setOnClick((ImageView) binding.actionIcon, new ViewerActionLambda(this, 0));
+        ToastUtils.setOnClick(infoPanel.toolButton, new ViewerActionLambda(this, 2));
+        ToastUtils.setOnClick(infoPanel.infoView, new BlurScaleListener(this, 2));
         ActivityActions.runAction(this, new BlurScaleListener(this, 3));
         if (isSlideshow) {
             // isSlideshowVisible starts out false, so starting a slideshow always sets it to true.
@@ -181,7 +185,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
             // an interval of 3 gives 3000 ms. The 1000L makes the multiplication use long
             // arithmetic. Timer needs a positive period, so an interval of 0 or below throws here.
             // Timer tasks run on the timer's own thread, not the UI thread.
-            slideshowTimer.schedule(new FastScrollOwner(this, 0), 0L, slideshowInterval * 1000L);
+            slideshowTimer.schedule(new java.util.TimerTask() { public void run() { runOnUiThread(new SlideAdvancer(AlbumPicturesViewPagerActivity.this, 1)); } }, 0L, slideshowInterval * 1000L);
         }
     }
 
@@ -195,7 +199,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
             ((ViewPager2) binding.viewPager).setVisibility(android.view.View.GONE);
             return;
         }
-        MediaAdapter adapter = new MediaAdapter(this, images, new BlurScaleListener(this, 4));
+        MediaAdapter adapter = new MediaAdapter(this, images, new ViewerActionLambda(this, 4));
         this.mediaAdapter = adapter;
 
         ((ViewPager2) binding.viewPager).setAdapter(adapter);
