@@ -36,7 +36,6 @@ import cursorutil.CursorColumns;
 
 import app.media.MediaDao;
 
-import database.MediaDatabaseCompanion;
 
 import databinding.ActivityPictureBinding;
 
@@ -63,7 +62,7 @@ import reflection.ClassReflection;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import room.RoomFactory;
+import androidx.room.Room;
 
 import sharedholder.Shared;
 
@@ -203,21 +202,21 @@ public final class PictureActivity extends AppCompatActivity {
                                                     recyclerViewPictures, tvAlbumName);
                                             setContentView(root);
 
-                                            MediaDatabaseCompanion companion = MediaDatabase.Companion;
-                                            MediaDatabase database = MediaDatabase.INSTANCE;
+                                            Object companion = MediaDatabase.Companion;
+                                            MediaDatabase database = MediaDatabase.providerHolder;
                                             // A shared database instance is reused; the first
                                             // caller builds it with the application context so it
                                             // does not hold on to this activity.
                                             if (database == null) {
                                                 synchronized (companion) {
                                                     Context applicationContext = getApplicationContext();
-                                                    database = (MediaDatabase) RoomFactory.databaseBuilder(applicationContext,
+                                                    database = (MediaDatabase) Room.databaseBuilder(applicationContext,
                                                             MediaDatabase.class, "media_database")
                                                             .build();
-                                                    MediaDatabase.INSTANCE = database;
+                                                    MediaDatabase.providerHolder = database;
                                                 }
                                             }
-                                            mediaDao = database.mediaDao();
+                                            mediaDao = database.getMediaDao();
                                             new DeleteMediaModel();
                                             CursorColumns.bindAction(this, new PictureActivityAction(this, 0));
 
