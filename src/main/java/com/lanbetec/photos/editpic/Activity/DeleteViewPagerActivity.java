@@ -40,13 +40,12 @@ import bindings.ViewPairBinding;
 
 import app.gallery.selections.SelectionState;
 
-import ads.ActivityHelper;
+import DelayedRunner.ActivityHelper;
 
 import app.emoji.fontloader.ClickDispatcher;
 
-import roomdb.DatabaseCompanion;
 
-import dbfactory.DatabaseFactory;
+import androidx.room.Room;
 
 public final class DeleteViewPagerActivity extends BaseActivity {
     public static final int defaultPosition;
@@ -96,7 +95,7 @@ public final class DeleteViewPagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         MyApplicationClass application = MyApplicationClass.instance;
         String languageCode = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
-        PermissionChecks.setAppLanguage(this, languageCode);
+        PermissionChecks.setLanguage(this, languageCode);
         View view = getLayoutInflater().inflate(R.layout.activity_deleteview_pager, null, false);
 
         // Resolve the layout's views; a missing one ends in the exception below the block.
@@ -207,19 +206,19 @@ public final class DeleteViewPagerActivity extends BaseActivity {
             ActivityHelper.loadBanner(bannerLayout, this, shimmerContainerHome,
                     prefs.getString("admbannerid", "ca"));
             ((ImageView) binding.ivBack).setOnClickListener(new ClickDispatcher(this, 9));
-            DatabaseCompanion companion = MediaDatabase.Companion;
-            MediaDatabase database = MediaDatabase.INSTANCE;
+            Object companion = MediaDatabase.Companion;
+            MediaDatabase database = MediaDatabase.providerHolder;
             // The database is built only when no shared instance exists yet. It is stored in
             // INSTANCE so later callers skip the build.
             if (database == null) {
                 synchronized (companion) {
                     Context applicationContext = getApplicationContext();
-                    database = (MediaDatabase) DatabaseFactory.databaseBuilder(applicationContext,
+                    database = (MediaDatabase) Room.databaseBuilder(applicationContext,
                             MediaDatabase.class, "media_database").build();
-                    MediaDatabase.INSTANCE = database;
+                    MediaDatabase.providerHolder = database;
                 }
             }
-            mediaDao = database.mediaDao();
+            mediaDao = database.getMediaDao();
             ActivityDeleteViewPagerBinding currentBinding = binding;
             ViewUtils.setClickListener((LinearLayout) ((ViewPairBinding) currentBinding.bottomActions).primaryView,
                     new DispatchLambda(this, 6, currentBinding));

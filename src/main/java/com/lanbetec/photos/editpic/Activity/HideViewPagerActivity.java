@@ -12,7 +12,7 @@ import FileOps.AdUnitIds;
 import AppUtils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
-import ads.BannerAdLoader;
+import DelayedRunner.ActivityHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.yiJhUTgzLctMeAw56yjx2QOaVJE8GB;
 
 import bindings.HideViewPagerBinding;
 
-import database.DatabaseBuilder;
+import androidx.room.Room;
 
 import app.media.HideMediaDao;
 
@@ -243,17 +243,17 @@ public final class HideViewPagerActivity extends BaseActivity {
                                                                             // The banner id comes from the "USER PREFS" file and
                                                                             // falls back to the literal default when the key is
                                                                             // unset.
-                                                                            BannerAdLoader.loadBanner(bannerContainer, this, shimmerBanner, sharedPreferences.getString("admbannerid", "ca"));
+                                                                            ActivityHelper.loadBanner(bannerContainer, this, shimmerBanner, sharedPreferences.getString("admbannerid", "ca"));
                                                                             // Create the shared database instance on first use
                                                                             MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
                                                                             if (mediaDatabase == null) {
-                                                                                synchronized (MediaDatabase.LOCK) {
+                                                                                synchronized (MediaDatabase.Companion) {
                                                                                     // Built on the application context, so the shared
                                                                                     // instance does not keep this activity alive after
                                                                                     // it is destroyed.
                                                                                     Context applicationContext = getApplicationContext();
                                                                                     Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-                                                                                    mediaDatabase = (MediaDatabase) DatabaseBuilder.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+                                                                                    mediaDatabase = (MediaDatabase) Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
                                                                                     MediaDatabase.providerHolder = mediaDatabase;
                                                                                 }
                                                                             }
