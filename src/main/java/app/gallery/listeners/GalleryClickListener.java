@@ -1,9 +1,9 @@
 package app.gallery.listeners;
 
-import app.dialog.LoadingDialog;
+import dialog.MediaConfirmDialog;
 import app.gallery.actions.PopupAction;
 import app.gallery.adapter.FolderSelectionAdapter;
-import app.gallery.adapter.MediaListAdapter;
+import app.gallery.adapter.ActivityMenuHost;
 import app.gallery.adapter.MediaSelectHolder;
 import app.gallery.adapter.MediaSelectionAdapter;
 import app.gallery.adapter.VideoPagerAdapter;
@@ -20,7 +20,7 @@ import app.gallery.selections.MediaSelection;
 import app.gallery.selections.SelectionState;
 import app.gallery.util.CursorColumns;
 import app.prompt.PromptController;
-import app.ui.items.FooterLayoutBinding;
+import app.ui.items.LayoutBinding;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -89,7 +89,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                MediaListAdapter binAdapter = (MediaListAdapter) target;
+                ActivityMenuHost binAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", binAdapter);
                 DeleteMediaModel deleteItem = (DeleteMediaModel) item;
 
@@ -121,7 +121,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                MediaListAdapter favouriteAdapter = (MediaListAdapter) target;
+                ActivityMenuHost favouriteAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", favouriteAdapter);
                 FavouriteMediaModel favouriteItem = (FavouriteMediaModel) item;
 
@@ -170,7 +170,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                MediaListAdapter hideAdapter = (MediaListAdapter) target;
+                ActivityMenuHost hideAdapter = (ActivityMenuHost) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", hideAdapter);
                 HideMediaModel hideItem = (HideMediaModel) item;
 
@@ -382,7 +382,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // 101 selections where two share a path leave 100 unique entries, which pass.
                     // 101 unique entries show the toast and start nothing.
                     if (uniqueList.size() <= 100) {
-                        new LoadingDialog(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
+                        new MediaConfirmDialog(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
 
                     } else {
                         String str2 = videoDetailFrag.getString(R.string.max_selection_limit_is_100);
@@ -395,7 +395,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             default: {
                 RecentsPictureFragment picsFragment = (RecentsPictureFragment) target;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsFragment);
-                FooterLayoutBinding footerBinding = (FooterLayoutBinding) item;
+                LayoutBinding footerBinding = (LayoutBinding) item;
                 iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", footerBinding);
 
                 // Same permission gate as the video branch, but it prompts with AccessState.IMAGE.
@@ -422,7 +422,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // Same rule as the video branch: 100 unique paths pass, and 101 are refused
                     // with a toast.
                     if (uniqueList2.size() <= 100) {
-                        new LoadingDialog(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
+                        new MediaConfirmDialog(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
 
                     } else {
                         CursorColumns.showToast(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), "Max selection limit is 100");
