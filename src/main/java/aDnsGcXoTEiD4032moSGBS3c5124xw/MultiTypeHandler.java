@@ -32,6 +32,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.util.TypedValue;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -66,7 +70,6 @@ import com.google.android.gms.internal.ads.zzapy;
 
 import engines.EngineProvider;
 
-import adflags.FlagRegistry;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.ViewCompat;
@@ -95,7 +98,7 @@ import adsources.AdSource;
  * Each method casts target to the one type it works on, so a handler serves only the methods that
  * match what it was built with. Any other call throws ClassCastException.
  */
-public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
+public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, app.editor.listener.EditCallback, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener {
     public int type;
     public Object target;
     public static volatile MultiTypeHandler renderAdapter;
@@ -105,13 +108,13 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         this.target = target;
     }
 
-    public static void loadAd(Context context, adrequests.AdRequestData request, adcallbacks.AdLoadListener listener) {
+    public static void loadAd(Context context, adcore.EditorController request, adload.LoadCallback listener) {
         wx836vKEAiZv09uwqa0nI6YiOxpcZs.RjQkXAwvGPNSvEbSarjWuURht9Es6s(context);
         // The load is queued on the background executor only when both flags are true. Otherwise
         // the loader is built and started within this call.
         if (((Boolean) WiDrmqkKqoJu3zkzfEZMBw1eAXT9IJ.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.UjlvCVLqY1kyU73t5xQUxbhfrXUKjc()).booleanValue()) {
             bNiEhrneNwdQC4ZN9w7MQe1y75yUgI isDupeTask = wx836vKEAiZv09uwqa0nI6YiOxpcZs.Yf2zzDjq16Lzd2iX900pudROpDK4zT;
-            if (((Boolean) FlagRegistry.shared.flags.lookup(isDupeTask)).booleanValue()) {
+            if (((Boolean) flags.PlaybackState.instance.enabled.getValue(isDupeTask)).booleanValue()) {
                 adexecutors.AdExecutors.background.execute(new adtasks.AdLoadTask(context, request, listener, 3, false));
                 return;
             }
@@ -154,7 +157,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     @Override
     public void checkStickers() {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
-        if (photoEditorActivity.stickerView.getStickers().isEmpty()) {
+        if (photoEditorActivity.photoEditorView.getStickers().isEmpty()) {
             photoEditorActivity.getStickerControls().hide();
         }
     }
@@ -271,7 +274,33 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     @Override
     public void onReset(StickerSource store) {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
-        photoEditorActivity.stickerView.addSticker(new stickers.ImageSticker(photoEditorActivity.getApplicationContext(), store));
+        photoEditorActivity.photoEditorView.addSticker(new stickers.ImageSticker(photoEditorActivity.getApplicationContext(), store));
+    }
+
+    @Override
+    public void onReset() {
+        // Mode 6: the text editor closed with no text, so no sticker is added.
+    }
+
+    @Override
+    public void onResult(app.editor.model.EditState editState) {
+        // Mode 6: the edited text becomes a sticker on the photo, drawn at the preview's size in
+        // its colour, over its background box when that is on.
+        PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
+        int width = Math.max(editState.measuredWidth, 1);
+        int height = Math.max(editState.measuredHeight, 1);
+        Bitmap textBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(textBitmap);
+        if (editState.backgroundEnabled) {
+            canvas.drawColor(editState.backgroundColor);
+        }
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(editState.textColor);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, editState.textSize, photoEditorActivity.getResources().getDisplayMetrics()));
+        StaticLayout layout = StaticLayout.Builder.obtain(editState.text, 0, editState.text.length(), paint, width).build();
+        canvas.translate(0.0f, (height - layout.getHeight()) / 2.0f);
+        layout.draw(canvas);
+        photoEditorActivity.photoEditorView.addSticker(new sticker.BitmapSticker(null, textBitmap));
     }
 
     @Override
@@ -398,7 +427,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        View decorView = ((TextFragment) this.target).textDialog.getWindow().getDecorView();
+        View decorView = ((TextFragment) this.target).getDialog().getWindow().getDecorView();
         int i = insets.getSystemWindowInsetLeft();
         int i2 = insets.getSystemWindowInsetRight();
         int i3 = insets.getSystemWindowInsetBottom();

@@ -8,6 +8,13 @@ public final class wx836vKEAiZv09uwqa0nI6YiOxpcZs {
     /** Whether the offline upload database is dropped when storage is cleared. */
     public static final bNiEhrneNwdQC4ZN9w7MQe1y75yUgI TJtgspwlYMjL7yvQiRciavVE5SlkjO = new bNiEhrneNwdQC4ZN9w7MQe1y75yUgI(Boolean.FALSE);
 
+    /** Whether ad loads are queued on the SDK's background executor. */
+    public static final bNiEhrneNwdQC4ZN9w7MQe1y75yUgI Yf2zzDjq16Lzd2iX900pudROpDK4zT = new bNiEhrneNwdQC4ZN9w7MQe1y75yUgI(Boolean.FALSE);
+
+    /** Readies the flags for a context; with nothing served there is nothing to read. */
+    public static void RjQkXAwvGPNSvEbSarjWuURht9Es6s(android.content.Context context) {
+    }
+
     private wx836vKEAiZv09uwqa0nI6YiOxpcZs() {
     }
 }
