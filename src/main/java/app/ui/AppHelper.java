@@ -59,7 +59,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.data.WRUUPf65sfsKbl75fiIRuli9ejggAM_2;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.lanbetec.photos.editpic.R;
 
 import app.widget.compat.MenuItemClickListener;
@@ -82,7 +82,7 @@ import app.touch.BodyToolController;
 import androidx.core.content.ContextCompat;
 import app.crash.ServiceBundle;
 import listener.OnDateChangeListener;
-import app.db.SchemaMigration;
+import androidx.room.migration.Migration;
 import WDETIE1rKSZ09F6lGrQKZJPPTRF79K.DelegatingExecutorService;
 import app.inject.ContextModule;
 import app.menu.MenuModeCallback;
@@ -201,7 +201,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
 
     @Override
     public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager assetManager, String str) {
-        return new WRUUPf65sfsKbl75fiIRuli9ejggAM_2(assetManager, str, 0);
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
 
     @Override
     public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
-        return new com.bumptech.glide.load.data.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2((ContentResolver) this.target, uri, 0);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     @Override
@@ -601,10 +601,10 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
         recyclerView.removeViewAt(index);
     }
 
-    public void addMigrations(SchemaMigration... migrations) {
+    public void addMigrations(Migration... migrations) {
         Intrinsics2.checkNotNull("migrations", migrations);
-        for (SchemaMigration migration : migrations) {
-            int fromVersion = migration.fromVersion;
+        for (Migration migration : migrations) {
+            int fromVersion = migration.startVersion;
             // Migrations are grouped by start version in insertion order, then by end version in
             // sorted order. A second migration with the same start and end replaces the first.
             LinkedHashMap byStart = (LinkedHashMap) this.target;
@@ -615,7 +615,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
                 byStart.put(key, existing);
             }
             TreeMap byEnd = (TreeMap) existing;
-            int toVersion = migration.toVersion;
+            int toVersion = migration.endVersion;
             if (byEnd.containsKey(toVersion)) {
                 Objects.toString(byEnd.get(Integer.valueOf(toVersion)));
                 migration.toString();
