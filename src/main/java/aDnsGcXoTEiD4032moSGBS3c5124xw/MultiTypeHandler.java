@@ -33,6 +33,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.util.TypedValue;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -67,7 +71,6 @@ import com.google.android.gms.internal.ads.zzapy;
 
 import engines.EngineProvider;
 
-import adflags.FlagRegistry;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.ViewCompat;
@@ -106,13 +109,13 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         this.target = target;
     }
 
-    public static void loadAd(Context context, adrequests.AdRequestData request, adcallbacks.AdLoadListener listener) {
+    public static void loadAd(Context context, adcore.EditorController request, adload.LoadCallback listener) {
         wx836vKEAiZv09uwqa0nI6YiOxpcZs.RjQkXAwvGPNSvEbSarjWuURht9Es6s(context);
         // The load is queued on the background executor only when both flags are true. Otherwise
         // the loader is built and started within this call.
         if (((Boolean) WiDrmqkKqoJu3zkzfEZMBw1eAXT9IJ.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.UjlvCVLqY1kyU73t5xQUxbhfrXUKjc()).booleanValue()) {
             bNiEhrneNwdQC4ZN9w7MQe1y75yUgI isDupeTask = wx836vKEAiZv09uwqa0nI6YiOxpcZs.Yf2zzDjq16Lzd2iX900pudROpDK4zT;
-            if (((Boolean) FlagRegistry.shared.flags.lookup(isDupeTask)).booleanValue()) {
+            if (((Boolean) flags.PlaybackState.instance.enabled.getValue(isDupeTask)).booleanValue()) {
                 adexecutors.AdExecutors.background.execute(new adtasks.AdLoadTask(context, request, listener, 3, false));
                 return;
             }
@@ -155,7 +158,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     @Override
     public void checkStickers() {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
-        if (photoEditorActivity.stickerView.getStickers().isEmpty()) {
+        if (photoEditorActivity.photoEditorView.getStickers().isEmpty()) {
             photoEditorActivity.getStickerControls().hide();
         }
     }
@@ -404,7 +407,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        View decorView = ((TextFragment) this.target).textDialog.getWindow().getDecorView();
+        View decorView = ((TextFragment) this.target).getDialog().getWindow().getDecorView();
         int i = insets.getSystemWindowInsetLeft();
         int i2 = insets.getSystemWindowInsetRight();
         int i3 = insets.getSystemWindowInsetBottom();

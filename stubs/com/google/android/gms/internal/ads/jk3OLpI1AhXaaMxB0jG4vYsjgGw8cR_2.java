@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in of the ad SDK (it isn't served): an SDK request's error listener; the error is dropped.
+ * Stand-in of the ad SDK (it isn't served): an SDK request's error listener.
  */
-public class jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2 {
-    public void yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(zzapy error) {
-    }
+public interface jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2 {
+    void yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(zzapy error);
 }
