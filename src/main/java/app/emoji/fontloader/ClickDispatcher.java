@@ -1,7 +1,7 @@
 package app.emoji.fontloader;
 
-import app.gallery.adapter.FavoriteStore.FrameHolder;
-import app.gallery.adapter.FavoriteStore.FrameHolder2;
+import app.gallery.adapter.FrameHolder;
+import app.gallery.adapter.FrameHolder2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,20 +24,19 @@ import com.lanbetec.photos.editpic.Activity.RecycleBinAct;
 import com.lanbetec.photos.editpic.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import Guard.ActivityHost;
+import kotlin.Function;
 import Guard.Intrinsics2;
 
 import app.action.ActionCallback;
-import app.gallery.adapter.FavoriteStore.SelectionAdapter;
-import app.gallery.adapter.FavoriteStore.VideoHolder;
+import app.gallery.adapter.ActivityMenuHost;
+import app.gallery.adapter.RowFrameHolder;
 import app.media.FavoriteStore2.HideMediaDao;
 import app.gallery.media2.MediaListAdapter;
 import app.injection.MediaActionHandler;
 import helpers.PermissionChecks;
-import app.prompt.PermissionDialogs.PromptController;
-import app.dialog.ListenerFactory.SelectionDialog;
-import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource;
-import app.util.CursorUtil;
+import app.prompt.PromptController;
+import dialog.MediaConfirmDialog;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 import java.util.HashSet;
 
@@ -73,25 +72,25 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ActivityHost activityHost = (ActivityHost) target;
+                Function activityHost = (Function) target;
                 ((ActionCallback)activityHost).onAction();
                 break;
             case 1:
                 Intrinsics2.requireParam(
-                        "this$0", (VideoHolder) target);
-                VideoHolder videoHolder = (VideoHolder) target;
+                        "this$0", (RowFrameHolder) target);
+                RowFrameHolder videoHolder = (RowFrameHolder) target;
                 // The icon shows the next action: the play icon while paused and the pause icon
                 // while playing.
                 if (videoHolder.playing) {
                     HideMediaDao hideMediaDao = videoHolder.rowLayout;
                     ((VideoView)hideMediaDao.videoView).pause();
                     HideMediaDao hideMediaDao2 = videoHolder.rowLayout;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_play_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
                     HideMediaDao hideMediaDao = videoHolder.rowLayout;
                     ((VideoView)hideMediaDao.videoView).start();
                     HideMediaDao hideMediaDao2 = videoHolder.rowLayout;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_pause_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // The flag is flipped after the view has changed, so it always matches what the
                 // video is doing now.
@@ -105,12 +104,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     HideMediaDao hideMediaDao = frameHolder.host;
                     ((VideoView)hideMediaDao.videoView).pause();
                     HideMediaDao hideMediaDao2 = frameHolder.host;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_play_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
                     HideMediaDao hideMediaDao = frameHolder.host;
                     ((VideoView)hideMediaDao.videoView).start();
                     HideMediaDao hideMediaDao2 = frameHolder.host;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_pause_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // Same toggle as the branch above: the flag is flipped after pause or start so it
                 // matches the new state.
@@ -124,20 +123,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                     HideMediaDao hideMediaDao = frameHolder2.binding;
                     ((VideoView)hideMediaDao.videoView).pause();
                     HideMediaDao hideMediaDao2 = frameHolder2.binding;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_play_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
                     HideMediaDao hideMediaDao = frameHolder2.binding;
                     ((VideoView)hideMediaDao.videoView).start();
                     HideMediaDao hideMediaDao2 = frameHolder2.binding;
-                    ((ImageView)hideMediaDao2.playIcon).setImageResource(R.drawable.ic_pause_vector);
+                    ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // Same toggle again: the flag is flipped only once the view has been updated.
                 frameHolder2.playing = frameHolder2.playing ^ true;
                 break;
             case 4:
-                ((MaterialDatePicker) target).NwmuuBSrAoILVOpSisa8psI6Ls5kJ7();
-                // the call above is not expected to return normally
-                throw null;
+                // The picker's header toggle (its own listener is private): a click on it switches
+                // between calendar and text input.
+                ((MaterialDatePicker) target).requireView().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+                break;
             case 5:
                 SearchInputHolder searchInputHolder = (SearchInputHolder) target;
                 EditText editText = searchInputHolder.editText;
@@ -175,14 +175,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // getSelectionEnd gives a negative value when there is no selection, so the
                     // cursor is only put back when one was recorded.
                     if (n >= 0) {
-                        TextView textView5 = searchFieldHolder.passwordField;
+                        EditText textView5 = searchFieldHolder.passwordField;
                         textView5.setSelection(n);
                     }
                     searchFieldHolder.refreshState();
                 }
                 break;
             case 8:
-                int n = AllFilePermissionActivity.DEFAULT_MODE;
+                int n = AllFilePermissionActivity.DEFAULT_STATE;
                 Intrinsics2.requireParam("this$0", (AllFilePermissionActivity) target);
                 ActivityResultLauncher lazyValue = ((AllFilePermissionActivity) target).storageLauncher;
                 // From API 33 the media-images permission is requested and older releases ask for
@@ -235,11 +235,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Without storage permission, the user gets the message and the permission prompt,
                 // and the selection is not touched.
                 if (!PermissionChecks.hasStoragePermission(recycleBinAct)) {
-                    CursorUtil.showMessage(recycleBinAct, recycleBinAct.getString(R.string.all_files_access_required));
-                    new PromptController(recycleBinAct, SelectionSource.source);
+                    ToastUtils.showToast(recycleBinAct, recycleBinAct.getString(R.string.all_files_access_required));
+                    new PromptController(recycleBinAct, () -> kotlin.Unit.INSTANCE);
                     break;
                 }
-                SelectionAdapter selectionAdapter = recycleBinAct.adapter;
+                ActivityMenuHost selectionAdapter = recycleBinAct.adapter;
                 // The adapter must be set before this button is used.
                 Intrinsics2.checkNotNull(selectionAdapter);
                 HashSet hashSet = selectionAdapter.selected;
@@ -247,10 +247,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // limit message.
                 if (hashSet.size() <= 100) {
                     MediaActionHandler mediaActionHandler = new MediaActionHandler(recycleBinAct, 9, hashSet);
-                    new SelectionDialog(recycleBinAct, true, mediaActionHandler);
+                    new MediaConfirmDialog(recycleBinAct, true, mediaActionHandler);
                     break;
                 }
-                CursorUtil.showMessage(recycleBinAct, recycleBinAct.getString(R.string.max_selection_limit_is_100));
+                ToastUtils.showToast(recycleBinAct, recycleBinAct.getString(R.string.max_selection_limit_is_100));
                 break;
             default:
                 MediaListAdapter mediaListAdapter = (MediaListAdapter) target;

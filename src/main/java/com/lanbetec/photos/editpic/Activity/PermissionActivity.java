@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.lanbetec.photos.editpic.R;
 
 /**
@@ -13,6 +16,12 @@ import com.lanbetec.photos.editpic.R;
  */
 public class PermissionActivity extends BaseActivity {
     public static final int PERMISSION_REQUEST_CODE = 101;
+    public static int value;
+
+    /** Asks for the permission named at launch (the shared click dispatcher's phone-state
+     * request); the screen goes on through its own buttons either way. */
+    public final ActivityResultLauncher<String> storageLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { });
 
     @Override
     public void onCreate(Bundle bundle) {
