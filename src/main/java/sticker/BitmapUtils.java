@@ -8,14 +8,14 @@ import cursor.CursorReader;
 import cursor.CursorSource;
 import editor.EditorCallback;
 import encoder.FileSink;
-import encoder.WriteOptions;
+import com.bumptech.glide.load.Options;
 import loading.LoadCallback;
 import modules.DigestWrapper;
 import modules.LoadResult;
 import motion.MotionHandler;
 import helpers.PermissionChecks;
 import physics.PhysicsConfig;
-import progress.CompletedResult;
+import Tasks.Task;
 import progress.ProgressListener;
 import app.request.Provider2;
 import results.ResultHandler;
@@ -23,11 +23,11 @@ import scale.ScaleCallback;
 import settings.StickerSettings;
 import stickerview.Sticker;
 import stickerview.StickerView;
-import storage.FileIO;
+import com.bumptech.glide.util.ByteBufferUtil;
 import tasks.TaskHolder;
 import tasks.TaskOptions;
-import tasks.TaskRef;
-import text.TextItem;
+import com.bumptech.glide.load.engine.Resource;
+import stickers.ImageSticker;
 import app.time.TimeSource;
 import app.ui.AppHelper;
 
@@ -76,7 +76,7 @@ public class BitmapUtils implements
     private final void onStickerAdded(StickerView view, MotionEvent event) {}
 
     @Override
-    public int getPriority(WriteOptions priorityOptions) {
+    public int getPriority(Options priorityOptions) {
         return 1;
     }
 
@@ -93,7 +93,7 @@ public class BitmapUtils implements
         return 0f;
     }
 
-    public static StickerSettings createDefaultSettings(clock.Sticker project) {
+    public static StickerSettings createDefaultSettings(TimeSource project) {
         // The first value is the current time plus one hour: 60 * 60 * 1000 = 3,600,000 ms. The
         // project argument is not used.
         return new StickerSettings(
@@ -106,13 +106,13 @@ public class BitmapUtils implements
     }
 
     @Override
-    public StickerSettings buildFromJson(clock.Sticker project, JSONObject json) {
+    public StickerSettings buildFromJson(TimeSource project, JSONObject json) {
         // The JSON is ignored, so every call gives the same defaults as createDefaultSettings.
         return createDefaultSettings(project);
     }
 
     @Override
-    public CompletedResult toCompletedResult(Object subArrays) {
+    public Task toCompletedResult(Object subArrays) {
         return PermissionChecks.forResult(Boolean.TRUE);
     }
 
@@ -137,7 +137,7 @@ public class BitmapUtils implements
     }
 
     @Override
-    public Object newInstance() {
+    public Object get2() {
         // Type 2 yields a TaskHolder. Every other type yields a new SHA-256 digest. Java platforms
         // must support SHA-256, so the checked exception is only rethrown unchecked.
         switch (this.type) {
@@ -167,15 +167,15 @@ public class BitmapUtils implements
     }
 
     @Override
-    public boolean writeBufferToFile(Object buffer, File file, WriteOptions callback) {
+    public boolean writeBufferToFile(Object buffer, File file, Options callback) {
         // The buffer must be a TaskRef holding a ContentHolder whose source is a ContentSource.
         // Any other shape throws ClassCastException.
-        ContentHolder holder = (ContentHolder) ((TaskRef) buffer).get();
+        ContentHolder holder = (ContentHolder) ((Resource) buffer).get();
         ContentSource source = (ContentSource) holder.content.source;
         try {
             // The read-only view has its own position, so writing it out leaves the stored
             // buffer's position unchanged.
-            FileIO.writeFully(
+            ByteBufferUtil.toFile(
                     source.payload.data.asReadOnlyBuffer(), file);
             return true;
         } catch (java.io.IOException e) {
@@ -257,7 +257,7 @@ public class BitmapUtils implements
                 Sticker currentSticker = view.handlingSticker;
                 if (currentSticker != null) {
                     float scale;
-                    if (currentSticker instanceof TextItem) {
+                    if (currentSticker instanceof ImageSticker) {
                         // Text items keep the gesture's starting scale, so their factor is 1 and
                         // they only rotate.
                         scale = view.scale;
@@ -301,7 +301,7 @@ public class BitmapUtils implements
                 java.util.ArrayList<Sticker> stickers = view.stickers;
                 if (stickers.contains(currentSticker)) {
                     stickers.remove(currentSticker);
-                    AppHelper host = view.host;
+                    AppHelper host = (AppHelper) view.host;
                     if (host != null) {
                         ((PhotoEditorActivity) host.target).stickerPanel.setVisibility(8);
                     }
