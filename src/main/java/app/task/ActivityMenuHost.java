@@ -17,13 +17,13 @@ import startup.EditorPageHolder;
 import adprefs.ContentHashHolder;
 import adprefs.ReplayPlaybackState;
 
-import app.recycler.scroll.BaseFragment;
-import app.recycler.scroll.BatchingCallback;
-import app.recycler.scroll.DiffOutcome;
-import app.recycler.scroll.DiffTask;
+import listdiff.Diagonal;
+import listdiff.BatchingCallback;
+import listdiff.DiffOutcome;
+import listdiff.DiffTask;
 import app.recycler.scroll.FlipImageHolder;
-import app.recycler.scroll.ListDiffer;
-import app.recycler.scroll.PermissionDialogs;
+import listdiff.ListDiffer;
+import listdiff.PostponedUpdate;
 
 import appset.AppSetIdException;
 import appset.PaintHolder;
@@ -53,6 +53,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.PhotoEditorView;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.SplashSquareView;
@@ -125,7 +126,7 @@ import adview.PaidEventForwarder;
 import animation.PendingUpdate;
 import animator.ValueSource;
 import appsetinfo.AppSetIdInfo;
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.TriggerCallback;
 import common.ConnectionStatus;
 import concurrent.ReleaseHandle;
@@ -137,14 +138,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import gmsclient.ServiceClient;
 import helpers.ValueHolder;
 import holders.ValueSlot;
-import imaging.ImageUtils;
-import lists.ItemCallback;
+import LannoRex.BitmapUtils;
+import listdiff.ItemCallback;
 import overlay.OverlayHost;
 import patternlock.CellState;
 import rendering.UiTask;
 import scheduling.StrictTaskRunner;
 import sticker.BitmapSticker;
-import sticker.Sticker;
+import stickerview.Sticker;
 import support.CallbackHolder;
 import text.StringHelper;
 import androidx.work.ListenableWorker;
@@ -609,7 +610,7 @@ public final class ActivityMenuHost implements Runnable {
                 activity.savedImageUri = savedUri;
                 Intent intent = new Intent("photoWasSaved");
                 intent.putExtra("uri", owner.savedImageUri);
-                LocalBroadcaster.getInstance((Context) this.argument).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance((Context) this.argument).sendBroadcast(intent);
                 return;
             }
             // Prepares the eraser source. It keeps an unpadded copy, then pads the bitmap with 42
@@ -623,7 +624,7 @@ public final class ActivityMenuHost implements Runnable {
                         eraserBgActivity.originalBitmap = source.copy(source.getConfig(), true);
                         // Example: at a density of 3 the padding is 126 px, so a 1000 by 800
                         // source becomes 1252 by 1052.
-                        int padding = ImageUtils.dpToPx(eraserBgActivity, 42.0F);
+                        int padding = BitmapUtils.dpToPxFloat(eraserBgActivity, 42.0F);
                         // The size is recorded before the padded bitmap replaces sourceBitmap.
                         EraserBgActivity.scaledWidth = EraserBgActivity.sourceBitmap.getWidth();
                         EraserBgActivity.scaledHeight = EraserBgActivity.sourceBitmap.getHeight();
@@ -635,7 +636,7 @@ public final class ActivityMenuHost implements Runnable {
                         EraserBgActivity.sourceBitmap = createBitmap;
                         // rescale unless the bitmap fits the bounds and already fills them on one side
                         if (EraserBgActivity.sourceBitmap.getWidth() > eraserBgActivity.screenWidth || EraserBgActivity.sourceBitmap.getHeight() > eraserBgActivity.canvasHeight || (EraserBgActivity.sourceBitmap.getWidth() < eraserBgActivity.screenWidth && EraserBgActivity.sourceBitmap.getHeight() < eraserBgActivity.canvasHeight)) {
-                            EraserBgActivity.sourceBitmap = ImageUtils.resizeBitmap(EraserBgActivity.sourceBitmap, eraserBgActivity.screenWidth, eraserBgActivity.canvasHeight);
+                            EraserBgActivity.sourceBitmap = BitmapUtils.scaleToFit(EraserBgActivity.sourceBitmap, eraserBgActivity.screenWidth, eraserBgActivity.canvasHeight);
                         }
                     } else {
                         // A null source or any exception, including OutOfMemoryError, sets
@@ -657,7 +658,7 @@ public final class ActivityMenuHost implements Runnable {
             }
             case 7: {
                 // The next screen task runs 2000 ms later on the given handler.
-                ActivityMenuHost next = ((SplashActivity) this.target).nextScreenTask;
+                ActivityMenuHost next = ((SplashActivity) this.target).updateTask;
                 ((Handler) this.argument).postDelayed(next, 2000L);
                 return;
             }
@@ -764,7 +765,7 @@ public final class ActivityMenuHost implements Runnable {
                     // that read the list see the new contents.
                     differ.readOnlyList = Collections.unmodifiableList(differ.list = (List) diffTask.newList);
                     DiffOutcome outcome = (DiffOutcome) this.argument;
-                    CallbackHolder updateCallback = differ.updateCallback;
+                    ListUpdateCallback updateCallback = differ.updateCallback;
                     BatchingCallback batching = new BatchingCallback(updateCallback);
                     ArrayList postponed = new ArrayList<>();
                     ArrayList diagonals = outcome.diagonals;
@@ -774,7 +775,7 @@ public final class ActivityMenuHost implements Runnable {
                     int oldPosition = outcome.oldListSize;
                     int newPosition = outcome.newListSize;
                     for (; index >= 0; index--) {
-                        BaseFragment diagonal = (BaseFragment) diagonals.get(index);
+                        Diagonal diagonal = (Diagonal) diagonals.get(index);
                         int size = diagonal.size;
                         int endOld = diagonal.x + size;
                         int endNew = diagonal.y + size;
@@ -803,10 +804,10 @@ public final class ActivityMenuHost implements Runnable {
                                                 throw new IllegalStateException(StringHelper.append("unknown flag for pos ",
                                                         " ", position).append(Long.toBinaryString(flag)).toString());
                                             }
-                                            postponed.add(new PermissionDialogs(position, position, true));
+                                            postponed.add(new PostponedUpdate(position, position, true));
                                         } else {
                                             int newPos = itemStatus >> 5;
-                                            PermissionDialogs update = DiffOutcome.findPostponedUpdate(postponed, newPos, false);
+                                            PostponedUpdate update = DiffOutcome.findPostponedUpdate(postponed, newPos, false);
                                             batching.onMoved(position, update.currentPos - 1);
                                             if (flag == 4) {
                                                 int changedPos = update.currentPos - 1;
@@ -820,7 +821,7 @@ public final class ActivityMenuHost implements Runnable {
                                         // towards the start.
                                         Iterator it = postponed.iterator();
                                         while (it.hasNext()) {
-                                            ((PermissionDialogs) it.next()).currentPos--;
+                                            ((PostponedUpdate) it.next()).currentPos--;
                                         }
                                     }
                                 }
@@ -843,7 +844,7 @@ public final class ActivityMenuHost implements Runnable {
                                                 throw new IllegalStateException(StringHelper.append("unknown flag for pos ",
                                                         " ", position).append(Long.toBinaryString(flag)).toString());
                                             }
-                                            postponed.add(new PermissionDialogs(position, endOld, false));
+                                            postponed.add(new PostponedUpdate(position, endOld, false));
                                         } else {
                                             int oldPos = itemStatus >> 5;
                                             batching.onMoved(DiffOutcome.findPostponedUpdate(postponed, oldPos, true).currentPos, endOld);
@@ -858,7 +859,7 @@ public final class ActivityMenuHost implements Runnable {
                                         // towards the end.
                                         Iterator it = postponed.iterator();
                                         while (it.hasNext()) {
-                                            ((PermissionDialogs) it.next()).currentPos++;
+                                            ((PostponedUpdate) it.next()).currentPos++;
                                         }
                                     }
                                 }

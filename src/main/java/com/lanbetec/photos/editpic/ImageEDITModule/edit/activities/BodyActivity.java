@@ -37,6 +37,7 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener, 
     public Bitmap imageBitmap;
     /** The picture as edited so far; a tool replaces it when it is applied. */
     public Bitmap resultBitmap;
+    public String savedImageUri;
     public ScaleImage scaleImage;
     /** Redo and undo: handed to the open tool. */
     public View closeButton, saveButton;
