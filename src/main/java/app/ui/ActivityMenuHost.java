@@ -12,7 +12,7 @@ import concurrent.FutureUtils;
 
 
 import datepicker.DateChangeListener;
-import datepicker.DatePickerListener;
+import listener.OnDateChangeListener;
 
 import editor.StickerActionListener;
 
@@ -36,8 +36,8 @@ import listener.PageListener;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 
-import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
-import androidx.appcompat.view.menu.CascadingMenuPopup;
+import libcopies.CascadingMenuPopup.CascadingMenuInfo;
+import libcopies.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPresenter;
@@ -55,7 +55,7 @@ import pager.PageChangeRelay;
 
 import persistence.SchemaManager;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import app.request.Provider2;
 
@@ -66,7 +66,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
-import androidx.recyclerview.widget.ViewBoundsCheck;
+import libcopies.ViewBoundsCheck;
 
 
 import render.RedrawListener;
@@ -75,7 +75,7 @@ import result.LoadResult;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import sticker.Sticker;
+import stickerview.Sticker;
 
 import store.EventStore;
 
@@ -86,17 +86,17 @@ import task.TaskStage;
 
 import tasks.DeferredTask;
 
-import textutil.Strings;
+import app.editor.color.ViewUtils;
 
 import util.Util;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.ViewCompat;
+import libcopies.ViewAnimators;
 import androidx.core.view.WindowInsetsCompat;
 
 import warp.WarpTool;
 
-import androidx.appcompat.widget.ActionMenuPresenter;
+import libcopies.ActionMenuPresenter;
 import androidx.appcompat.widget.MenuItemHoverListener;
 
 import android.content.ClipDescription;
@@ -234,7 +234,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     public int getParentEnd() {
         final LayoutManager layoutManager = (LayoutManager) this.target;
         // Together with getParentStart this bounds the space between the top and bottom padding.
-        return layoutManager.mHeight - layoutManager.getPaddingBottom();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         recyclerView.getClass();
         // The holder must not be recycled while an animation is still running on it.
         holder.setIsRecyclable(false);
-        final DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.mItemAnimator;
+        final DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         boolean started;
         animate: {
             if (preInfo != null) {
@@ -297,14 +297,14 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
                     break animate;
                 }
             }
-            animator.resetAnimation(holder);
+            animator.endAnimation(holder);
             holder.itemView.setAlpha(0.0f);
-            animator.mPendingAdditions.add(holder);
+            animator.animateAdd(holder);
             started = true;
         }
         // The animation runner is posted only when an animation was actually queued.
         if (started) {
-            recyclerView.postAnimationRunner();
+            recyclerView.postOnAnimation(animator::runPendingAnimations);
         }
     }
 
@@ -313,8 +313,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
      * References are cleared so a pooled parser does not hold on to old data.
      */
     public synchronized void recycleHolder(final GifHeaderParser parser) {
-        parser.rawData = null;
-        parser.header = null;
+        parser.clear();
         ((ArrayDeque) this.target).offer(parser);
     }
 
@@ -348,7 +347,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         ((LayoutManager) this.target).getClass();
         // Bottom edge including the decoration inset and bottom margin. Bottom 200, inset 8,
         // margin 4 gives 212.
-        return view.getBottom() + ((LayoutParams) view.getLayoutParams()).mDecorInsets.bottom + marginLayoutParams.bottomMargin;
+        return view.getBottom() + ((LayoutManager) this.target).getBottomDecorationHeight(view) + marginLayoutParams.bottomMargin;
     }
 
     public File getNetworkCacheDir() {
@@ -538,7 +537,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         recyclerView.mRecycler.unscrapView(holder);
         recyclerView.addAnimatingView(holder);
         holder.setIsRecyclable(false);
-        final DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.mItemAnimator;
+        final DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         animator.getClass();
         final int oldLeft = preInfo.left;
         final int oldTop = preInfo.top;
@@ -566,12 +565,12 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
             started = animator.animateMove(holder, oldLeft, oldTop, left, top);
         }
         else {
-            animator.resetAnimation(holder);
-            animator.mPendingRemovals.add(holder);
+            animator.endAnimation(holder);
+            animator.animateRemove(holder);
             started = true;
         }
         if (started) {
-            recyclerView.postAnimationRunner();
+            recyclerView.postOnAnimation(animator::runPendingAnimations);
         }
     }
 
@@ -619,7 +618,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         if (subMenu == presenterMenu) {
             return false;
         }
-        ((SubMenuBuilder) subMenu).mItem.getClass();
+        ((SubMenuBuilder) subMenu).getItem().getClass();
         presenter.getClass();
         final MenuPresenter.Callback callback = presenter.mCallback;
         return callback != null ? callback.onOpenSubMenu(subMenu) : false;
@@ -629,7 +628,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     public void onCloseMenu(final MenuBuilder menu, final boolean allMenusAreClosing) {
         // Closing a submenu also closes the root menu of its parent before the callback is told.
         if (menu instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) menu).mParentMenu.getRootMenu().close(false);
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         final MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).mCallback;
         if (callback != null) {
@@ -645,7 +644,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         final boolean canDismiss = swipeDismissBehavior.canSwipeDismissView(view);
         int rtl = 0;
         if (canDismiss) {
-            final WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
+            final WeakHashMap animatorMap = ViewAnimators.sViewPropertyAnimatorMap;
             if (view.getLayoutDirection() == 1) {
                 rtl = 1;
             }
@@ -668,7 +667,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         ((LayoutManager) this.target).getClass();
         // Top edge including the decoration inset and top margin. Top 100, inset 8, margin 4 gives
         // 88.
-        return view.getTop() - ((LayoutParams) view.getLayoutParams()).mDecorInsets.top - marginLayoutParams.topMargin;
+        return view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view) - marginLayoutParams.topMargin;
     }
 
     @Override
@@ -726,11 +725,11 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     @Override
     public void syncReminderDate() {
         final DateTimePicker dateTimePicker = (DateTimePicker) this.target;
-        final DatePickerListener listener = dateTimePicker.listener;
+        final OnDateChangeListener listener = dateTimePicker.dateChangeListener;
         // The picked date reaches the reminder fragment only while a listener is set.
         if (listener != null) {
             final long date = dateTimePicker.getDate();
-            ((ReminderFragment) ((CallbackRelay) listener).target).timeMillis = date;
+            ((ReminderFragment) ((AppHelper) listener).target).timeMillis = date;
         }
     }
 
@@ -773,12 +772,12 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
                     // With no status bar background and no view background there is nothing to
                     // draw, so onDraw is skipped.
                     coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
-                    final WindowInsetsCompat.Impl impl = insets.mImpl;
+                    final WindowInsetsCompat impl = insets;
                     if (!impl.isConsumed()) {
                         for (int childCount = coordinatorLayout.getChildCount(), j = 0; j < childCount; ++j) {
                             final View child = coordinatorLayout.getChildAt(j);
-                            final WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-                            if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null && impl.isConsumed()) {
+                            final WeakHashMap animatorMap = ViewAnimators.sViewPropertyAnimatorMap;
+                            if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                                 break;
                             }
                         }
@@ -837,7 +836,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
                 // Without MD5 the name is simply cut to the length limit, which can also make
                 // different urls share one file.
                 s2 = replaceAll.substring(0, n);
-                return Strings.concatToString("lottie_cache_", s2, s);
+                return ViewUtils.concatToString("lottie_cache_", s2, s);
             }
             final byte[] digest = instance.digest(replaceAll.getBytes());
             final StringBuilder sb = new StringBuilder();
@@ -851,6 +850,6 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         else {
             s2 = replaceAll;
         }
-        return Strings.concatToString("lottie_cache_", s2, s);
+        return ViewUtils.concatToString("lottie_cache_", s2, s);
     }
 }
