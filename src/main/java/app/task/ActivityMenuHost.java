@@ -132,8 +132,8 @@ import common.ConnectionStatus;
 import concurrent.ReleaseHandle;
 import constraints.ConstraintController;
 import drawing.DrawDoneListener;
-import fonts.FontCallback;
-import functions.ValueConsumer;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+import androidx.core.util.Consumer;
 import com.google.common.util.concurrent.ListenableFuture;
 import gmsclient.ServiceClient;
 import helpers.ValueHolder;
@@ -147,7 +147,7 @@ import scheduling.StrictTaskRunner;
 import sticker.BitmapSticker;
 import stickerview.Sticker;
 import support.CallbackHolder;
-import text.StringHelper;
+import listdiff.StringHelper;
 import androidx.work.ListenableWorker;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
@@ -892,7 +892,7 @@ public final class ActivityMenuHost implements Runnable {
                 return;
             }
             case 14:
-                ((ValueConsumer) this.argument).accept(this.target);
+                ((Consumer) this.argument).accept(this.target);
                 return;
             case 15:
                 loadOrCreateAppSetId();

@@ -130,7 +130,7 @@ import com.google.android.gms.internal.ads.FailureEvent;
 import com.google.android.gms.internal.ads.ResultCallback;
 import com.google.android.gms.internal.ads.SuccessEvent;
 import com.google.android.gms.internal.measurement.EditTextHelper;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import libcopies.SwipeDismissBehavior;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -511,7 +511,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
 
     @Override
     public void setBorderColor(final int colorFilter) {
-        ((BorderActivity) this.target).borderImage.setColorFilter(colorFilter);
+        ((BorderActivity) this.target).dripViewPixLab.setColorFilter(colorFilter);
     }
 
     @Override
@@ -652,7 +652,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
             // Slides the view out towards the side given by the swipe direction and layout direction.
             view.offsetLeftAndRight(swipeDirection == 0 && rtl != 0 || swipeDirection == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
-            final CallbackRelay listener = swipeDismissBehavior.listener;
+            final SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.listener;
             if (listener != null) {
                 listener.onDismiss(view);
             }
