@@ -28,7 +28,7 @@ import com.bumptech.glide.gifdecoder.GifHeaderParser;
 
 import inject.InstanceFactory;
 
-import inputmethod.InputContentInfoApi25;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import listener.AnimationListener;
 import listener.PageListener;
@@ -84,11 +84,11 @@ import sync.SyncRequest;
 import task.TaskChain;
 import task.TaskStage;
 
-import tasks.DeferredTask;
+import libcopies.DeferredTask;
 
 import app.editor.color.ViewUtils;
 
-import util.Util;
+import libcopies.Util;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import libcopies.ViewAnimators;
@@ -123,7 +123,6 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BorderActivit
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 import com.lanbetec.photos.editpic.callendservice.custom.DateTimePicker;
 import com.lanbetec.photos.editpic.callendservice.fragments.ReminderFragment;
-import com.google.android.gms.internal.ads.ContentInfoHolder;
 import com.google.android.gms.internal.ads.EventDispatcher;
 import com.google.android.gms.internal.ads.EventQueue;
 import com.google.android.gms.internal.ads.FailureEvent;
@@ -407,13 +406,12 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
 
     public ActivityMenuHost(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
         this.kind = 25;
-        // Below API 25 the content info is held in a ContentInfoHolder instead of
-        // InputContentInfoApi25.
+        // InputContentInfoCompat holds the content info in its own way below API 25.
         if (Build.VERSION.SDK_INT >= 25) {
-            this.target = new InputContentInfoApi25(uri, clipDescription, uri2);
+            this.target = new InputContentInfoCompat(uri, clipDescription, uri2);
         }
         else {
-            this.target = new ContentInfoHolder(uri, clipDescription, uri2, 7);
+            this.target = new InputContentInfoCompat(uri, clipDescription, uri2);
         }
     }
 
