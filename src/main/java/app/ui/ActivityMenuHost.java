@@ -513,7 +513,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     }
 
     @Override
-    public Object get() {
+    public Object get2() {
         final Context context = (Context) ((InstanceFactory) this.target).instance;
         final int intValue = Integer.valueOf(SchemaManager.SCHEMA_VERSION);
         return new SchemaManager(context, "com.google.android.datatransport.events", intValue);
