@@ -99,7 +99,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 
-import executor.ImageRepository;
+import libcopies.ImageRepository;
 
 import adruntime.DbHolder;
 
@@ -146,7 +146,7 @@ import rendering.UiTask;
 import scheduling.StrictTaskRunner;
 import sticker.BitmapSticker;
 import stickerview.Sticker;
-import support.CallbackHolder;
+import libcopies.CallbackHolder;
 import listdiff.StringHelper;
 import androidx.work.ListenableWorker;
 import androidx.work.Logger;
