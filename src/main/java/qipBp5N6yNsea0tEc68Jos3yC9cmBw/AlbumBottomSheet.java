@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function0;
-import dialog.DialogWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import footerbinding.BottomSheetViews;
 import Guard.Intrinsics2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,6 @@ import app.dialog.DialogOptionAction;
 import listenerfactory.PromptAction;
 import app.prompt.PromptController;
 import kotlin.Unit;
-import toastutils.CursorColumns;
 
 import com.lanbetec.photos.editpic.Activity.MainActivity;
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
@@ -63,7 +62,7 @@ public final class AlbumBottomSheet extends Lambda implements Function0 {
                 View picView = (View) holder.picView;
 
                 Intrinsics2.checkParam("picview", picView);
-                CursorColumns.activate(picView);
+                ToastUtils.visible(picView);
                 // getColor returns a resolved color value, which is passed straight to
                 // setTextColor.
                 int colorResId = activity.getColor(R.color.hint_black);
@@ -71,16 +70,16 @@ public final class AlbumBottomSheet extends Lambda implements Function0 {
                 View albumView = (View) holder.albumView;
 
                 Intrinsics2.checkParam("albumview", albumView);
-                CursorColumns.deactivate(albumView);
+                ToastUtils.invisible(albumView);
                 activity.refreshView();
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((TextView) holder.albumLabel).setTextColor(activity.getColor(R.color.black));
-                CursorColumns.activate((View) holder.albumView);
+                ToastUtils.visible((View) holder.albumView);
                 int colorResId = activity.getColor(R.color.hint_black);
                 ((TextView) holder.picLabel).setTextColor(colorResId);
-                CursorColumns.deactivate((View) holder.picView);
+                ToastUtils.invisible((View) holder.picView);
 
                 // The fragment is only replaced when the container does not already hold an
                 // AlbumFragment, so a repeated tap keeps the current instance.
@@ -99,7 +98,7 @@ public final class AlbumBottomSheet extends Lambda implements Function0 {
                 // Host and dialog are set before the option actions are built, because every
                 // action receives this controller.
                 promptController.host = activity;
-                DialogWrapper dialog = new DialogWrapper(activity);
+                BottomSheetDialog dialog = new BottomSheetDialog(activity);
                 promptController.state = dialog;
                 // Inflated with no parent and not attached; setContentView attaches it later.
                 View inflatedView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_layout, null, false);

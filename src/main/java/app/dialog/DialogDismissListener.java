@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.DialogInterface;
 
 import app.injection.MediaActionHandler;
-import app.popup.DialogWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.prompt.PromptController;
 
 /**
@@ -24,6 +24,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         PromptController promptController = this.dialogHost;
         // The handler is told with the "setOnDismiss" key before the wrapper is closed.
         mediaActionHandler.invoke("setOnDismiss");
-        ((DialogWrapper) promptController.state).dismiss();
+        ((BottomSheetDialog) promptController.state).dismiss();
     }
 }

@@ -11,7 +11,7 @@ import com.lanbetec.photos.editpic.Activity.VideoActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.popup.DialogWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.prompt.PromptController;
 
 /**
@@ -38,7 +38,7 @@ public final class DialogOptionAction extends Lambda implements Function0 {
                 Intent intent = new Intent((Context) activity, SettingsActivity.class);
                 Activity activity2 = activity;
                 activity2.startActivity(intent);
-                ((DialogWrapper) promptController.state).dismiss();
+                ((BottomSheetDialog) promptController.state).dismiss();
                 return Unit.INSTANCE;
             case 1:
                 PromptController promptController2 = this.host;
@@ -47,7 +47,7 @@ public final class DialogOptionAction extends Lambda implements Function0 {
                 // Request code 120 sends the recycle bin's result back to this activity's
                 // onActivityResult, so the receiving side must check for the same code.
                 activity3.startActivityForResult(intent2, 120);
-                ((DialogWrapper) promptController2.state).dismiss();
+                ((BottomSheetDialog) promptController2.state).dismiss();
                 return Unit.INSTANCE;
             case 2:
                 PromptController promptController3 = this.host;
@@ -55,11 +55,11 @@ public final class DialogOptionAction extends Lambda implements Function0 {
                 Intent intent3 = new Intent((Context) activity4, VideoActivity.class);
                 Activity activity5 = activity4;
                 activity5.startActivity(intent3);
-                ((DialogWrapper) promptController3.state).dismiss();
+                ((BottomSheetDialog) promptController3.state).dismiss();
                 return Unit.INSTANCE;
             // Unknown choices still dismiss, so the dialog never stays open.
             default:
-                ((DialogWrapper) this.host.state).dismiss();
+                ((BottomSheetDialog) this.host.state).dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import actor.MessageActor;
 
-import adapters.MediaAdapter;
+import app.gallery.adapter.MediaSelectionAdapter;
 import app.gallery.adapter.PictureAdapter;
 
 import android.app.ProgressDialog;
@@ -53,8 +53,9 @@ import FileOps.CoroutineLauncher;
 import kotlinx.coroutines.Deferred;
 import coroutines.SuspendWaiter;
 
-import databinding.RecentsBinding;
+import app.ui.items.LayoutBinding;
 import databinding.ViewBindingHolder;
+import footerbinding.BottomSheetViews;
 
 import dialogs.MoveDialog;
 
@@ -284,7 +285,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
             case 3: {
                 String s = (String) any;
                 int hashCode = s.hashCode();
-                RecentsBinding binding = (RecentsBinding) argument;
+                LayoutBinding binding = (LayoutBinding) argument;
                 RecentsPictureFragment fragment = (RecentsPictureFragment) receiver;
                 // The switch is on the string's hash. The equals check in each case guards against
                 // another string that shares that hash.
@@ -297,7 +298,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         // AllPhotosActivity reads the selection from SelectionStore, not from the
                         // intent.
                         SelectionStore.selectedPaths.clear();
-                        MediaAdapter adapter = fragment.mediaAdapter;
+                        MediaSelectionAdapter adapter = fragment.mediaAdapter;
                         HashSet set = adapter.selectedItems;
                         int size = CollectionUtils.collectionSize(set);
                         ArrayList list = new ArrayList<>(size);
@@ -312,17 +313,17 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         FragmentActivity activity = fragment.requireActivity();
                         launcher.launch(new Intent(activity, AllPhotosActivity.class)
                                 .putExtra("from", "Copy"));
-                        MediaAdapter adapter1 = fragment.mediaAdapter;
-                        adapter1.deselectAll();
-                        RecentsBinding binding1 = fragment.binding;
-                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
+                        MediaSelectionAdapter adapter1 = fragment.mediaAdapter;
+                        adapter1.clearSelection();
+                        LayoutBinding binding1 = fragment.binding;
+                        ToastUtils.gone((RelativeLayout) binding1.selectedContainer);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
                         ToastUtils.visible(view);
-                        RecentsBinding binding2 = fragment.binding;
-                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
-                        RecentsBinding binding3 = fragment.binding;
-                        ((TextView) binding3.titleText)
+                        LayoutBinding binding2 = fragment.binding;
+                        ToastUtils.visible((ImageFilterView) binding2.ivMenu);
+                        LayoutBinding binding3 = fragment.binding;
+                        ((TextView) binding3.tvSelection)
                                 .setText(fragment.getString(R.string.pictures));
                         break;
                     }
@@ -334,14 +335,14 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         // cleared right away, without waiting for it to finish.
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.MAIN),
                                 null, new AddAllToFavouriteTask(fragment, null), 3);
-                        MediaAdapter adapter = fragment.mediaAdapter;
-                        adapter.deselectAll();
+                        MediaSelectionAdapter adapter = fragment.mediaAdapter;
+                        adapter.clearSelection();
                         // This branch uses the binding passed in as argument, and it does not
                         // re-show mainTopTabsContainer the way the copy, move and deselect
                         // branches do.
-                        ToastUtils.gone((RelativeLayout) binding.bottomBar);
-                        ToastUtils.visible((ImageFilterView) binding.menuIcon);
-                        ((TextView) binding.titleText)
+                        ToastUtils.gone((RelativeLayout) binding.selectedContainer);
+                        ToastUtils.visible((ImageFilterView) binding.ivMenu);
+                        ((TextView) binding.tvSelection)
                                 .setText(fragment.getString(R.string.pictures));
                         break;
                     }
@@ -350,7 +351,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                             break;
                         }
                         SelectionStore.selectedPaths.clear();
-                        MediaAdapter adapter = fragment.mediaAdapter;
+                        MediaSelectionAdapter adapter = fragment.mediaAdapter;
                         HashSet set = adapter.selectedItems;
                         int size = CollectionUtils.collectionSize(set);
                         ArrayList list = new ArrayList<>(size);
@@ -362,17 +363,17 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         FragmentActivity activity = fragment.requireActivity();
                         launcher.launch(new Intent(activity, AllPhotosActivity.class)
                                 .putExtra("from", "Move"));
-                        MediaAdapter adapter1 = fragment.mediaAdapter;
-                        adapter1.deselectAll();
-                        RecentsBinding binding1 = fragment.binding;
-                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
+                        MediaSelectionAdapter adapter1 = fragment.mediaAdapter;
+                        adapter1.clearSelection();
+                        LayoutBinding binding1 = fragment.binding;
+                        ToastUtils.gone((RelativeLayout) binding1.selectedContainer);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
                         ToastUtils.visible(view);
-                        RecentsBinding binding2 = fragment.binding;
-                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
-                        RecentsBinding binding3 = fragment.binding;
-                        ((TextView) binding3.titleText)
+                        LayoutBinding binding2 = fragment.binding;
+                        ToastUtils.visible((ImageFilterView) binding2.ivMenu);
+                        LayoutBinding binding3 = fragment.binding;
+                        ((TextView) binding3.tvSelection)
                                 .setText(fragment.getString(R.string.pictures));
                         break;
                     }
@@ -380,33 +381,33 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         if (!s.equals("selectallid")) {
                             break;
                         }
-                        RecentsBinding binding1 = fragment.binding;
-                        ToastUtils.visible((RelativeLayout) binding1.bottomBar);
-                        MediaAdapter adapter = fragment.mediaAdapter;
-                        adapter.selectAll();
-                        RecentsBinding binding2 = fragment.binding;
+                        LayoutBinding binding1 = fragment.binding;
+                        ToastUtils.visible((RelativeLayout) binding1.selectedContainer);
+                        MediaSelectionAdapter adapter = fragment.mediaAdapter;
+                        adapter.toggleSelectAll();
+                        LayoutBinding binding2 = fragment.binding;
                         // In select mode the select-all icon is made invisible, not gone, so the
                         // toolbar layout keeps its space.
-                        ToastUtils.invisible((ImageFilterView) binding2.selectAllIcon);
-                        RecentsBinding binding3 = fragment.binding;
-                        ToastUtils.gone((ImageFilterView) binding3.menuIcon);
+                        ToastUtils.invisible((ImageFilterView) binding2.ivTopArrow);
+                        LayoutBinding binding3 = fragment.binding;
+                        ToastUtils.gone((ImageFilterView) binding3.ivMenu);
                         break;
                     }
                     case 604489668: {
                         if (!s.equals("deselectall")) {
                             break;
                         }
-                        MediaAdapter adapter = fragment.mediaAdapter;
-                        adapter.deselectAll();
-                        RecentsBinding binding1 = fragment.binding;
-                        ToastUtils.gone((RelativeLayout) binding1.bottomBar);
+                        MediaSelectionAdapter adapter = fragment.mediaAdapter;
+                        adapter.clearSelection();
+                        LayoutBinding binding1 = fragment.binding;
+                        ToastUtils.gone((RelativeLayout) binding1.selectedContainer);
                         View view = fragment.requireActivity()
                                 .findViewById(R.id.mainTopTabsContainer);
                         ToastUtils.visible(view);
-                        RecentsBinding binding2 = fragment.binding;
-                        ToastUtils.visible((ImageFilterView) binding2.menuIcon);
-                        RecentsBinding binding3 = fragment.binding;
-                        ((TextView) binding3.titleText)
+                        LayoutBinding binding2 = fragment.binding;
+                        ToastUtils.visible((ImageFilterView) binding2.ivMenu);
+                        LayoutBinding binding3 = fragment.binding;
+                        ((TextView) binding3.tvSelection)
                                 .setText(fragment.getString(R.string.pictures));
                         break;
                     }
@@ -503,12 +504,12 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         activity.startActivity(new Intent(activity, HideActivity.class));
                     }
                 } else if (s.equals("Recent")) {
-                    ViewBindingHolder binding = (ViewBindingHolder) argument;
-                    ((TextView) binding.limitText).setTextColor(-16777216);
-                    ToastUtils.visible((View) binding.selectedCountText);
+                    BottomSheetViews binding = (BottomSheetViews) argument;
+                    ((TextView) binding.picLabel).setTextColor(-16777216);
+                    ToastUtils.visible((View) binding.picView);
                     int color = activity.getColor(R.color.hint_black);
-                    ((TextView) binding.secondaryText).setTextColor(color);
-                    ToastUtils.gone((View) binding.secondaryIndicator);
+                    ((TextView) binding.albumLabel).setTextColor(color);
+                    ToastUtils.gone((View) binding.albumView);
                     activity.openRecents();
                 }
                 return unit;

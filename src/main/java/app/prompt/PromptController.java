@@ -15,6 +15,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBindings;
+
+import app.dialog.AllFilesAccessClickListener;
+import app.dialog.DialogButtonListener;
 
 import com.lanbetec.photos.editpic.Activity.MainActivity;
 import com.lanbetec.photos.editpic.Model.FolderModel;
@@ -65,14 +69,14 @@ public final class PromptController implements StyleClickListener {
         View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_all_files_permission, null, false);
         // i tracks the id being looked up, so the exception below names the view that was missing.
         int i = R.id.btn_allow;
-        Button button = (Button) AppUtils.ViewUtils.findRequiredView(inflate, R.id.btn_allow);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_allow);
         if (button != null) {
             i = R.id.btn_cancel;
-            Button button2 = (Button) AppUtils.ViewUtils.findRequiredView(inflate, R.id.btn_cancel);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_cancel);
             if (button2 != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
-                button2.setOnClickListener(new ListenerFactory.AllFilesAccessClickListener(this, 0));
-                button.setOnClickListener(new ListenerFactory.AllFilesAccessClickListener(this, 1));
+                button2.setOnClickListener(new AllFilesAccessClickListener(this, 0));
+                button.setOnClickListener(new AllFilesAccessClickListener(this, 1));
                 // The dialog is not cancelable, so it closes only through its buttons.
                 AlertDialog create = new AlertDialog.Builder(activity).setView(linearLayout).setCancelable(false).create();
                 this.state = create;
@@ -105,19 +109,19 @@ public final class PromptController implements StyleClickListener {
         // Each required view is checked in turn. The first one missing stops construction with an
         // exception.
         int i = R.id.btnCancel;
-        Button button = (Button) AppUtils.ViewUtils.findRequiredView(inflate, R.id.btnCancel);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
         if (button != null) {
             i = R.id.btnExit;
-            Button button2 = (Button) AppUtils.ViewUtils.findRequiredView(inflate, R.id.btnExit);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btnExit);
             if (button2 != null) {
                 i = R.id.tvMessage;
-                if (((TextView) AppUtils.ViewUtils.findRequiredView(inflate, R.id.tvMessage)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvMessage)) != null) {
                     i = R.id.tvTitle;
-                    if (((TextView) AppUtils.ViewUtils.findRequiredView(inflate, R.id.tvTitle)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle)) != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
-                        button.setOnClickListener(new ListenerFactory.DialogButtonListener(this, 0));
-                        button.setOnClickListener(new ListenerFactory.DialogButtonListener(this, 1));
-                        button2.setOnClickListener(new ListenerFactory.DialogButtonListener(this, 2));
+                        button.setOnClickListener(new DialogButtonListener(this, 0));
+                        button.setOnClickListener(new DialogButtonListener(this, 1));
+                        button2.setOnClickListener(new DialogButtonListener(this, 2));
                         AlertDialog create = new AlertDialog.Builder(mainActivity).setView(linearLayout).setCancelable(false).create();
                         this.state = create;
                         if (create != null) {

@@ -3,6 +3,7 @@ package com.lanbetec.photos.editpic.Fragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -22,9 +23,15 @@ import java.util.HashMap;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.media.AlbumActionLambda;
 import app.gallery.media.AlbumPopupAction;
+import app.gallery.media.SaveToMediaStore;
+import app.gallery.models.MediaModelItem;
 import app.gallery.media.StorageAccessAction;
 import app.gallery.ui.PopupViews;
 import app.prompt.PromptController;
+import dialogs.MoveDialog;
+import FileOps.CoroutineLauncher;
+import kotlin.Unit;
+import scheduling.IoScheduler;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 
 import com.lanbetec.photos.editpic.Activity.SearchAct;
@@ -45,6 +52,10 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     public ProgressDialog progressDialog;
     /** Name of the folder being created while AllPhotosActivity picks its contents. */
     public String pendingAction;
+    /** The album picked as the copy/move destination (Pictures/selectedFolder). */
+    public String selectedFolder;
+    /** The copy-or-move question; MediaActionHandler 2 closes it once the job has started. */
+    public MoveDialog moveDialog;
     /** AllPhotosActivity (from "CreateNew"); the albums are loaded again when it returns. */
     public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -86,6 +97,19 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         ArrayList<FolderModel> folders = new ArrayList<>(folderMap.values());
         Collections.sort(folders, (a, b) -> Long.compare(b.getLastAdded(), a.getLastAdded()));
         activity.runOnUiThread(() -> new AlbumActionLambda(this, 0).invoke(folders));
+    }
+
+    /** Copies or moves ("Copy"/"Move") the items into Pictures/folder on IO, one SaveToMediaStore each, then loads the albums again. */
+    public void copyOrMove(String action, String folder, ArrayList list) {
+        Context context = requireContext().getApplicationContext();
+        Activity activity = requireActivity();
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE), null, (scope, continuation) -> {
+            for (Object item : list) {
+                new SaveToMediaStore((MediaModelItem) item, this, context, action, folder, null).invokeSuspend(Unit.INSTANCE);
+            }
+            activity.runOnUiThread(() -> new AlbumActionLambda(this, 4).invoke(Boolean.TRUE));
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     public FolderSelectionAdapter getAlbumAdapter() {

@@ -50,13 +50,13 @@ import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 
-import CursorUtil.CursorColumns;
+import android.util.Log;
 
 import shimmer.ShimmerBinding;
 
 import slideshow.SlideshowStore;
 
-import utils.ViewUtils;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -65,6 +65,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ScaleGestureDetector;
 import android.view.View;
@@ -85,10 +86,11 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import java.util.ArrayList;
 
-import fragments.BaseFragment;
-import fragments.LifecycleScope;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
-import fragments.PermissionRequester;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.core.app.ActivityCompat;
 
@@ -97,7 +99,7 @@ import androidx.core.app.ActivityCompat;
  * media-permission prompt on the first resume. The view binding is created in onCreateView, and
  * every later access throws if it is still unset.
  */
-public final class RecentsPictureFragment extends BaseFragment {
+public final class RecentsPictureFragment extends Fragment {
 
     public MediaDao deleteMediaModel;
     public HideMediaModel hideMediaModel;
@@ -118,6 +120,9 @@ public final class RecentsPictureFragment extends BaseFragment {
     public final ActivityResultLauncher mediaPermissionLauncher;
     public final ActivityResultLauncher storagePermissionLauncher;
     public final ActivityResultLauncher mediaSorter;
+    /** AllPhotosActivity picking the copy/move album (MediaActionHandler 3); the list is read again when it returns. */
+    public final ActivityResultLauncher activityLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> ((MediaViewModel) this.albumViews.getValue()).refresh());
 
     /**
      * Cleared on the first onResume, so the permission prompt is offered once per fragment
@@ -158,7 +163,7 @@ public final class RecentsPictureFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_recent_picture, container, false);
@@ -228,8 +233,8 @@ public final class RecentsPictureFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
-        ViewUtils.log("onResume Fragment", "FATZ");
+        super.onResume();
+        Log.d("FATZ", "onResume Fragment");
         String permission;
 
         // API 33 split image access into READ_MEDIA_IMAGES; older releases use
@@ -246,12 +251,12 @@ public final class RecentsPictureFragment extends BaseFragment {
             // 0 means granted, as with PackageManager.PERMISSION_GRANTED; the prompt only runs
             // while the permission is missing.
             if (ActivityCompat.checkSelfPermission(requireActivity(), permission) != 0) {
-                PermissionRequester myPermission = this.host;
+                FragmentActivity myPermission = getActivity();
                 // With no host, no rationale is shown and the request goes straight to the
                 // launcher.
                 boolean b = false;
                 if (myPermission != null) {
-                    b = ActivityCompat.shouldShowRequestPermissionRationale(myPermission.activity, permission);
+                    b = ActivityCompat.shouldShowRequestPermissionRationale(myPermission, permission);
                 }
                 // The rationale dialog cannot be dismissed by tapping outside, so the user must
                 // choose OK or Cancel.
@@ -286,7 +291,7 @@ public final class RecentsPictureFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
         MediaDao mediaRepository = ServiceLocator.get(requireActivity()).getDeleteModel();
         this.deleteMediaModel = mediaRepository;
@@ -305,13 +310,13 @@ public final class RecentsPictureFragment extends BaseFragment {
         }
         // ivTopArrow and llDelete receive the binding along with the fragment, so their handlers
         // act on this view's widgets.
-        ViewUtils.bindClickListener((ImageFilterView) binding.ivTopArrow, new ReplayPlaybackState(this, binding, 0));
-        ViewUtils.bindClickListener((ImageFilterView) binding.ivMenu, new RecentsPictureAction(this, 0));
-        ViewUtils.bindClickListener((LinearLayout) binding.llMore, new RecentsPictureAction(this, 1));
+        ToastUtils.setOnClick((ImageFilterView) binding.ivTopArrow, new ReplayPlaybackState(this, binding, 0));
+        ToastUtils.setOnClick((ImageFilterView) binding.ivMenu, new RecentsPictureAction(this, 0));
+        ToastUtils.setOnClick((LinearLayout) binding.llMore, new RecentsPictureAction(this, 1));
 
         GalleryClickListener fb = new GalleryClickListener(this, 10, binding);
         ((LinearLayout) binding.llShare).setOnClickListener(fb);
-        ViewUtils.bindClickListener((LinearLayout) binding.llDelete, new ReplayPlaybackState(this, binding, 1));
+        ToastUtils.setOnClick((LinearLayout) binding.llDelete, new ReplayPlaybackState(this, binding, 1));
 
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
         ItemClickListener onLongPress = new ItemClickListener(this, 1);
@@ -326,7 +331,7 @@ public final class RecentsPictureFragment extends BaseFragment {
             Intrinsics2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.bindClickListener((ImageFilterView) binding4.ivSearch, new RecentsPictureAction(this, 2));
+        ToastUtils.setOnClick((ImageFilterView) binding4.ivSearch, new RecentsPictureAction(this, 2));
 
         LayoutBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -394,7 +399,7 @@ public final class RecentsPictureFragment extends BaseFragment {
 
         // Observing with the view's lifecycle owner ties the observer to this view; a recreated
         // view registers a fresh observer.
-        LifecycleScope recentsObserver = getViewLifecycleOwner();
+        LifecycleOwner recentsObserver = getViewLifecycleOwner();
         PlayerControls recentsObserverConstant = new PlayerControls(this, 2);
         StateObserver recentsObserver1 = new StateObserver(2, recentsObserverConstant);
 
@@ -459,14 +464,14 @@ public final class RecentsPictureFragment extends BaseFragment {
                 throw null;
             }
             ImageFilterView ivMenu = (ImageFilterView) binding1.ivMenu;
-            CursorColumns.show(ivMenu);
+            ToastUtils.visible(ivMenu);
             LayoutBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageFilterView ivTopArrow = (ImageFilterView) binding3.ivTopArrow;
-            CursorColumns.show(ivTopArrow);
+            ToastUtils.visible(ivTopArrow);
         } else {
 
             LayoutBinding binding5 = this.binding;
@@ -476,14 +481,14 @@ public final class RecentsPictureFragment extends BaseFragment {
             }
 
             ImageFilterView ivTopArrow2 = (ImageFilterView) binding5.ivTopArrow;
-            CursorColumns.hide(ivTopArrow2);
+            ToastUtils.gone(ivTopArrow2);
             LayoutBinding binding6 = this.binding;
             if (binding6 == null) {
                 Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RelativeLayout selectedContainer = (RelativeLayout) binding6.selectedContainer;
-            CursorColumns.hideLayout(selectedContainer);
+            ToastUtils.gone(selectedContainer);
 
         }
     }
