@@ -86,7 +86,7 @@ import slideshow.SlideshowDialog;
 import state.SelectionStore;
 
 
-import viewbinding.PictureBinding;
+import databinding.ActivityPictureBinding;
 
 /**
  * A single-argument callback whose action is chosen by label: 0 through 8 pick the cases below,
@@ -532,7 +532,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                     SlideshowTask callback = new SlideshowTask(activity, 6);
                     new SlideshowDialog(activity, callback);
                 } else if (s.equals("llSelectAll")) {
-                    ImageFilterView moreMenu = (ImageFilterView) ((PictureBinding) argument).moreMenu;
+                    ImageFilterView moreMenu = (ImageFilterView) ((ActivityPictureBinding) argument).moreMenu;
                     // The more menu is made invisible before select-all, so its space in the
                     // layout is kept.
                     ToastUtils.invisible(moreMenu);

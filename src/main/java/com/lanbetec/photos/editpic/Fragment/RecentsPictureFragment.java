@@ -14,12 +14,13 @@ import ui.fastscroll.TouchDispatcher;
 
 import app.ui.items.LayoutBinding;
 
-import app.di.ServiceLocator;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+import androidx.room.Room;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import database.DbHolder;
-import database.GalleryDao;
+import app.media.HideMediaDao;
+import app.media.FavoriteMediaDao;
 import app.media.MediaDao;
 
 import app.viewmodel.MediaViewModel;
@@ -33,8 +34,8 @@ import app.gallery.media.RecentsSpanSizeLookup;
 import app.gallery.media.ReplayPlaybackState;
 import app.gallery.media.RecentsPictureAction;
 import recents.RecentsItemAnimator;
-import recents.LazyProvider;
-import recents.StateObserver;
+import support.ViewModelProducer;
+import support.ListenerHolder;
 
 import app.gallery.listeners.GalleryClickListener;
 
@@ -103,11 +104,11 @@ public final class RecentsPictureFragment extends Fragment {
 
     public MediaDao deleteMediaModel;
     public HideMediaModel hideMediaModel;
-    public DbHolder mediaSelector;
+    public HideMediaDao mediaSelector;
     public MediaSelectionAdapter mediaAdapter;
     public ArrayList mediaList;
     public final ArrayList<String> selectedPaths;
-    public GalleryDao viewModel;
+    public FavoriteMediaDao favouriteMediaDao;
     public ScaleGestureDetector scaleDetector;
     public LayoutBinding binding;
     public GridLayoutManager gridLayoutManager;
@@ -140,8 +141,8 @@ public final class RecentsPictureFragment extends Fragment {
         // provider resolve through the same source.
         Lazy lazy = LazyKt.lazy(new SwitchingProvider(new RecentsPictureAction(this, 3), 5));
         KClass viewModelClass = ClassReflection.kClassOf(MediaViewModel.class);
-        LazyProvider viewModelProvider = new LazyProvider(lazy, 6);
-        LazyProvider stateProvider = new LazyProvider(lazy, 7);
+        ViewModelProducer viewModelProvider = new ViewModelProducer(lazy, 8);
+        ViewModelProducer stateProvider = new ViewModelProducer(lazy, 9);
         this.albumViews = new ViewModelLazy(viewModelClass, viewModelProvider, pictureDotMenuContent, stateProvider);
 
         // Starts at 4 columns, between smallSpanCount (2) and largeSpanCount (6). The field lives
@@ -292,13 +293,22 @@ public final class RecentsPictureFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
-        MediaDao mediaRepository = ServiceLocator.get(requireActivity()).getDeleteModel();
-        this.deleteMediaModel = mediaRepository;
-        this.viewModel = ServiceLocator.get(requireActivity()).getViewModel();
-        this.mediaSelector = ServiceLocator.get(requireActivity()).getSelectorModel();
+        new DeleteMediaModel();
+        Object companion = MediaDatabase.Companion;
+        MediaDatabase database = MediaDatabase.providerHolder;
+        // The shared instance is built once, with the application context.
+        if (database == null) {
+            synchronized (companion) {
+                database = (MediaDatabase) Room.databaseBuilder(requireActivity().getApplicationContext(),
+                        MediaDatabase.class, "media_database").build();
+                MediaDatabase.providerHolder = database;
+            }
+        }
+        this.deleteMediaModel = database.getMediaDao();
+        this.favouriteMediaDao = database.getFavoriteMediaDao();
+        this.mediaSelector = database.getHideMediaDao();
 
-        HideMediaModel media = new HideMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, 1023, null);
+        HideMediaModel media = new HideMediaModel();
         this.hideMediaModel = media;
 
         LayoutBinding binding = this.binding;
@@ -401,7 +411,7 @@ public final class RecentsPictureFragment extends Fragment {
         // view registers a fresh observer.
         LifecycleOwner recentsObserver = getViewLifecycleOwner();
         PlayerControls recentsObserverConstant = new PlayerControls(this, 2);
-        StateObserver recentsObserver1 = new StateObserver(2, recentsObserverConstant);
+        ListenerHolder recentsObserver1 = new ListenerHolder(recentsObserverConstant, 2);
 
         viewModel.items.observe(recentsObserver, recentsObserver1);
         ((MediaViewModel) albumHolder.getValue()).refresh();
