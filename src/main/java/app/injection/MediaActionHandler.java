@@ -438,7 +438,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 MediaModelItem item = (MediaModelItem) any;
                 // The flag is flipped before it is read. The add or remove below follows the new
                 // state.
-                item.isSelected ^= true;
+                item.isSelect ^= true;
                 ViewBindingHolder binding = (ViewBindingHolder) receiver;
                 RecyclerView rvSelectedItem = (RecyclerView) binding.rvSelectedItem;
                 // The selected-items strip is shown and the empty hint hidden on every toggle,
@@ -446,7 +446,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 ToastUtils.visible(rvSelectedItem);
                 TextView tvNoSelect = (TextView) binding.tvNoSelect;
                 ToastUtils.gone(tvNoSelect);
-                boolean selected = item.isSelected;
+                boolean selected = item.isSelect;
                 AllPhotosActivity activity = (AllPhotosActivity) argument;
                 if (selected) {
                     activity.selectedList.add(item);
