@@ -33,7 +33,7 @@ import app.gallery.media.StoragePermissionDialogListener;
 import app.gallery.media.RecentsSpanSizeLookup;
 import app.gallery.media.ReplayPlaybackState;
 import app.gallery.media.RecentsPictureAction;
-import recents.RecentsItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import support.ViewModelProducer;
 import support.ListenerHolder;
 
@@ -41,7 +41,7 @@ import app.gallery.listeners.GalleryClickListener;
 
 import callbacks.ItemClickListener;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 import kotlin.LazyKt;
 
@@ -380,7 +380,7 @@ public final class RecentsPictureFragment extends Fragment {
             Intrinsics2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecentsItemAnimator recentsItemAnimator = new RecentsItemAnimator();
+        DefaultItemAnimator recentsItemAnimator = new DefaultItemAnimator();
         ((FastScrollRecyclerView) binding7.recyclerView).setItemAnimator(recentsItemAnimator);
         LayoutBinding binding8 = this.binding;
         if (binding8 == null) {
@@ -390,7 +390,7 @@ public final class RecentsPictureFragment extends Fragment {
         ((FastScrollRecyclerView) binding8.recyclerView).scheduleLayoutAnimation();
         Context context = getContext();
         // getContext is non-null here because onViewCreated runs while the fragment is attached.
-        this.scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, 2));
+        this.scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 2));
 
         LayoutBinding binding9 = this.binding;
         if (binding9 == null) {
