@@ -14,12 +14,13 @@ import ui.fastscroll.TouchDispatcher;
 
 import app.ui.items.LayoutBinding;
 
-import app.di.ServiceLocator;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+import androidx.room.Room;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import database.DbHolder;
-import database.GalleryDao;
+import app.media.HideMediaDao;
+import app.media.FavoriteMediaDao;
 import app.media.MediaDao;
 
 import app.viewmodel.MediaViewModel;
@@ -32,15 +33,15 @@ import app.gallery.media.StoragePermissionDialogListener;
 import app.gallery.media.RecentsSpanSizeLookup;
 import app.gallery.media.ReplayPlaybackState;
 import app.gallery.media.RecentsPictureAction;
-import recents.RecentsItemAnimator;
-import recents.LazyProvider;
-import recents.StateObserver;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import support.ViewModelProducer;
+import support.ListenerHolder;
 
 import app.gallery.listeners.GalleryClickListener;
 
 import callbacks.ItemClickListener;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 import kotlin.LazyKt;
 
@@ -50,13 +51,13 @@ import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 
-import CursorUtil.CursorColumns;
+import android.util.Log;
 
 import shimmer.ShimmerBinding;
 
 import slideshow.SlideshowStore;
 
-import utils.ViewUtils;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -65,6 +66,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ScaleGestureDetector;
 import android.view.View;
@@ -85,10 +87,11 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 import java.util.ArrayList;
 
-import fragments.BaseFragment;
-import fragments.LifecycleScope;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
-import fragments.PermissionRequester;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.core.app.ActivityCompat;
 
@@ -97,15 +100,15 @@ import androidx.core.app.ActivityCompat;
  * media-permission prompt on the first resume. The view binding is created in onCreateView, and
  * every later access throws if it is still unset.
  */
-public final class RecentsPictureFragment extends BaseFragment {
+public final class RecentsPictureFragment extends Fragment {
 
     public MediaDao deleteMediaModel;
     public HideMediaModel hideMediaModel;
-    public DbHolder mediaSelector;
+    public HideMediaDao mediaSelector;
     public MediaSelectionAdapter mediaAdapter;
     public ArrayList mediaList;
     public final ArrayList<String> selectedPaths;
-    public GalleryDao viewModel;
+    public FavoriteMediaDao favouriteMediaDao;
     public ScaleGestureDetector scaleDetector;
     public LayoutBinding binding;
     public GridLayoutManager gridLayoutManager;
@@ -118,6 +121,9 @@ public final class RecentsPictureFragment extends BaseFragment {
     public final ActivityResultLauncher mediaPermissionLauncher;
     public final ActivityResultLauncher storagePermissionLauncher;
     public final ActivityResultLauncher mediaSorter;
+    /** AllPhotosActivity picking the copy/move album (MediaActionHandler 3); the list is read again when it returns. */
+    public final ActivityResultLauncher activityLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> ((MediaViewModel) this.albumViews.getValue()).refresh());
 
     /**
      * Cleared on the first onResume, so the permission prompt is offered once per fragment
@@ -135,8 +141,8 @@ public final class RecentsPictureFragment extends BaseFragment {
         // provider resolve through the same source.
         Lazy lazy = LazyKt.lazy(new SwitchingProvider(new RecentsPictureAction(this, 3), 5));
         KClass viewModelClass = ClassReflection.kClassOf(MediaViewModel.class);
-        LazyProvider viewModelProvider = new LazyProvider(lazy, 6);
-        LazyProvider stateProvider = new LazyProvider(lazy, 7);
+        ViewModelProducer viewModelProvider = new ViewModelProducer(lazy, 8);
+        ViewModelProducer stateProvider = new ViewModelProducer(lazy, 9);
         this.albumViews = new ViewModelLazy(viewModelClass, viewModelProvider, pictureDotMenuContent, stateProvider);
 
         // Starts at 4 columns, between smallSpanCount (2) and largeSpanCount (6). The field lives
@@ -158,7 +164,7 @@ public final class RecentsPictureFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_recent_picture, container, false);
@@ -228,8 +234,8 @@ public final class RecentsPictureFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
-        ViewUtils.log("onResume Fragment", "FATZ");
+        super.onResume();
+        Log.d("FATZ", "onResume Fragment");
         String permission;
 
         // API 33 split image access into READ_MEDIA_IMAGES; older releases use
@@ -246,12 +252,12 @@ public final class RecentsPictureFragment extends BaseFragment {
             // 0 means granted, as with PackageManager.PERMISSION_GRANTED; the prompt only runs
             // while the permission is missing.
             if (ActivityCompat.checkSelfPermission(requireActivity(), permission) != 0) {
-                PermissionRequester myPermission = this.host;
+                FragmentActivity myPermission = getActivity();
                 // With no host, no rationale is shown and the request goes straight to the
                 // launcher.
                 boolean b = false;
                 if (myPermission != null) {
-                    b = ActivityCompat.shouldShowRequestPermissionRationale(myPermission.activity, permission);
+                    b = ActivityCompat.shouldShowRequestPermissionRationale(myPermission, permission);
                 }
                 // The rationale dialog cannot be dismissed by tapping outside, so the user must
                 // choose OK or Cancel.
@@ -286,14 +292,23 @@ public final class RecentsPictureFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
-        MediaDao mediaRepository = ServiceLocator.get(requireActivity()).getDeleteModel();
-        this.deleteMediaModel = mediaRepository;
-        this.viewModel = ServiceLocator.get(requireActivity()).getViewModel();
-        this.mediaSelector = ServiceLocator.get(requireActivity()).getSelectorModel();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        new DeleteMediaModel();
+        Object companion = MediaDatabase.Companion;
+        MediaDatabase database = MediaDatabase.providerHolder;
+        // The shared instance is built once, with the application context.
+        if (database == null) {
+            synchronized (companion) {
+                database = (MediaDatabase) Room.databaseBuilder(requireActivity().getApplicationContext(),
+                        MediaDatabase.class, "media_database").build();
+                MediaDatabase.providerHolder = database;
+            }
+        }
+        this.deleteMediaModel = database.getMediaDao();
+        this.favouriteMediaDao = database.getFavoriteMediaDao();
+        this.mediaSelector = database.getHideMediaDao();
 
-        HideMediaModel media = new HideMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, 1023, null);
+        HideMediaModel media = new HideMediaModel();
         this.hideMediaModel = media;
 
         LayoutBinding binding = this.binding;
@@ -305,13 +320,13 @@ public final class RecentsPictureFragment extends BaseFragment {
         }
         // ivTopArrow and llDelete receive the binding along with the fragment, so their handlers
         // act on this view's widgets.
-        ViewUtils.bindClickListener((ImageFilterView) binding.ivTopArrow, new ReplayPlaybackState(this, binding, 0));
-        ViewUtils.bindClickListener((ImageFilterView) binding.ivMenu, new RecentsPictureAction(this, 0));
-        ViewUtils.bindClickListener((LinearLayout) binding.llMore, new RecentsPictureAction(this, 1));
+        ToastUtils.setOnClick((ImageFilterView) binding.ivTopArrow, new ReplayPlaybackState(this, binding, 0));
+        ToastUtils.setOnClick((ImageFilterView) binding.ivMenu, new RecentsPictureAction(this, 0));
+        ToastUtils.setOnClick((LinearLayout) binding.llMore, new RecentsPictureAction(this, 1));
 
         GalleryClickListener fb = new GalleryClickListener(this, 10, binding);
         ((LinearLayout) binding.llShare).setOnClickListener(fb);
-        ViewUtils.bindClickListener((LinearLayout) binding.llDelete, new ReplayPlaybackState(this, binding, 1));
+        ToastUtils.setOnClick((LinearLayout) binding.llDelete, new ReplayPlaybackState(this, binding, 1));
 
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
         ItemClickListener onLongPress = new ItemClickListener(this, 1);
@@ -326,7 +341,7 @@ public final class RecentsPictureFragment extends BaseFragment {
             Intrinsics2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.bindClickListener((ImageFilterView) binding4.ivSearch, new RecentsPictureAction(this, 2));
+        ToastUtils.setOnClick((ImageFilterView) binding4.ivSearch, new RecentsPictureAction(this, 2));
 
         LayoutBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -365,7 +380,7 @@ public final class RecentsPictureFragment extends BaseFragment {
             Intrinsics2.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecentsItemAnimator recentsItemAnimator = new RecentsItemAnimator();
+        DefaultItemAnimator recentsItemAnimator = new DefaultItemAnimator();
         ((FastScrollRecyclerView) binding7.recyclerView).setItemAnimator(recentsItemAnimator);
         LayoutBinding binding8 = this.binding;
         if (binding8 == null) {
@@ -375,7 +390,7 @@ public final class RecentsPictureFragment extends BaseFragment {
         ((FastScrollRecyclerView) binding8.recyclerView).scheduleLayoutAnimation();
         Context context = getContext();
         // getContext is non-null here because onViewCreated runs while the fragment is attached.
-        this.scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, 2));
+        this.scaleDetector = new ScaleGestureDetector(context, new BlurScaleListener(this, 2));
 
         LayoutBinding binding9 = this.binding;
         if (binding9 == null) {
@@ -394,9 +409,9 @@ public final class RecentsPictureFragment extends BaseFragment {
 
         // Observing with the view's lifecycle owner ties the observer to this view; a recreated
         // view registers a fresh observer.
-        LifecycleScope recentsObserver = getViewLifecycleOwner();
+        LifecycleOwner recentsObserver = getViewLifecycleOwner();
         PlayerControls recentsObserverConstant = new PlayerControls(this, 2);
-        StateObserver recentsObserver1 = new StateObserver(2, recentsObserverConstant);
+        ListenerHolder recentsObserver1 = new ListenerHolder(recentsObserverConstant, 2);
 
         viewModel.items.observe(recentsObserver, recentsObserver1);
         ((MediaViewModel) albumHolder.getValue()).refresh();
@@ -459,14 +474,14 @@ public final class RecentsPictureFragment extends BaseFragment {
                 throw null;
             }
             ImageFilterView ivMenu = (ImageFilterView) binding1.ivMenu;
-            CursorColumns.show(ivMenu);
+            ToastUtils.visible(ivMenu);
             LayoutBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageFilterView ivTopArrow = (ImageFilterView) binding3.ivTopArrow;
-            CursorColumns.show(ivTopArrow);
+            ToastUtils.visible(ivTopArrow);
         } else {
 
             LayoutBinding binding5 = this.binding;
@@ -476,14 +491,14 @@ public final class RecentsPictureFragment extends BaseFragment {
             }
 
             ImageFilterView ivTopArrow2 = (ImageFilterView) binding5.ivTopArrow;
-            CursorColumns.hide(ivTopArrow2);
+            ToastUtils.gone(ivTopArrow2);
             LayoutBinding binding6 = this.binding;
             if (binding6 == null) {
                 Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RelativeLayout selectedContainer = (RelativeLayout) binding6.selectedContainer;
-            CursorColumns.hideLayout(selectedContainer);
+            ToastUtils.gone(selectedContainer);
 
         }
     }
