@@ -32,11 +32,10 @@ import org.wysaid.common.SharedContext;
 import org.wysaid.nativePort.CGEImageHandler;
 
 import app.assets.AssetLoader;
-import app.assets.FilterMode;
-import app.bitmap.ImageOrientation;
+import LannoRex.BitmapUtils;
 import app.callbacks.ResultBitmapCallback;
 import app.editor.tools.ItemListAdapter;
-import app.effects.EffectType;
+import app.editor.effects.EffectType;
 import exif.ExifReader;
 import androidx.constraintlayout.widget.ConstraintSet;
 import app.task.TempFiles;
@@ -117,10 +116,10 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      // the effect previews are built from a small thumbnail of the current image
                      Bitmap thumbnail = ThumbnailUtils.extractThumbnail(copy, 100, 100);
                      if (thumbnail != null && !thumbnail.isRecycled()) {
-                        // The list to refill is chosen by EffectType.getEffectType(toolType), not
+                        // The list to refill is chosen by EffectType.resolve(toolType), not
                         // by toolType itself. Each list is cleared first so repeated runs do not
                         // accumulate entries.
-                        switch (EffectType.getEffectType(this.activity.toolType)) {
+                        switch (EffectType.resolve(this.activity.toolType)) {
                            case 8:
                               this.activity.filterList8.clear();
                               this.activity.filterList8.addAll(AssetLoader.buildFilters(thumbnail));
@@ -207,7 +206,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                }
                // the orientation is read from a fresh stream of the same file
                stream = context.getContentResolver().openInputStream(uri);
-               rotated = ImageOrientation.applyOrientation(loaded, new ExifReader(stream).getOrientation());
+               rotated = BitmapUtils.rotateByExifOrientation(loaded, new ExifReader(stream).getOrientation());
                // applyOrientation may return its input unchanged. The loaded bitmap is recycled
                // only when a rotated copy replaced it, so the returned bitmap is never a recycled
                // one.
@@ -272,7 +271,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                   // The capture is posted to the activity's handler, so it runs on that handler's
                   // thread, not on this worker. If posting throws, the outer loop simply tries
                   // again.
-                  this.activity.handler.post(new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 11, result));
+                  this.activity.mainHandler.post(new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 11, result));
                } catch (Exception e) {
                   continue;
                }
@@ -303,7 +302,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             src = (Void[]) src;
             Bitmap currentBitmap = this.activity.photoEditorView.getCurrentBitmap();
             Bitmap blurred = null;
-            int i = FilterMode.defaultMode;
+            int i = PhotoEditorActivity.DEFAULT_MODE;
 
             try {
                // The native filter handler needs a GL context current on this background thread,
@@ -377,21 +376,21 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                   case 13:
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList12, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.defaultEffects)));
                      break;
-                  // Besides setting the adapter, type 14 swaps the selection panel for the frame
-                  // view, re-anchors the image view against the main layout and the frame view,
+                  // Besides setting the adapter, type 14 swaps the tool strip for the overlay
+                  // panel, re-anchors the photo wrapper against the root layout and the panel,
                   // and refreshes the editor.
                   case 14:
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList12, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.defaultEffects)));
-                     activity.slideDown(activity.selectionPanel);
-                     activity.slideUp(activity.frameView);
+                     activity.slideDown(activity.toolsRecycler);
+                     activity.slideUp(activity.overlayPanel);
                      activity.recyclerContainer.setVisibility(View.VISIBLE);
                      ConstraintSet r = new ConstraintSet();
-                     r.clone(activity.imageView);
-                     r.connect(activity.mainLayout.getId(), 1, activity.imageView.getId(), 1);
-                     r.connect(activity.mainLayout.getId(), 4, activity.frameView.getId(), 3);
-                     r.connect(activity.mainLayout.getId(), 2, activity.imageView.getId(), 2);
-                     r.applyTo(activity.imageView);
-                     activity.refreshEditor();
+                     r.clone(activity.rootLayout);
+                     r.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+                     r.connect(activity.photoWrapper.getId(), 4, activity.overlayPanel.getId(), 3);
+                     r.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+                     r.applyTo(activity.rootLayout);
+                     activity.scheduleRefresh();
                }
 
                // Loading is hidden and progress set to 100 only when the adapter step did not
@@ -410,7 +409,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             if (bmp != null && !bmp.isRecycled()) {
                try {
                   activity.photoEditorView.setImageSource(bmp);
-                  activity.refreshEditor();
+                  activity.scheduleRefresh();
                } catch (Exception e) {
                   // If installing the bitmap fails, it is recycled because nothing else holds it.
                   if (!bmp.isRecycled()) {
@@ -439,7 +438,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             activity.photoEditorView.getStickers().clear();
             activity.photoEditorView.getGLSurfaceView().setAlpha(1.0F);
             activity.showLoading(false);
-            activity.refreshEditor();
+            activity.scheduleRefresh();
             break;
          }
          case 4: {
@@ -630,7 +629,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             PhotoEditorActivity activity = this.activity;
             try {
                activity.photoEditorView.setImageSource(bitmap);
-               activity.refreshEditor();
+               activity.scheduleRefresh();
             } catch (Exception e) {
                e.printStackTrace();
             }

@@ -2,8 +2,8 @@ package app.editor.listeners;
 
 import android.widget.SeekBar;
 
-import app.editor.binding.ActivityDeleteViewPagerBinding;
-import app.editor.tools.AdjustAdapter;
+import SearchConfig.ActivityDeleteViewPagerBinding;
+import app.editor.tools.EditorHost;
 import app.editor.tools.OverlayItem;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
@@ -28,12 +28,12 @@ public final class FilterIntensitySeekListener implements SeekBar.OnSeekBarChang
         double d = (double) (((float) i) / ((float) this.bar.getMax()));
         float f = (float) d;
         PhotoEditorActivity photoEditorActivity = this.editor;
-        AdjustAdapter adjustAdapter = photoEditorActivity.adjustAdapter;
+        EditorHost adjustAdapter = photoEditorActivity.adjustAdapter;
         OverlayItem overlayItem = (OverlayItem) adjustAdapter.items.get(adjustAdapter.selectedPosition);
-        ActivityDeleteViewPagerBinding activityDeleteViewPagerBinding = photoEditorActivity.glSurface;
+        ActivityDeleteViewPagerBinding activityDeleteViewPagerBinding = photoEditorActivity.brushState;
         // With no surface, nothing is stored or applied.
         if (activityDeleteViewPagerBinding != null) {
-            overlayItem.intensity = f;
+            overlayItem.opacity = f;
             float f2 = overlayItem.widthRatio;
             // Piecewise linear, continuous. widthRatio applies at 0, heightRatio at 0.5 and scale
             // at 1. With widthRatio 0, heightRatio 1 and scale 2, f 0.25 gives 0.5 and f 0.75
@@ -51,7 +51,7 @@ public final class FilterIntensitySeekListener implements SeekBar.OnSeekBarChang
                     }
                 }
             }
-            ((ImageGLSurfaceView) activityDeleteViewPagerBinding.context).setFilterIntensityForIndex(f2, overlayItem.overlayId, true);
+            ((ImageGLSurfaceView) activityDeleteViewPagerBinding.glSurfaceView).setFilterIntensityForIndex(f2, overlayItem.overlayId, true);
         }
     }
 

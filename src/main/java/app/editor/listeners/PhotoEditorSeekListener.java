@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
-import app.brush.BrushDrawingView;
-import app.sticker.Sticker;
+import EditorItems.BrushDrawingView;
+import stickerview.Sticker;
 
 public final class PhotoEditorSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
@@ -51,25 +51,25 @@ public final class PhotoEditorSeekListener implements SeekBar.OnSeekBarChangeLis
         switch (mode) {
             case 0: {
                 // A null drawing view skips the resize, but the label still updates.
-                BrushDrawingView drawingView = (BrushDrawingView) activity.brushTools.drawingView;
+                BrushDrawingView drawingView = (BrushDrawingView) activity.brushState.brushView;
                 if (drawingView != null) {
                     drawingView.setBrushEraserSize(progress);
                 }
-                activity.eraserSizeLabel.setText(String.valueOf(progress));
+                activity.eraserValueLabel.setText(String.valueOf(progress));
                 return;
             }
             case 1: {
-                BrushDrawingView drawingView = (BrushDrawingView) activity.brushTools.drawingView;
+                BrushDrawingView drawingView = (BrushDrawingView) activity.brushState.brushView;
                 if (drawingView != null) {
                     // Size is progress plus 10, e.g. 0 gives 10 and 50 gives 60. The label shows
                     // the raw progress.
                     drawingView.setBrushSize(progress + 10);
                 }
-                activity.brushSizeLabel.setText(String.valueOf(progress));
+                activity.sizeValueLabel.setText(String.valueOf(progress));
                 return;
             }
             case 2:
-                Sticker currentSticker = activity.photoView.getCurrentSticker();
+                Sticker currentSticker = activity.photoEditorView.getCurrentSticker();
                 // Without a current sticker the change is ignored.
                 if (currentSticker != null) {
                     currentSticker.setOpacity(progress);
@@ -78,10 +78,10 @@ public final class PhotoEditorSeekListener implements SeekBar.OnSeekBarChangeLis
                 return;
             case 3:
                 // Progress is scaled by one hundredth, e.g. 75 gives 0.75.
-                activity.photoView.setFilterIntensity(progress / 100.0f);
+                activity.photoEditorView.setFilterIntensity(progress / 100.0f);
                 return;
             default:
-                activity.photoView.setFilterIntensity(progress / 100.0f);
+                activity.photoEditorView.setFilterIntensity(progress / 100.0f);
         }
     }
 
@@ -95,10 +95,10 @@ public final class PhotoEditorSeekListener implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekbar) {
-        // Only mode 0 reacts when dragging ends, by applying the change through brushTools.
+        // Only mode 0 reacts when dragging ends, by switching the brush layer to the eraser.
         switch (mode) {
             case 0:
-                activity.brushTools.applySeekChange();
+                activity.brushState.brushView.brushEraser();
                 return;
 
             default:

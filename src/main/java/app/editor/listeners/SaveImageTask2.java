@@ -45,7 +45,7 @@ public final class SaveImageTask2 implements Runnable {
                 break;
             }
             default: {
-                int flag = PhotoEditorActivity.selectedModule;
+                int flag = PhotoEditorActivity.DEFAULT_MODE;
                 activity.showLoading(false);
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(activity.getApplicationContext(), "Failed to save image", 1).show();

@@ -15,8 +15,8 @@ public final class SlideUpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PhotoEditorActivity pea = photoEditorActivity;
-        // The toolbar is hidden first, so it is gone while the slide-up panel comes into view.
-        pea.toolbarPanel.setVisibility(View.GONE);
-        pea.slideUp(pea.slideUpPanel);
+        // The sticker save bar is hidden first, so it is gone while the sticker list comes into view.
+        pea.saveStickerLayout.setVisibility(View.GONE);
+        pea.slideUp(pea.stickerListLayout);
     }
 }

@@ -34,7 +34,7 @@ extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewGroup, Object object) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         // The object is the view that instantiateItem returned for this position, and removing it
         // undoes the addView made there.
         viewGroup.removeView((View)object);

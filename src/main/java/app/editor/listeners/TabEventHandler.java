@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActivity;
 
@@ -12,7 +14,7 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActiv
  * One handler class serves four kinds of target. The mode decides how target is cast, so a target
  * that doesn't match its mode throws ClassCastException on the first tab event.
  */
-public final class TabEventHandler implements TabKit.EventHandler {
+public final class TabEventHandler implements TabLayout.OnTabSelectedListener {
     public final int mode;
     public final KeyEvent.Callback target;
 
@@ -22,13 +24,12 @@ public final class TabEventHandler implements TabKit.EventHandler {
     }
 
     @Override
-    public final void handleEvent(TabKit.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Mode 0 is PhotoEditorActivity, 1 is RemoveBgActivity, 2 is ViewPager, and any other
         // value is ViewPager2.
         switch (this.mode) {
             case 0:
-                // tab.context is used as the tab's position.
-                int intValue = tab.context;
+                int intValue = tab.getPosition();
                 PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
                 // Tabs 0 to 4 map to tool codes 13, 9, 10, 12 and 11. Any other position does
                 // nothing.
@@ -58,7 +59,7 @@ public final class TabEventHandler implements TabKit.EventHandler {
                     return;
                 }
             case 1:
-                int intValue2 = tab.context;
+                int intValue2 = tab.getPosition();
                 RemoveBgActivity removeBgActivity = (RemoveBgActivity) this.target;
                 // Positions 0 to 11 show the twelve panels in order. Other positions leave the
                 // current panel in place.
@@ -103,12 +104,20 @@ public final class TabEventHandler implements TabKit.EventHandler {
                         return;
                 }
             case 2:
-                ((ViewPager) this.target).setCurrentItem(tab.context);
+                ((ViewPager) this.target).setCurrentItem(tab.getPosition());
                 return;
             // Every mode other than 0, 1 and 2 lands here and scrolls the ViewPager2 smoothly.
             default:
-                ((ViewPager2) this.target).setCurrentItem(tab.context, true);
+                ((ViewPager2) this.target).setCurrentItem(tab.getPosition(), true);
                 return;
         }
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -42,7 +42,7 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         RemoveBgActivity activity = (RemoveBgActivity) itemAdapter.host;
         int position = getAdapterPosition();
 
-        // Position must be within backgroundData.names, or get throws.
-        activity.backgroundImage.setImageBitmap(BitmapUtils.loadAssetBitmap(activity, "background/" + ((ArrayList) activity.backgroundData.names).get(position) + ".webp"));
+        // Position must be within the adapter's names, or get throws.
+        activity.imageViewBackground.setImageBitmap(BitmapUtils.loadAssetBitmapCompat(activity, "background/" + ((ArrayList) itemAdapter.source).get(position) + ".webp"));
     }
 }

@@ -47,6 +47,6 @@ public final class WingViewHolder extends RecyclerView.ViewHolder implements Vie
             act.imageViewBack.setImageBitmap(LannoRex.BitmapUtils.loadAssetBitmap(activity, "wing/" + wingName + ".webp"));
             NeonActivity.imageViewFont.setImageResource(0);
         }
-        act.imageViewBack.setOnTouchListener(new PhotoEditorHolders.CoverTouchListener(act));
+        act.imageViewBack.setOnTouchListener(new wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener(act));
     }
 }

@@ -179,13 +179,13 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
     public SeekBar overlaySeekBar;
     public Animation slideDownAnim;
     public Animation slideUpAnim;
-    public final ArrayList firstList = new ArrayList<>();
-    public final ArrayList secondList = new ArrayList<>();
-    public final ArrayList thirdList = new ArrayList<>();
-    public final ArrayList fourthList = new ArrayList<>();
-    public final ArrayList fifthList = new ArrayList<>();
+    public final ArrayList filterList8 = new ArrayList<>();
+    public final ArrayList filterList9 = new ArrayList<>();
+    public final ArrayList filterList10 = new ArrayList<>();
+    public final ArrayList filterList11 = new ArrayList<>();
+    public final ArrayList filterList12 = new ArrayList<>();
 
-    public RecyclerView overlayRecycler;
+    public RecyclerView recyclerView;
 
     public EditorHost adjustAdapter;
     public SeekBar adjustSeekBar;
@@ -284,7 +284,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         eraserValueLabel = findViewById(R.id.textViewEraserValue);
         guideline = findViewById(R.id.guideline);
         filterRecycler = findViewById(R.id.recycler_view_filter);
-        overlayRecycler = findViewById(R.id.recycler_view_overlay);
+        recyclerView = findViewById(R.id.recycler_view_overlay);
         adjustRecycler = findViewById(R.id.recycler_view_adjust);
         rootLayout = findViewById(R.id.constraint_layout_root_view);
         filterPanel = findViewById(R.id.constraint_layout_filter);
@@ -394,7 +394,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         effectRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         effectRecycler.setAdapter(effectAdapter);
         filterRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        overlayRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         new LinearLayoutManager(this, 0, false);
         adjustRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         Context context2 = getApplicationContext();
