@@ -9,7 +9,6 @@ import LannoRex.BitmapResultCallback;
 import LannoRex.BitmapUtils;
 import loader.LoadListener;
 
-import strings.ToolFileNames;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -99,7 +98,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
 
             // Delete any steps that are at or above this new step (they are now stale redo branches)
             for (int k = i; k <= maxStep; k++) {
-                bodyActivity.deleteFile(ToolFileNames.build("tool_", ".png", k));
+                bodyActivity.deleteFile(ViewUtils.appendIntAndGet(new StringBuilder("tool_"), k, ".png"));
                 undoStack.remove(undoStack.size() - 1);
             }
             lastAppliedStep = maxStep = currentStep;

@@ -8,7 +8,6 @@ import LannoRex.BitmapResultCallback;
 import LannoRex.BitmapUtils;
 import LannoRex.SizeChangeListener;
 
-import naming.ToolFileNames;
 
 import app.editor.color.ViewUtils;
 
@@ -193,7 +192,7 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
             this.historyIndex = this.historyIndex + 1;
             // drop the redo steps after the new position
             for (int index = this.historyIndex; index <= this.maxIndex; ++index) {
-                String staleFile = ToolFileNames.buildFileName("tool_", ".png", index);
+                String staleFile = ViewUtils.appendIntAndGet(new StringBuilder("tool_"), index, ".png");
                 this.topicsApi.deleteFile(staleFile);
                 this.history.remove(this.history.size() - 1);
             }

@@ -3,6 +3,9 @@ package app.editor.listeners;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.media.MediaScannerConnection;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
@@ -19,7 +22,6 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorAc
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.RatioFragment;
 import com.lanbetec.photos.editpic.R;
-import com.google.android.gms.internal.measurement.ToPVoTx6FxEdY52VUpcDBA8qFEESbC;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,10 +32,12 @@ import java.util.Arrays;
 
 import org.wysaid.common.SharedContext;
 import org.wysaid.nativePort.CGEImageHandler;
+import org.wysaid.view.ImageGLSurfaceView;
+
+import stickerview.Sticker;
 
 import app.assets.AssetLoader;
 import LannoRex.BitmapUtils;
-import app.callbacks.ResultBitmapCallback;
 import app.editor.tools.ItemListAdapter;
 import app.editor.effects.EffectType;
 import exif.ExifReader;
@@ -241,9 +245,9 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             // back to this worker.
             final Bitmap[] result = new Bitmap[]{null};
             PhotoEditorView view = this.activity.photoEditorView;
-            ToPVoTx6FxEdY52VUpcDBA8qFEESbC callback = new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 10, result);
+            ImageGLSurfaceView.QueryResultBitmapCallback callback = bitmap -> result[0] = bitmap;
             if (view.glSurfaceView.getVisibility() == View.VISIBLE) {
-               view.glSurfaceView.getResultBitmap(new ResultBitmapCallback(callback));
+               view.glSurfaceView.getResultBitmap(callback);
             }
 
             // waits until the callback has delivered the rendered bitmap
@@ -271,7 +275,25 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                   // The capture is posted to the activity's handler, so it runs on that handler's
                   // thread, not on this worker. If posting throws, the outer loop simply tries
                   // again.
-                  this.activity.mainHandler.post(new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 11, result));
+                  this.activity.mainHandler.post(() -> {
+                     // The stickers, placed in view coordinates over the fitted image, are drawn
+                     // onto a copy of the image through the inverse of the fit.
+                     PhotoEditorView view = this.activity.photoEditorView;
+                     Bitmap image = view.getCurrentBitmap();
+                     Bitmap flat = image.copy(Bitmap.Config.ARGB_8888, true);
+                     Matrix fit = new Matrix();
+                     fit.setRectToRect(new RectF(0, 0, image.getWidth(), image.getHeight()), new RectF(0, 0, view.getWidth(), view.getHeight()), Matrix.ScaleToFit.CENTER);
+                     Matrix toImage = new Matrix();
+                     fit.invert(toImage);
+                     Canvas canvas = new Canvas(flat);
+                     canvas.concat(toImage);
+                     for (Sticker sticker : view.getStickers()) {
+                        if (sticker.visible) {
+                           sticker.draw(canvas);
+                        }
+                     }
+                     result[0] = flat;
+                  });
                } catch (Exception e) {
                   continue;
                }
@@ -383,7 +405,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList12, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.defaultEffects)));
                      activity.slideDown(activity.toolsRecycler);
                      activity.slideUp(activity.overlayPanel);
-                     activity.recyclerContainer.setVisibility(View.VISIBLE);
+                     activity.recyclerView.setVisibility(View.VISIBLE);
                      ConstraintSet r = new ConstraintSet();
                      r.clone(activity.rootLayout);
                      r.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
@@ -393,10 +415,10 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      activity.scheduleRefresh();
                }
 
-               // Loading is hidden and progress set to 100 only when the adapter step did not
+               // Loading is hidden and the overlay strength set to 100 only when the adapter step did not
                // throw. After an exception the loading state stays on.
                activity.showLoading(false);
-               activity.progressBar.setProgress(100);
+               activity.overlaySeekBar.setProgress(100);
             } catch (Exception e) {
                e.printStackTrace();
             }

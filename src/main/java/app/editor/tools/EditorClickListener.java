@@ -153,7 +153,7 @@ public final class EditorClickListener implements View.OnClickListener {
             activity.slideUp(activity.paintPanel);
             activity.saveControl.setVisibility(View.GONE);
             activity.topBar.setVisibility(View.GONE);
-            activity.setEditingMode(true);
+            activity.setEraserIconVisible(true);
             androidx.constraintlayout.widget.ConstraintSet builder2 = new androidx.constraintlayout.widget.ConstraintSet();
             builder2.clone(activity.rootLayout);
             builder2.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);

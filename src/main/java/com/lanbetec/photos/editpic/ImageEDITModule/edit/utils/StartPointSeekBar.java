@@ -9,16 +9,18 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * A seek bar whose range runs from -100 to 100 and whose filled part starts at 0, in the middle,
- * so a tool can be pulled either way. The value is a double.
+ * A seek bar whose range runs from minValue to maxValue (-100 to 100 unless set) and whose
+ * filled part starts at 0, in the middle, so a tool can be pulled either way. The value is a
+ * double.
  */
 public class StartPointSeekBar extends View {
     public interface OnSeekBarChangeListener {
         void onOnSeekBarValueChange(StartPointSeekBar bar, double value);
     }
 
-    private static final double MIN = -100.0d;
-    private static final double MAX = 100.0d;
+    /** The range; a tool may narrow it (the waist and hips tools use -50 to 50). */
+    public double minValue = -100.0d;
+    public double maxValue = 100.0d;
     private double progress = 0.0d;
     private OnSeekBarChangeListener listener;
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -43,7 +45,7 @@ public class StartPointSeekBar extends View {
     }
 
     public void setProgress(double value) {
-        progress = Math.max(MIN, Math.min(MAX, value));
+        progress = Math.max(minValue, Math.min(maxValue, value));
         invalidate();
     }
 
@@ -53,7 +55,7 @@ public class StartPointSeekBar extends View {
 
     private float valueToX(double value) {
         float r = thumbRadius();
-        return (float) (r + (value - MIN) / (MAX - MIN) * (getWidth() - 2 * r));
+        return (float) (r + (value - minValue) / (maxValue - minValue) * (getWidth() - 2 * r));
     }
 
     @Override
@@ -70,7 +72,7 @@ public class StartPointSeekBar extends View {
                 if (width <= 0) {
                     return true;
                 }
-                setProgress(MIN + (event.getX() - r) / width * (MAX - MIN));
+                setProgress(minValue + (event.getX() - r) / width * (maxValue - minValue));
                 if (listener != null) {
                     listener.onOnSeekBarValueChange(this, progress);
                 }
@@ -85,7 +87,7 @@ public class StartPointSeekBar extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float cy = getHeight() / 2.0f;
-        canvas.drawLine(valueToX(MIN), cy, valueToX(MAX), cy, linePaint);
+        canvas.drawLine(valueToX(minValue), cy, valueToX(maxValue), cy, linePaint);
         canvas.drawLine(valueToX(0.0d), cy, valueToX(progress), cy, fillPaint);
         canvas.drawCircle(valueToX(progress), cy, thumbRadius(), thumbPaint);
     }
