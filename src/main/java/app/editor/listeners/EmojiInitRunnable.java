@@ -1,9 +1,9 @@
 package app.editor.listeners;
 
+import android.os.Build;
 import android.os.Trace;
 
-import app.editor.emoji.EmojiLoader;
-import app.editor.trace.TraceConfig;
+import androidx.emoji2.text.EmojiCompat;
 import com.google.android.gms.internal.measurement.ZVBKo5Olfa4M2vbvkWic3zaryuEPFM_2;
 
 /**
@@ -33,22 +33,22 @@ public final class EmojiInitRunnable implements Runnable {
                     return;
                 }
                 try {
-                    int level = TraceConfig.level;
+                    int level = Build.VERSION.SDK_INT;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     boolean initialized = false;
-                    // Loads only when an EmojiLoader instance already exists. Otherwise nothing
+                    // Loads only when EmojiCompat is already configured. Otherwise nothing
                     // happens inside the trace section.
-                    if (EmojiLoader.instance != null) {
+                    if (EmojiCompat.isConfigured()) {
                         initialized = true;
                     }
                     if (initialized) {
-                        EmojiLoader.get().load();
+                        EmojiCompat.get().load();
                     }
                     return;
                 } finally {
                     // Paired with beginSection. It sits in finally so the section still closes
                     // when load throws.
-                    int level = TraceConfig.level;
+                    int level = Build.VERSION.SDK_INT;
                     Trace.endSection();
                 }
             }

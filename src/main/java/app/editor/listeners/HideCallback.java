@@ -18,7 +18,7 @@ public final class HideCallback implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoEditorActivity activity2 = this.activity;
         // Drops the sticker under edit, then clears the activity's selection state.
-        activity2.stickerView.setHandlingSticker(null);
+        activity2.photoEditorView.setHandlingSticker(null);
         activity2.clearStickerSelection();
     }
 }

@@ -20,10 +20,10 @@ public final class RemoveBgRunnable implements Runnable {
         // root view.
         switch (mode) {
             case 0:
-                activity.loadPreview();
+                activity.resizeResultAndLoad();
                 return;
             default:
-                activity.rootView.post(new TaskRunner(this, 18));
+                activity.contentView.post(new TaskRunner(this, 18));
         }
     }
 }
