@@ -3,6 +3,9 @@ package app.editor.listeners;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.media.MediaScannerConnection;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
@@ -19,7 +22,6 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorAc
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PortraitActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.RatioFragment;
 import com.lanbetec.photos.editpic.R;
-import com.google.android.gms.internal.measurement.ToPVoTx6FxEdY52VUpcDBA8qFEESbC;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,13 +32,14 @@ import java.util.Arrays;
 
 import org.wysaid.common.SharedContext;
 import org.wysaid.nativePort.CGEImageHandler;
+import org.wysaid.view.ImageGLSurfaceView;
+
+import stickerview.Sticker;
 
 import app.assets.AssetLoader;
-import app.assets.FilterMode;
-import app.bitmap.ImageOrientation;
-import app.callbacks.ResultBitmapCallback;
+import LannoRex.BitmapUtils;
 import app.editor.tools.ItemListAdapter;
-import app.effects.EffectType;
+import app.editor.effects.EffectType;
 import exif.ExifReader;
 import androidx.constraintlayout.widget.ConstraintSet;
 import app.task.TempFiles;
@@ -117,10 +120,10 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      // the effect previews are built from a small thumbnail of the current image
                      Bitmap thumbnail = ThumbnailUtils.extractThumbnail(copy, 100, 100);
                      if (thumbnail != null && !thumbnail.isRecycled()) {
-                        // The list to refill is chosen by EffectType.getEffectType(toolType), not
+                        // The list to refill is chosen by EffectType.resolve(toolType), not
                         // by toolType itself. Each list is cleared first so repeated runs do not
                         // accumulate entries.
-                        switch (EffectType.getEffectType(this.activity.toolType)) {
+                        switch (EffectType.resolve(this.activity.toolType)) {
                            case 8:
                               this.activity.filterList8.clear();
                               this.activity.filterList8.addAll(AssetLoader.buildFilters(thumbnail));
@@ -207,7 +210,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                }
                // the orientation is read from a fresh stream of the same file
                stream = context.getContentResolver().openInputStream(uri);
-               rotated = ImageOrientation.applyOrientation(loaded, new ExifReader(stream).getOrientation());
+               rotated = BitmapUtils.rotateByExifOrientation(loaded, new ExifReader(stream).getOrientation());
                // applyOrientation may return its input unchanged. The loaded bitmap is recycled
                // only when a rotated copy replaced it, so the returned bitmap is never a recycled
                // one.
@@ -242,9 +245,9 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             // back to this worker.
             final Bitmap[] result = new Bitmap[]{null};
             PhotoEditorView view = this.activity.photoEditorView;
-            ToPVoTx6FxEdY52VUpcDBA8qFEESbC callback = new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 10, result);
+            ImageGLSurfaceView.QueryResultBitmapCallback callback = bitmap -> result[0] = bitmap;
             if (view.glSurfaceView.getVisibility() == View.VISIBLE) {
-               view.glSurfaceView.getResultBitmap(new ResultBitmapCallback(callback));
+               view.glSurfaceView.getResultBitmap(callback);
             }
 
             // waits until the callback has delivered the rendered bitmap
@@ -272,7 +275,25 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                   // The capture is posted to the activity's handler, so it runs on that handler's
                   // thread, not on this worker. If posting throws, the outer loop simply tries
                   // again.
-                  this.activity.handler.post(new ToPVoTx6FxEdY52VUpcDBA8qFEESbC(this, 11, result));
+                  this.activity.mainHandler.post(() -> {
+                     // The stickers, placed in view coordinates over the fitted image, are drawn
+                     // onto a copy of the image through the inverse of the fit.
+                     PhotoEditorView view = this.activity.photoEditorView;
+                     Bitmap image = view.getCurrentBitmap();
+                     Bitmap flat = image.copy(Bitmap.Config.ARGB_8888, true);
+                     Matrix fit = new Matrix();
+                     fit.setRectToRect(new RectF(0, 0, image.getWidth(), image.getHeight()), new RectF(0, 0, view.getWidth(), view.getHeight()), Matrix.ScaleToFit.CENTER);
+                     Matrix toImage = new Matrix();
+                     fit.invert(toImage);
+                     Canvas canvas = new Canvas(flat);
+                     canvas.concat(toImage);
+                     for (Sticker sticker : view.getStickers()) {
+                        if (sticker.visible) {
+                           sticker.draw(canvas);
+                        }
+                     }
+                     result[0] = flat;
+                  });
                } catch (Exception e) {
                   continue;
                }
@@ -303,7 +324,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             src = (Void[]) src;
             Bitmap currentBitmap = this.activity.photoEditorView.getCurrentBitmap();
             Bitmap blurred = null;
-            int i = FilterMode.defaultMode;
+            int i = PhotoEditorActivity.DEFAULT_MODE;
 
             try {
                // The native filter handler needs a GL context current on this background thread,
@@ -377,27 +398,27 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                   case 13:
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList12, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.defaultEffects)));
                      break;
-                  // Besides setting the adapter, type 14 swaps the selection panel for the frame
-                  // view, re-anchors the image view against the main layout and the frame view,
+                  // Besides setting the adapter, type 14 swaps the tool strip for the overlay
+                  // panel, re-anchors the photo wrapper against the root layout and the panel,
                   // and refreshes the editor.
                   case 14:
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList12, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.defaultEffects)));
-                     activity.slideDown(activity.selectionPanel);
-                     activity.slideUp(activity.frameView);
-                     activity.recyclerContainer.setVisibility(View.VISIBLE);
+                     activity.slideDown(activity.toolsRecycler);
+                     activity.slideUp(activity.overlayPanel);
+                     activity.recyclerView.setVisibility(View.VISIBLE);
                      ConstraintSet r = new ConstraintSet();
-                     r.clone(activity.imageView);
-                     r.connect(activity.mainLayout.getId(), 1, activity.imageView.getId(), 1);
-                     r.connect(activity.mainLayout.getId(), 4, activity.frameView.getId(), 3);
-                     r.connect(activity.mainLayout.getId(), 2, activity.imageView.getId(), 2);
-                     r.applyTo(activity.imageView);
-                     activity.refreshEditor();
+                     r.clone(activity.rootLayout);
+                     r.connect(activity.photoWrapper.getId(), 1, activity.rootLayout.getId(), 1);
+                     r.connect(activity.photoWrapper.getId(), 4, activity.overlayPanel.getId(), 3);
+                     r.connect(activity.photoWrapper.getId(), 2, activity.rootLayout.getId(), 2);
+                     r.applyTo(activity.rootLayout);
+                     activity.scheduleRefresh();
                }
 
-               // Loading is hidden and progress set to 100 only when the adapter step did not
+               // Loading is hidden and the overlay strength set to 100 only when the adapter step did not
                // throw. After an exception the loading state stays on.
                activity.showLoading(false);
-               activity.progressBar.setProgress(100);
+               activity.overlaySeekBar.setProgress(100);
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -410,7 +431,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             if (bmp != null && !bmp.isRecycled()) {
                try {
                   activity.photoEditorView.setImageSource(bmp);
-                  activity.refreshEditor();
+                  activity.scheduleRefresh();
                } catch (Exception e) {
                   // If installing the bitmap fails, it is recycled because nothing else holds it.
                   if (!bmp.isRecycled()) {
@@ -439,7 +460,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             activity.photoEditorView.getStickers().clear();
             activity.photoEditorView.getGLSurfaceView().setAlpha(1.0F);
             activity.showLoading(false);
-            activity.refreshEditor();
+            activity.scheduleRefresh();
             break;
          }
          case 4: {
@@ -630,7 +651,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             PhotoEditorActivity activity = this.activity;
             try {
                activity.photoEditorView.setImageSource(bitmap);
-               activity.refreshEditor();
+               activity.scheduleRefresh();
             } catch (Exception e) {
                e.printStackTrace();
             }
