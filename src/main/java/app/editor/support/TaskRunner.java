@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
-import activity.ActivityDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import activity.DispatcherObserver;
 import app.ads.paidevent.AlbumViews;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
@@ -15,7 +15,7 @@ import com.lanbetec.photos.editpic.R;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import components.LazyValueSet;
 import components.SingleAssignmentProvider;
-import callback.ValueSupplier;
+import androidx.core.content.res.ResourcesCompat;
 import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
@@ -90,7 +90,7 @@ public final class TaskRunner implements Runnable
             }
             case 7: {
                 final ComponentActivity activity = (ComponentActivity)this.target;
-                final ActivityDispatcher dispatcher = (ActivityDispatcher)this.payload;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.payload;
                 final DispatcherObserver observer = new DispatcherObserver(dispatcher, activity);
                 activity.getLifecycle().addObserver(observer);
                 return;
@@ -126,7 +126,7 @@ public final class TaskRunner implements Runnable
                 return;
             }
             case 6: {
-                ((ValueSupplier)this.target).applyTypeface((Typeface)this.payload);
+                ((ResourcesCompat.FontCallback)this.target).onFontRetrieved((Typeface)this.payload);
                 return;
             }
             case 3: {

@@ -1,12 +1,12 @@
 package app.model.store;
 
-import util.DensityUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import TabKit.TabCallback;
 
-import Coroutines.FlipImageHolder;
+import com.google.gson.internal.ObjectConstructor;
 
-import math.MathUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -38,12 +38,13 @@ import folder.FolderMenuHost;
 import trace.StackTraceFilter;
 
 import transport.Priority;
+import transport.SchedulerConfig;
 
 import app.time.TimeSource;
 
 import pager.PageChangeListener;
 
-public class TabIndicator implements StackTraceFilter, FlipImageHolder, TabStateListener, EditorController, FastScrollOwner, blur.BlurScaleListener, scale.ScaleListener, FolderMenuHost {
+public class TabIndicator implements StackTraceFilter, ObjectConstructor, TabStateListener, EditorController, FastScrollOwner, blur.BlurScaleListener, scale.ScaleListener, FolderMenuHost {
     public static TabIndicator instance;
     public final int priority;
 
@@ -66,11 +67,11 @@ public class TabIndicator implements StackTraceFilter, FlipImageHolder, TabState
         // Without full-width indicators, a TabCallback view gets a box the size of its content,
         // centred in the view and at least 24dp wide. Other views use their full bounds, and a
         // null view gives an empty rect.
-        if (!tabLayout.tabIndicatorFullWidth && (view instanceof TabCallback)) {
+        if (!tabLayout.isTabIndicatorFullWidth() && (view instanceof TabCallback)) {
             TabCallback tabCallback = (TabCallback) view;
             int contentWidth = tabCallback.getContentWidth();
             int contentHeight = tabCallback.getContentHeight();
-            int dpToPx = (int) DensityUtils.dpToPx(tabCallback.getContext(), 24);
+            int dpToPx = (int) ViewUtils.dpToPx(tabCallback.getContext(), 24);
             if (contentWidth < dpToPx) {
                 contentWidth = dpToPx;
             }
@@ -101,7 +102,7 @@ public class TabIndicator implements StackTraceFilter, FlipImageHolder, TabState
     }
 
     @Override
-    public Object createSet() {
+    public Object construct() {
         // A TreeSet keeps its elements sorted, so anything added must be comparable with the rest.
         return new TreeSet();
     }
@@ -112,7 +113,7 @@ public class TabIndicator implements StackTraceFilter, FlipImageHolder, TabState
 
     @Override
     public Object get() {
-        TimeSource timeSource = new TimeSource(18);
+        TimeSource timeSource = System::currentTimeMillis;
         HashMap hashMap = new HashMap();
         Priority priority = Priority.DEFAULT;
         Set emptySet = Collections.emptySet();
@@ -223,7 +224,7 @@ public class TabIndicator implements StackTraceFilter, FlipImageHolder, TabState
         RectF tabBounds2 = getTabBounds(tabLayout, view2);
         // Only the horizontal edges move, interpolated between the two tabs by f. The drawable
         // keeps its current top and bottom.
-        drawable.setBounds(MathUtils.lerp((int) tabBounds.left, f, (int) tabBounds2.left), drawable.getBounds().top, MathUtils.lerp((int) tabBounds.right, f, (int) tabBounds2.right), drawable.getBounds().bottom);
+        drawable.setBounds(AnimationUtils.lerp((int) tabBounds.left, (int) tabBounds2.left, f), drawable.getBounds().top, AnimationUtils.lerp((int) tabBounds.right, (int) tabBounds2.right, f), drawable.getBounds().bottom);
     }
 
     public TabIndicator(PageChangeListener pageChangeListener, ActionHandler actionHandler) {

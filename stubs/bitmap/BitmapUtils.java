@@ -1,0 +1,5 @@
+package bitmap;
+
+/** Library-private kind of char sequence that TabIndicator.matchesSequence looks for. */
+public interface BitmapUtils extends CharSequence {
+}
