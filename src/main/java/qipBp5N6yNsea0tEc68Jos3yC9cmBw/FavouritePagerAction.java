@@ -51,16 +51,16 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 // Every case reads mediaList at currentPosition. currentPosition must be a valid
                 // index, and items must be FavouriteMediaModel or the cast throws.
                 String mediaPath = ((FavouriteMediaModel) activity.favouriteItems.get(activity.currentPosition)).getMediaPath();
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("uriString", mediaPath);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("uriString", mediaPath);
                 String decode = Uri.decode(mediaPath);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(decode);
+                Guard.Intrinsics2.checkNotNull(decode);
                 if (X8nhEgKx31lwD6VqyIreEz8PH6PonW.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.o5FOlkzx1j8Iqs5g8oGOuqPyysCZ54(decode, "file:///content:")) {
                     String replace = X8nhEgKx31lwD6VqyIreEz8PH6PonW.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.URKCfTVlPwLOEllTs6aqtOkYK1OT7g(decode, "file:///", "");
                     uri = Uri.parse(replace);
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("parse(...)", uri);
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("parse(...)", uri);
                 } else {
                     Uri parse = Uri.parse(mediaPath);
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("parse(...)", parse);
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("parse(...)", parse);
                     uri = parse;
                 }
                 // Up to API 31 the editor is given a file path; content without one is copied into the cache.
@@ -126,7 +126,7 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                             // handed on below.
                             if (openInputStream != null) {
                                 try {
-                                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(createTempFile);
+                                    Guard.Intrinsics2.checkNotNull(createTempFile);
                                     FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                                     try {
                                         dkhsETqNOr83sULEJL01BLCiURaPRK.MHJjOX6p6toDG97mdfpytCkcZDjsoR_2.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt(openInputStream, fileOutputStream, 8192);
@@ -194,28 +194,28 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 FavouriteViewPagerActivity favouriteViewPagerActivity = this.activity;
                 int currentPosition = favouriteViewPagerActivity.currentPosition;
                 Object obj2 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj2);
+                Guard.Intrinsics2.checkNotNull(obj2);
                 long mediaId = ((FavouriteMediaModel) obj2).getMediaId();
                 Object obj3 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj3);
+                Guard.Intrinsics2.checkNotNull(obj3);
                 String mediaName = ((FavouriteMediaModel) obj3).getMediaName();
                 String mediaPath2 = ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath();
                 String mediaPath3 = ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath();
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("filePath", mediaPath3);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("filePath", mediaPath3);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowering independent of the device locale. "GIF" becomes
                 // "gif" even under a Turkish default locale, where it would become "gıf".
                 String extension = wjrZiDonvQCUF1alyMxuGqrYdQFiEl.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD(new File(mediaPath3)).toLowerCase(locale);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("toLowerCase(...)", extension);
+                Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("toLowerCase(...)", extension);
                 // String.valueOf turns the null MIME type of an unknown extension into the text
                 // "null", so this value is never null.
                 String mimeType = String.valueOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
                 Object obj4 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj4);
+                Guard.Intrinsics2.checkNotNull(obj4);
                 long mediaDateAdded = ((FavouriteMediaModel) obj4).getMediaDateAdded();
                 boolean isVideo = MediaUtils.isVideoFile(((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).getMediaPath());
                 Object obj5 = favouriteViewPagerActivity.favouriteItems.get(currentPosition);
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(obj5);
+                Guard.Intrinsics2.checkNotNull(obj5);
                 String formattedDate = MediaUtils.formatDate(((FavouriteMediaModel) obj5).getMediaDateAdded());
                 // The dialog receives this newly built MediaModel, not the FavouriteMediaModel
                 // from the list.
@@ -240,13 +240,13 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                     // binding must be set before any toggle, because a null binding ends in an
                     // exception here.
                     if (editorBinding == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((FooterViews) editorBinding.footer).root.setVisibility(4);
                     EditorBinding editorBinding2 = pagerActivity.binding;
                     if (editorBinding2 == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RelativeLayout) editorBinding2.layout).setVisibility(4);
@@ -266,13 +266,13 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                     }
                     EditorBinding editorBinding3 = pagerActivity.binding;
                     if (editorBinding3 == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((FooterViews) editorBinding3.footer).root.setVisibility(0);
                     EditorBinding editorBinding4 = pagerActivity.binding;
                     if (editorBinding4 == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RelativeLayout) editorBinding4.layout).setVisibility(0);

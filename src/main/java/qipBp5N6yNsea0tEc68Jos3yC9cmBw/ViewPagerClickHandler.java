@@ -28,7 +28,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
 
     private final Object invoke$lambda$1(ViewPagerActivity viewPagerActivity) {
         MediaModel mediaModel = (MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition);
-        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
+        Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
         // The ClickListener is created with PageAction.THREE and not stored.
         new ClickListener(viewPagerActivity, mediaModel, PageAction.THREE);
         return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
@@ -56,13 +56,13 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             // With binding unset, the call with "binding" runs and then the method throws, before
             // any view or flag on the window is changed.
             if (albumPicturesViewPagerBinding == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((FooterBinding) albumPicturesViewPagerBinding.footer).AppUtils.setVisibility(4);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding2 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding2 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RelativeLayout) albumPicturesViewPagerBinding2.container).setVisibility(4);
@@ -77,13 +77,13 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             }
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding3 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding3 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((FooterBinding) albumPicturesViewPagerBinding3.footer).AppUtils.setVisibility(0);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding4 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding4 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RelativeLayout) albumPicturesViewPagerBinding4.container).setVisibility(0);

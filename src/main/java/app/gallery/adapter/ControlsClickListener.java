@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb;
+import Guard.Intrinsics2;
 
 /**
  * Handles several click actions in one type; caseId is fixed at construction and decides which one
@@ -37,21 +37,21 @@ public final class ControlsClickListener implements View.OnClickListener {
         switch (caseId) {
             case 0:
                 VideoPagerAdapter adapter = this.owner;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter);
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(adapter.handler);
+                Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter);
+                Intrinsics2.checkNotNull(adapter.handler);
                 return;
             case 1:
                 VideoPagerAdapter adapter2 = this.owner;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter2);
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(adapter2.handler);
+                Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter2);
+                Intrinsics2.checkNotNull(adapter2.handler);
                 return;
             // Any caseId other than 0 or 1 lands here. seekBar and the two duration texts may be
             // null and are skipped. The other views are always passed to the helper before use.
             default:
                 VideoPagerAdapter adapter3 = this.owner;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter3);
+                Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", adapter3);
                 View view2 = adapter3.centerLayout;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(view2);
+                Intrinsics2.checkNotNull(view2);
                 // 0 is View.VISIBLE.
                 view2.setVisibility(0);
                 ProgressBar progressBar = adapter3.seekBar;
@@ -67,13 +67,13 @@ public final class ControlsClickListener implements View.OnClickListener {
                     textView2.setVisibility(0);
                 }
                 ImageView imageView = adapter3.previousButton;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(imageView);
+                Intrinsics2.checkNotNull(imageView);
                 imageView.setVisibility(0);
                 ImageView imageView2 = adapter3.nextButton;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(imageView2);
+                Intrinsics2.checkNotNull(imageView2);
                 imageView2.setVisibility(0);
                 View controlsView = adapter3.controlsView;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(controlsView);
+                Intrinsics2.checkNotNull(controlsView);
                 controlsView.setVisibility(0);
                 return;
         }

@@ -12,7 +12,7 @@ import app.tasks.TaskRunner;
 
 import com.lanbetec.photos.editpic.R;
 
-import iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb;
+import Guard.Intrinsics2;
 
 import java.util.Arrays;
 
@@ -64,14 +64,14 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             // bar and shows the total time.
             case 2:
                 VideoPagerAdapter videoPagerAdapter = (VideoPagerAdapter) this.owner;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoPagerAdapter);
+                Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoPagerAdapter);
                 ImageView imageView = videoPagerAdapter.centerPlayPauseIcon;
-                fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(imageView);
+                Intrinsics2.checkNotNull(imageView);
                 imageView.setImageDrawable(videoPagerAdapter.activity.getDrawable(R.drawable.ic_play_vector));
                 ProgressBar progressBar = videoPagerAdapter.seekBar;
                 if (progressBar != null) {
                     VideoView videoView = videoPagerAdapter.videoView;
-                    fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(videoView);
+                    Intrinsics2.checkNotNull(videoView);
                     progressBar.setMax(videoView.getDuration());
                 }
                 // Minutes within the hour and seconds within the minute.
