@@ -7,7 +7,7 @@ import editor.StickerHolderSource;
 import app.editor.tools.StickerViewHolder;
 import app.editor.tools.ToolViewHolder;
 
-import app.popup.BottomActionsBinding;
+import app.popup.ImagePageHolder;
 
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
@@ -145,7 +145,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     RequestBuilder imageRequest = (RequestBuilder) Glide.with((FavouriteViewPagerActivity) mediaAdapter.context).load(mediaPath).placeholder(R.color.ripple_color);
 
-                    BottomActionsBinding binding = imagesVideoImages.holder;
+                    ImagePageHolder binding = imagesVideoImages.holder;
 
                     imageRequest.into((PhotoView) (binding.contentSetter));
 
@@ -317,7 +317,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     MediaAdapter mediaAdapter = videoPager.pagerAdapter;
 
                     RequestBuilder imageRequest2 = (RequestBuilder) Glide.with((BaseActivity) mediaAdapter.context).load(mediaPath2).placeholder(R.color.ripple_color);
-                    BottomActionsBinding binding3 = videoPager.holder;
+                    ImagePageHolder binding3 = videoPager.binding;
 
                     imageRequest2.into((PhotoView) (binding3.contentSetter));
 
@@ -416,7 +416,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // i is the value returned by getItemViewType. 1 builds an image page, and every
                 // other value, in practice 2, builds a video page.
                 if (i == 1) {
-                    BottomActionsBinding binding = BottomActionsBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                    ImagePageHolder binding = ImagePageHolder.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
                     AlbumViewHolder vh = new AlbumViewHolder(this, binding);
                     return vh;
                 }
@@ -577,7 +577,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             }
             case 5: {
                 if (i == 1) {
-                    BottomActionsBinding inflate4 = BottomActionsBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                    ImagePageHolder inflate4 = ImagePageHolder.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
                     VideoPageHolder pageTransferer2 = new VideoPageHolder(this, inflate4);
                     return pageTransferer2;
                 }

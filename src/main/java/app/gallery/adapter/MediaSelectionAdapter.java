@@ -20,7 +20,7 @@ import app.gallery.listeners.GalleryClickListener;
 import app.gallery.media.SelectionModeCallback;
 import app.gallery.models.HeaderItem;
 import app.gallery.models.MediaItem;
-import app.popup.BottomActionsBinding;
+import app.popup.HeaderBinding;
 import app.ui.items.footerbinding.MediaItemBinding;
 import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
@@ -227,8 +227,8 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
         int viewTypeHeader = 0;
         int viewTypeMedia = 1;
         if (viewType == viewTypeHeader) {
-            BottomActionsBinding view = BottomActionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-            return new ScrollbarState(view);
+            HeaderBinding view = HeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+            return new HeaderViewHolder(view);
         }
         if (viewType == viewTypeMedia) {
             // Each required child is checked in turn. missingId always holds the ID last looked
@@ -329,7 +329,7 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
         MediaListItem item = (MediaListItem) this.differ.currentList.get(position);
 
         if ((item instanceof HeaderItem)) {
-            ScrollbarState scrollbarState = (ScrollbarState) holder;
+            HeaderViewHolder scrollbarState = (HeaderViewHolder) holder;
             HeaderItem header = (HeaderItem) item;
             TextView textHeader = (TextView) scrollbarState.headerViews.textHeader;
             textHeader.setText(header.date);

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
-import app.popup.BottomActionsBinding;
+import app.popup.ImagePageHolder;
 
 public final class PlayerItemHolder extends RecyclerView.ViewHolder {
-    public final BitmapUtils controller;
-    public final BottomActionsBinding holder;
+    public final MediaPagerAdapter controller;
+    public final ImagePageHolder holder;
 
-    public PlayerItemHolder(BitmapUtils controller, BottomActionsBinding playerItemBinding) {
+    public PlayerItemHolder(MediaPagerAdapter controller, ImagePageHolder playerItemBinding) {
         // The binding's root must be a FrameLayout, or construction throws ClassCastException. The
         // holder keeps both the controller and the binding.
         super((FrameLayout) playerItemBinding.root);

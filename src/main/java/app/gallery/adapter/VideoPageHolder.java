@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
-import app.popup.BottomActionsBinding;
+import app.popup.ImagePageHolder;
 
 /**
  * Holder whose item view is the binding root, kept with its adapter.
@@ -13,10 +13,10 @@ import app.popup.BottomActionsBinding;
 public final class VideoPageHolder extends RecyclerView.ViewHolder {
 
     public final MediaAdapter pagerAdapter;
-    public final BottomActionsBinding binding;
+    public final ImagePageHolder binding;
 
     public VideoPageHolder(MediaAdapter pagerAdapter,
-                           BottomActionsBinding binding) {
+                           ImagePageHolder binding) {
         // The binding root must be a FrameLayout, otherwise this cast throws.
         super((FrameLayout) binding.root);
         this.pagerAdapter = pagerAdapter;

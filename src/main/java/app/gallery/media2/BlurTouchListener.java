@@ -1,15 +1,15 @@
 package app.gallery.media2;
 
-import app.popup.BottomActionsBinding;
+import app.popup.HeaderBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.TextView;
 
 public final class BlurTouchListener extends RecyclerView.ViewHolder {
-    public final BottomActionsBinding binding;
+    public final HeaderBinding binding;
 
-    public BlurTouchListener(BottomActionsBinding bottomActionsBinding) {
+    public BlurTouchListener(HeaderBinding bottomActionsBinding) {
         // The binding's renderAdapter view must be a TextView, or this cast throws
         // ClassCastException.
         super((TextView) bottomActionsBinding.renderAdapter);

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 import app.gallery.models.HeaderItem;
 import app.gallery.models.MediaItem;
 import app.emoji.fontloader.ClickDispatcher;
-import app.popup.BottomActionsBinding;
+import app.popup.HeaderBinding;
 import app.ui.items.RecycleBinItemBinding;
 
 import Guard.Intrinsics2;
@@ -72,7 +72,7 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
             BlurTouchListener blurTouchListener = (BlurTouchListener) holder;
             HeaderItem headerItem = (HeaderItem) mediaListItem;
             Intrinsics2.checkNotNullParameter("header", headerItem);
-            ((TextView) blurTouchListener.binding.contentSetter).setText(headerItem.date);
+            ((TextView) blurTouchListener.binding.textHeader).setText(headerItem.date);
             return;
         }
         if (mediaListItem instanceof MediaItem) {
@@ -188,7 +188,7 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
             String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
             throw new NullPointerException(message);
         }
-        BottomActionsBinding bind = BottomActionsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        HeaderBinding bind = HeaderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         return new BlurTouchListener(bind);
     }
 
