@@ -50,7 +50,7 @@ public final class MediaActionListener implements View.OnClickListener {
                 case 1:
                     int i2 = ViewPagerActivity.bitMask;
                     Intrinsics2.checkNotNullParameter("this$0", activity);
-                    int i3 = activity.position;
+                    int i3 = activity.currentPosition;
                     Object obj = activity.mediaList.get(i3);
                     Intrinsics2.checkNotNullExpressionValue("get(...)", obj);
                     MediaModel model = (MediaModel) obj;
@@ -62,7 +62,7 @@ public final class MediaActionListener implements View.OnClickListener {
                 default:
                     int i4 = ViewPagerActivity.bitMask;
                     Intrinsics2.checkNotNullParameter("this$0", activity);
-                    String mediaPath = activity.mediaList.get(activity.position).getMediaPath();
+                    String mediaPath = activity.mediaList.get(activity.currentPosition).getMediaPath();
                     Intrinsics2.checkNotNullParameter("uriString", mediaPath);
                     String decoded = Uri.decode(mediaPath);
                     Intrinsics2.checkNotNull(decoded);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.gallery.databinding.EditorBinding
 import app.gallery.extensions.hide
 import app.gallery.extensions.show
-import app.gallery.listeners.PopupAction
+import app.gallery.listeners.GalleryClickListener
 import app.gallery.media.AlbumActionLambda
 import app.gallery.models.MediaItem
 import androidx.viewbinding.ViewBindings
@@ -115,7 +115,7 @@ class FolderSelectionAdapter(
             // shows.
             val listener = BlurTouchListener(this@FolderSelectionAdapter, 2, folder)
             root.setOnLongClickListener(listener)
-            root.setOnClickListener(PopupAction(this@FolderSelectionAdapter, 3, folder))
+            root.setOnClickListener(GalleryClickListener(this@FolderSelectionAdapter, 3, folder))
 
             // Selection UI logic
             if (selectedItems.isEmpty()) {

@@ -5,6 +5,7 @@ import app.gallery.actions.PopupAction;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.adapter.ActivityMenuHost;
 import app.gallery.adapter.MediaSelectHolder;
+import app.gallery.adapter.PictureAdapter;
 import app.gallery.adapter.MediaSelectionAdapter;
 import app.gallery.adapter.VideoPagerAdapter;
 import app.gallery.adapter.VideoProgressUpdater;
@@ -14,11 +15,11 @@ import ActionHelpers.AlbumPicturesViewPagerBinding;
 import app.gallery.media.AccessState;
 import app.gallery.media.MediaLoadCoroutine;
 import app.gallery.models.MediaItem;
-import app.gallery.permissions.PermissionHelpers;
+import helpers.PermissionChecks;
 import app.gallery.selections.FavouriteSelection;
 import app.gallery.selections.MediaSelection;
 import app.gallery.selections.SelectionState;
-import app.gallery.util.CursorColumns;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import app.prompt.PromptController;
 import app.ui.items.LayoutBinding;
 
@@ -90,7 +91,7 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 1: {
                 ActivityMenuHost binAdapter = (ActivityMenuHost) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", binAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", binAdapter);
                 DeleteMediaModel deleteItem = (DeleteMediaModel) item;
 
                 // While any item is selected, a tap toggles selection instead of opening the
@@ -102,14 +103,14 @@ public final class GalleryClickListener implements View.OnClickListener {
                     if (binAdapter.items.indexOf(deleteItem) != -1) {
                         ArrayList itemList = SelectionState.items;
                         ArrayList dataList = binAdapter.items;
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
+                        Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
                         // The adapter's own list is stored by reference, not copied, so later
                         // changes to binAdapter.items are visible through SelectionState.items.
                         // The index is computed against that same list before the viewer activity
                         // starts.
                         SelectionState.items = dataList;
                         SelectionState.index = binAdapter.items.indexOf(deleteItem);
-                        RecycleBinAct recycleBinAct = (RecycleBinAct) binAdapter.activity;
+                        RecycleBinAct recycleBinAct = (RecycleBinAct) binAdapter.getActivity();
                         recycleBinAct.startActivity(new Intent(recycleBinAct, DeleteViewPagerActivity.class));
                     }
                 } else {
@@ -122,7 +123,7 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 2: {
                 ActivityMenuHost favouriteAdapter = (ActivityMenuHost) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", favouriteAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", favouriteAdapter);
                 FavouriteMediaModel favouriteItem = (FavouriteMediaModel) item;
 
                 if (favouriteAdapter.selected.isEmpty()) {
@@ -130,12 +131,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                     if (favouriteAdapter.items.indexOf(favouriteItem) != -1) {
                         ArrayList itemList = FavouriteSelection.items;
                         ArrayList dataList = favouriteAdapter.items;
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
+                        Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
                         // FavouriteSelection receives the adapter's list by reference, and its
                         // index is taken from that list before the favourites viewer starts.
                         FavouriteSelection.items = dataList;
                         FavouriteSelection.index = favouriteAdapter.items.indexOf(favouriteItem);
-                        FavoriteAct favoriteAct = (FavoriteAct) favouriteAdapter.activity;
+                        FavoriteAct favoriteAct = (FavoriteAct) favouriteAdapter.getActivity();
                         favoriteAct.startActivity(new Intent(favoriteAct, FavouriteViewPagerActivity.class));
                     }
                 } else {
@@ -146,16 +147,16 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 3: {
                 FolderSelectionAdapter folderAdapter = (FolderSelectionAdapter) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", folderAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", folderAdapter);
                 FolderModel folderItem = (FolderModel) item;
 
-                if (folderAdapter.selectedSet.isEmpty()) {
-                    List currentList = folderAdapter.listAdapter.currentList;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
+                if (folderAdapter.getSelectedItems().isEmpty()) {
+                    List currentList = folderAdapter.getCurrentList();
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
                     // Folders open only if the clicked folder is still in the adapter's current
                     // list. Otherwise the tap is ignored.
                     if (currentList.indexOf(folderItem) != -1) {
-                        Activity activity = folderAdapter.activity;
+                        Activity activity = folderAdapter.getActivity();
                         Intent intent = new Intent(activity, PictureActivity.class);
                         // The extra keys are plain strings, so renaming either one changes what
                         // the receiving activity gets.
@@ -171,7 +172,7 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 4: {
                 ActivityMenuHost hideAdapter = (ActivityMenuHost) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", hideAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", hideAdapter);
                 HideMediaModel hideItem = (HideMediaModel) item;
 
                 if (hideAdapter.selected.isEmpty()) {
@@ -179,12 +180,12 @@ public final class GalleryClickListener implements View.OnClickListener {
                     if (hideAdapter.items.indexOf(hideItem) != -1) {
                         ArrayList itemList = MediaSelection.items;
                         ArrayList dataList = hideAdapter.items;
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
+                        Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("<set-?>", dataList);
                         // MediaSelection receives the hidden-media list by reference, and its
                         // index is taken from that list before the hidden viewer starts.
                         MediaSelection.items = dataList;
                         MediaSelection.index = hideAdapter.items.indexOf(hideItem);
-                        HideActivity hideActivity = (HideActivity) hideAdapter.activity;
+                        HideActivity hideActivity = (HideActivity) hideAdapter.getActivity();
                         hideActivity.startActivity(new Intent(hideActivity, HideViewPagerActivity.class));
                     }
                 } else {
@@ -194,25 +195,25 @@ public final class GalleryClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                MediaSelectionAdapter picsAdapter = (MediaSelectionAdapter) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsAdapter);
-                boolean empty = picsAdapter.selectedItems.isEmpty();
+                PictureAdapter picsAdapter = (PictureAdapter) target;
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsAdapter);
+                boolean empty = picsAdapter.getSelectedItems().isEmpty();
                 MediaModel mediaItem = (MediaModel) item;
 
                 if (empty) {
                     List currentList = picsAdapter.getCurrentList();
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
                     // The callback fires only when nothing is selected and the clicked item is
                     // still in the current list.
                     if (currentList.indexOf(mediaItem) != -1) {
                         mediaItem.getMediaPath();
-                        MediaCallback mediaCallback = picsAdapter.mediaCallback;
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(mediaCallback);
+                        MediaCallback mediaCallback = (MediaCallback) picsAdapter.getListener();
+                        Guard.Intrinsics2.checkNotNull(mediaCallback);
                         mediaCallback.onMediaClick(mediaItem);
                     }
 
                 } else {
-                    MediaSelectionAdapter.toggleSelection(picsAdapter, mediaItem);
+                    picsAdapter.toggleSelection(mediaItem);
                 }
                 return;
             }
@@ -220,12 +221,12 @@ public final class GalleryClickListener implements View.OnClickListener {
             case 6: {
                 MediaSelectHolder mediaSelectHolder = (MediaSelectHolder) target;
                 MediaModel mediaModel = (MediaModel) item;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$media", mediaModel);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$media", mediaModel);
                 MediaSelectionAdapter mediaAdapter = mediaSelectHolder.selection;
 
-                if (mediaAdapter.selectedSet.isEmpty()) {
-                    List list = mediaAdapter.listAdapter.currentList;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", list);
+                if (mediaAdapter.selectedItems.isEmpty()) {
+                    List list = mediaAdapter.getCurrentList();
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", list);
                     // Only MediaItem elements are kept. Entries of any other type are dropped so
                     // they never shift the position passed to onPositionSelected.
                     ArrayList<MediaItem> list2 = new ArrayList<>();
@@ -251,7 +252,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                         if (!it2.hasNext()) {
                             i = -1;
                             break;
-                        } else if (iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.RjQkXAwvGPNSvEbSarjWuURht9Es6s(((MediaModel) it2.next()).getMediaPath(), mediaModel.getMediaPath())) {
+                        } else if (Guard.Intrinsics2.areEqual(((MediaModel) it2.next()).getMediaPath(), mediaModel.getMediaPath())) {
                             break;
                         } else {
                             i++;
@@ -271,19 +272,19 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 7: {
                 VideoAdapter videoSelectionAdapter = (VideoAdapter) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoSelectionAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoSelectionAdapter);
                 boolean empty = videoSelectionAdapter.selectedItems.isEmpty();
                 VideoModel videoItem = (VideoModel) item;
 
                 if (empty) {
-                    List currentList = videoSelectionAdapter.listAdapter.currentList;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
+                    List currentList = videoSelectionAdapter.getCurrentList();
+                    Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("getCurrentList(...)", currentList);
                     // A video click is forwarded only when no video is selected and the item is
                     // still in the current list.
                     if (currentList.indexOf(videoItem) != -1) {
                         videoItem.getVideoPath();
                         iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 onVideoClickListener = videoSelectionAdapter.clickListener;
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(onVideoClickListener);
+                        Guard.Intrinsics2.checkNotNull(onVideoClickListener);
                         ((PopupAction) onVideoClickListener).onVideoClick(videoItem);
 
                     }
@@ -296,19 +297,19 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 8: {
                 VideoPagerAdapter videoPagerAdapter = (VideoPagerAdapter) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoPagerAdapter);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoPagerAdapter);
                 VideoView videoView = videoPagerAdapter.videoView;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(videoView);
+                Guard.Intrinsics2.checkNotNull(videoView);
 
                 // The tap toggles playback. Pausing shows the play icon, and starting shows the
                 // pause icon.
                 if (videoView.isPlaying()) {
 
                     ImageView imageView = videoPagerAdapter.centerPlayPauseIcon;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(imageView);
+                    Guard.Intrinsics2.checkNotNull(imageView);
                     imageView.setImageDrawable(videoPagerAdapter.activity.getDrawable(R.drawable.ic_play_vector));
                     VideoView videoView2 = videoPagerAdapter.videoView;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(videoView2);
+                    Guard.Intrinsics2.checkNotNull(videoView2);
                     videoView2.pause();
 
                 } else {
@@ -320,25 +321,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                         imageView2.setVisibility(View.GONE);
                     }
                     ImageView imageView3 = videoPagerAdapter.centerPlayPauseIcon;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(imageView3);
+                    Guard.Intrinsics2.checkNotNull(imageView3);
                     imageView3.setImageDrawable(videoPagerAdapter.activity.getDrawable(R.drawable.ic_pause_vector));
 
                     VideoView videoView3 = videoPagerAdapter.videoView;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(videoView3);
+                    Guard.Intrinsics2.checkNotNull(videoView3);
                     videoView3.start();
                     Handler handler = videoPagerAdapter.handler;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(handler);
+                    Guard.Intrinsics2.checkNotNull(handler);
                     VideoProgressUpdater videoProgressUpdater = videoPagerAdapter.progressUpdater;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(videoProgressUpdater);
+                    Guard.Intrinsics2.checkNotNull(videoProgressUpdater);
                     // Any pending updater is removed before a new one is posted, so repeated taps
                     // leave at most one queued copy instead of stacking several progress loops.
                     // The next progress update runs 2000 ms after playback starts.
                     handler.removeCallbacks(videoProgressUpdater);
 
                     Handler handler2 = videoPagerAdapter.handler;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(handler2);
+                    Guard.Intrinsics2.checkNotNull(handler2);
                     VideoProgressUpdater progressUpdater = videoPagerAdapter.progressUpdater;
-                    iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX(progressUpdater);
+                    Guard.Intrinsics2.checkNotNull(progressUpdater);
                     handler2.postDelayed(progressUpdater, 2000L);
                 }
                 return;
@@ -346,24 +347,24 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 9: {
                 AllVideosFragment videoDetailFrag = (AllVideosFragment) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoDetailFrag);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoDetailFrag);
                 AlbumPicturesViewPagerBinding layoutBinding = (AlbumPicturesViewPagerBinding) item;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", layoutBinding);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", layoutBinding);
 
                 // The storage permission is checked before any selection is read. Without it, the
                 // user gets a toast and a prompt, and nothing is loaded.
-                if (!PermissionHelpers.hasStoragePermission(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN())) {
-                    String str = videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN().getString(R.string.all_files_access_required);
-                    CursorColumns.showToast(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), str);
+                if (!PermissionChecks.hasStoragePermission(videoDetailFrag.requireActivity())) {
+                    String str = videoDetailFrag.requireActivity().getString(R.string.all_files_access_required);
+                    ToastUtils.showToast(videoDetailFrag.requireActivity(), str);
                     // The instance is created but not kept here. Its construction is the whole
                     // effect at this point.
-                    new PromptController(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), AccessState.VIDEO);
+                    new PromptController(videoDetailFrag.requireActivity(), AccessState.VIDEO);
                 } else {
                     VideoAdapter videoSelectionAdapter = videoDetailFrag.videoAdapter;
                     // If videoAdapter was never set, this branch always ends in an exception and
                     // never reaches the selection.
                     if (videoSelectionAdapter == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("videoAdapter");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("videoAdapter");
                         throw null;
                     }
                     // Selected entries are deduplicated by path. HashSet.add returns false for a
@@ -382,11 +383,11 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // 101 selections where two share a path leave 100 unique entries, which pass.
                     // 101 unique entries show the toast and start nothing.
                     if (uniqueList.size() <= 100) {
-                        new MediaConfirmDialog(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
+                        new MediaConfirmDialog(videoDetailFrag.requireActivity(), false, new MediaLoadCoroutine(videoDetailFrag, layoutBinding, uniqueList, 0));
 
                     } else {
                         String str2 = videoDetailFrag.getString(R.string.max_selection_limit_is_100);
-                        CursorColumns.showToast(videoDetailFrag.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), str2);
+                        ToastUtils.showToast(videoDetailFrag.requireActivity(), str2);
                     }
                 }
                 return;
@@ -394,26 +395,26 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             default: {
                 RecentsPictureFragment picsFragment = (RecentsPictureFragment) target;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsFragment);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", picsFragment);
                 LayoutBinding footerBinding = (LayoutBinding) item;
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", footerBinding);
+                Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("$this_apply", footerBinding);
 
                 // Same permission gate as the video branch, but it prompts with AccessState.IMAGE.
-                if (!PermissionHelpers.hasStoragePermission(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN())) {
+                if (!PermissionChecks.hasStoragePermission(picsFragment.requireActivity())) {
                     String str3 = picsFragment.getString(R.string.all_files_access_required);
-                    CursorColumns.showToast(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), str3);
-                    new PromptController(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), AccessState.IMAGE);
+                    ToastUtils.showToast(picsFragment.requireActivity(), str3);
+                    new PromptController(picsFragment.requireActivity(), AccessState.IMAGE);
                 } else {
                     MediaSelectionAdapter mediaAdapter2 = picsFragment.mediaAdapter;
                     // If mediaAdapter was never set, this branch always ends in an exception.
                     if (mediaAdapter2 == null) {
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("mediaAdapter");
+                        Guard.Intrinsics2.throwUninitializedPropertyAccessException("mediaAdapter");
                         throw null;
                     }
                     HashSet<String> seenPaths2 = new HashSet<>();
                     ArrayList<MediaModel> uniqueList2 = new ArrayList<>();
 
-                    for (MediaModel media : mediaAdapter2.selectedSet) {
+                    for (MediaModel media : mediaAdapter2.selectedItems) {
                         if (seenPaths2.add(media.getMediaPath())) {
                             uniqueList2.add(media);
                         }
@@ -422,10 +423,10 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // Same rule as the video branch: 100 unique paths pass, and 101 are refused
                     // with a toast.
                     if (uniqueList2.size() <= 100) {
-                        new MediaConfirmDialog(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
+                        new MediaConfirmDialog(picsFragment.requireActivity(), false, new MediaLoadCoroutine(picsFragment, footerBinding, uniqueList2, 1));
 
                     } else {
-                        CursorColumns.showToast(picsFragment.e3YcEgjAjgHPhm8Bx2J5FJ6i2BpWjN(), "Max selection limit is 100");
+                        ToastUtils.showToast(picsFragment.requireActivity(), "Max selection limit is 100");
                     }
                 }
                 return;
