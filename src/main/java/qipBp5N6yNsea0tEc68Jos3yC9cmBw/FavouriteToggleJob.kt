@@ -1,6 +1,5 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
-import actions.ShowMessageAction
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.MediaModel

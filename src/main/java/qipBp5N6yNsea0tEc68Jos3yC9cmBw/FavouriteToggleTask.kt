@@ -1,6 +1,5 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 
-import app.ui.actions.ShowMessageAction
 import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 

@@ -19,7 +19,6 @@ import FileOps.CoroutineLauncher;
 import coroutines.DispatcherPool;
 import Guard.Intrinsics2;
 import kotlin.io.ByteStreamsKt;
-import stringutils.Ops;
 
 /**
  * The action picks the behaviour: 0 closes the viewer, 1 toggles favourite on the current item,
@@ -66,7 +65,7 @@ public final class MediaActionListener implements View.OnClickListener {
                     Intrinsics2.checkNotNullParameter("uriString", mediaPath);
                     String decoded = Uri.decode(mediaPath);
                     Intrinsics2.checkNotNull(decoded);
-                    Uri uri = Ops.startsWith(decoded, "file:///content:") ? Uri.parse(Ops.replace(decoded, "file:///", "")) : Uri.parse(mediaPath);
+                    Uri uri = decoded.startsWith("file:///content:") ? Uri.parse(decoded.replace("file:///", "")) : Uri.parse(mediaPath);
                     Intrinsics2.checkNotNullExpressionValue("parse(...)", uri);
                     // Older Android versions need a real file path for the editor
                     if (Build.VERSION.SDK_INT <= 31) {
@@ -75,7 +74,7 @@ public final class MediaActionListener implements View.OnClickListener {
                         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
                             uri.toString();
                             String found = null;
-                            if (Ops.textEquals(uri.getScheme(), "content")) {
+                            if (Intrinsics2.areEqual(uri.getScheme(), "content")) {
                                 // The "_data" column may be missing or null. Then found stays null
                                 // and the content is copied instead.
                                 Cursor query = activity.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
@@ -99,7 +98,7 @@ public final class MediaActionListener implements View.OnClickListener {
                                     }
                                     KotlinUtils.closeFinally(query, null);
                                 }
-                            } else if (Ops.textEquals(uri.getScheme(), "file")) {
+                            } else if (Intrinsics2.areEqual(uri.getScheme(), "file")) {
                                 found = uri.getPath();
                             }
                             if (found == null) {

@@ -42,6 +42,6 @@ class MediaFavoriteToggler(
         }
 
         // Posted on the UI thread after either branch, including when neither wrote anything.
-        activity.runOnUiThread(UiActions.ShowMessageAction(position, 2, activity))
+        activity.runOnUiThread(ShowMessageAction(position, 2, activity))
     }
 }

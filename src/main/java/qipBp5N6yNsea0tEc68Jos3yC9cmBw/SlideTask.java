@@ -43,7 +43,7 @@ public final class SlideTask implements Runnable {
                         Guard.Intrinsics2.throwUninitialized("viewPagerAdapter");
                         throw null;
                     }
-                    imageAdapter.refresh();
+                    imageAdapter.notifyDataSetChanged();
                     // If the last item was just removed, the activity closes instead of showing an
                     // empty pager.
                     if (!activity.mediaList.isEmpty()) {
@@ -71,7 +71,7 @@ public final class SlideTask implements Runnable {
                     throw null;
                 }
                 int currentItem = ((ViewPager2) albumPicturesViewPagerBinding2.viewPager).getCurrentItem();
-                Logging.ViewUtils.log("Slide end: " + currentItem, "Slider");
+                logging.AppLog.log("Slide end: " + currentItem, "Slider");
                 // With 5 items, page 3 moves to page 4 and page 4 stops the show. An empty list
                 // also stops it, since 0 is not below -1.
                 if (currentItem < activity.mediaList.size() - 1) {

@@ -3,7 +3,6 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.VideoModel
-import ui.ShowMessageAction
 import utils.formatDate
 
 // when video item available in database. then we can delete from database

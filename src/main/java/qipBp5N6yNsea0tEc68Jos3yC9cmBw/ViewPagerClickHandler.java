@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.MediaModel;
-import databinding.AlbumPicturesViewPagerBinding;
+import ActionHelpers.AlbumPicturesViewPagerBinding;
 import dialog.ClickListener;
-import items.FooterBinding;
+import android.view.View;
 import helpers.PermissionChecks;
 
-public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 implements P5jc7WhLaWCLxUjmYq27MiBodBnwB9.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2 {
+public final class ViewPagerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ViewPagerActivity pagerActivity;
 
@@ -23,7 +23,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
     private final Object invoke$lambda$0(ViewPagerActivity viewPagerActivity) {
         // currentPosition must index an item in mediaList, or get throws before sharing starts.
         PermissionChecks.shareFile(viewPagerActivity, ((MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition)).getMediaPath());
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(ViewPagerActivity viewPagerActivity) {
@@ -31,7 +31,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
         Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
         // The ClickListener is created with PageAction.THREE and not stored.
         new ClickListener(viewPagerActivity, mediaModel, PageAction.THREE);
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$2(ViewPagerActivity viewPagerActivity) {
@@ -42,7 +42,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
         } else {
             viewPagerActivity.finish();
         }
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Toggles the footer, the container and the system UI between hidden and shown.
@@ -59,7 +59,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((FooterBinding) albumPicturesViewPagerBinding.footer).AppUtils.setVisibility(4);
+            ((View) albumPicturesViewPagerBinding.bottomBar).setVisibility(4);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding2 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding2 == null) {
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
@@ -80,7 +80,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((FooterBinding) albumPicturesViewPagerBinding3.footer).AppUtils.setVisibility(0);
+            ((View) albumPicturesViewPagerBinding3.bottomBar).setVisibility(0);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding4 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding4 == null) {
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
@@ -90,12 +90,12 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
             ActivityHelper.applyImmersive(viewPagerActivity);
         }
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the action selected by caseIndex.
     @Override
-    public final Object w3HHc9WdzsjRiYy3mPe1KnNspoYwbX() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 return invoke$lambda$0(this.pagerActivity);
