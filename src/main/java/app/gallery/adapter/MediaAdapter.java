@@ -12,7 +12,7 @@ import app.popup.ImagePageHolder;
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
 
-import views.ViewUtils;
+import viewutils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import app.editor.listener.EditSeekBarListener;
@@ -33,13 +33,12 @@ import reminderlayout.ActivityDeleteViewPagerBinding;
 
 import model.Reminder;
 
-import cursor.CursorColumns;
+import app.gallery.utils.CursorUtil.CursorColumns;
 
 import kotlin.collections.CollectionsKt;
 
 import StringUtils.Strings;
 
-import strings.TextJoiner;
 
 import assets.AssetUtils;
 
@@ -234,17 +233,17 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 AlbumViews binding2 = rowHolder.binding;
                 ImageFilterView imageFilterView = (ImageFilterView) binding2.imageView;
 
-                CursorColumns.loadImage(imageFilterView, (AllPhotosActivity) this.context, folderItem.cover);
+                CursorColumns.loadThumbnail(imageFilterView, (AllPhotosActivity) this.context, folderItem.thumbnail);
 
                 TextView titleView = (TextView) binding2.secondText;
-                titleView.setText(folderItem.name);
+                titleView.setText(folderItem.bucketName);
 
                 // 1048576 is 1024 × 1024 bytes. With an integral size the quotient truncates:
                 // 3,000,000 bytes shows "2 MB", and anything under 1048576 shows "0 MB".
-                String sizeText = folderItem.size / 1048576 + " MB";
+                String sizeText = folderItem.totalSize / 1048576 + " MB";
                 ((TextView) binding2.firstText).setText(sizeText);
 
-                String countText = TextJoiner.join(new StringBuilder(), folderItem.count, " items");
+                String countText = folderItem.fileCount + " items";
                 ((TextView) binding2.extraView).setText(countText);
 
                 RelativeLayout root = (RelativeLayout) binding2.root;
@@ -258,7 +257,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 FileItemBinding binding1 = fileItemHolder.holder;
                 ImageFilterView ivItemFileImages = (ImageFilterView) binding1.ivItem;
 
-                CursorColumns.loadImage(ivItemFileImages, (Activity) this.context, mediaModelItem2.path);
+                CursorColumns.loadThumbnail(ivItemFileImages, (Activity) this.context, mediaModelItem2.path);
                 int drawable;
                 // The radio icon is set on every bind, so a recycled row never keeps another
                 // item's selection state.
@@ -292,7 +291,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 SelectedItemBinding binding4 = itemRecoder.holder;
                 ImageFilterView ivItem = (ImageFilterView) binding4.ivItem;
 
-                CursorColumns.loadImage(ivItem, (AllPhotosActivity) this.context, mediaModelItem3.path);
+                CursorColumns.loadThumbnail(ivItem, (AllPhotosActivity) this.context, mediaModelItem3.path);
                 int visibility;
                 if (mediaModelItem3.isVideo) {
                     visibility = 0;

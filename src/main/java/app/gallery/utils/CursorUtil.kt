@@ -10,7 +10,7 @@ import com.lanbetec.photos.editpic.R
 object CursorUtil {
     object CursorColumns {
         /** Loads the file at [path] into [view], with the ripple colour while loading or on error. */
-        fun loadThumbnail(view: ImageView, context: Context, path: String?) {
+        @JvmStatic fun loadThumbnail(view: ImageView, context: Context, path: String?) {
             Glide.with(context).load(path).placeholder(R.color.ripple_color).error(R.color.ripple_color)
                 .centerCrop().into(view)
         }
