@@ -74,7 +74,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 LanguageModel languageModel = (LanguageModel) this.arg;
                 languageModel.setSelected(true);
-                AppUtils.ViewUtils.log("Click Item", "FATZ");
+                logging.AppLog.log("Click Item", "FATZ");
                 ((SelectionLambda) mediaAdapter.data).invoke(languageModel);
                 return kotlin.Unit.INSTANCE;
             // Cases 1 to 3 cast the adapter's data callback to a different type each, so the
@@ -112,12 +112,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 RecyclerView.Adapter imageAdapter = allPhotosActivity.imageAdapter;
                 // The activity adapter may be null here; the list's adapter is reset separately.
                 if (imageAdapter != null) {
-                    imageAdapter.reset();
+                    imageAdapter.notifyDataSetChanged();
                 }
                 FooterBinding.Holder holder = (FooterBinding.Holder) this.arg;
                 RecyclerView.Adapter adapter = ((RecyclerView) holder.recycler).getAdapter();
                 if (adapter != null) {
-                    adapter.reset();
+                    adapter.notifyDataSetChanged();
                 }
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) holder.bar;
                 Guard.Intrinsics2.checkNotNullParameter("cdBottom", linearLayoutCompat);
@@ -128,7 +128,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 DeleteViewPagerActivity deleteViewPagerActivity = (DeleteViewPagerActivity) this.target;
                 if (!helpers.PermissionChecks.hasStoragePermission(deleteViewPagerActivity)) {
-                    CursorUtil.CursorColumns.save(deleteViewPagerActivity, deleteViewPagerActivity.getString(R.string.all_files_access_required));
+                    qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast(deleteViewPagerActivity, deleteViewPagerActivity.getString(R.string.all_files_access_required));
                     SelectionSource source = SelectionSource.PERMISSION;
                     new PermissionDialogs.PromptController(deleteViewPagerActivity, source);
                     return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.popup.ImagePageHolder;
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
 
-import viewutils.ViewUtils;
+import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import app.editor.listener.EditSeekBarListener;
