@@ -235,7 +235,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                             list2.add((MediaItem) element);
                         }
                     }
-                    ArrayList arrayList = new ArrayList(cmXOlj65xAD2hwHb4lvn5ofYPT338C.F2x9Gb0xEYhwRP9vysGsMaZbqYRMUt_2.ArTyzSSW0lVOPVcnTc9jj3dHwx2XbI(list2));
+                    ArrayList arrayList = new ArrayList(list2.size());
                     Iterator<MediaItem> it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(it.next().media);
@@ -283,7 +283,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     // still in the current list.
                     if (currentList.indexOf(videoItem) != -1) {
                         videoItem.getVideoPath();
-                        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 onVideoClickListener = videoSelectionAdapter.clickListener;
+                        Object onVideoClickListener = videoSelectionAdapter.clickListener;
                         Guard.Intrinsics2.checkNotNull(onVideoClickListener);
                         ((PopupAction) onVideoClickListener).onVideoClick(videoItem);
 
@@ -298,17 +298,17 @@ public final class GalleryClickListener implements View.OnClickListener {
             case 8: {
                 VideoPagerAdapter videoPagerAdapter = (VideoPagerAdapter) target;
                 Guard.Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("this$0", videoPagerAdapter);
-                VideoView videoView = videoPagerAdapter.videoView;
+                VideoView videoView = videoPagerAdapter.video_view;
                 Guard.Intrinsics2.checkNotNull(videoView);
 
                 // The tap toggles playback. Pausing shows the play icon, and starting shows the
                 // pause icon.
                 if (videoView.isPlaying()) {
 
-                    ImageView imageView = videoPagerAdapter.centerPlayPauseIcon;
+                    ImageView imageView = videoPagerAdapter.iv_center_play_pause;
                     Guard.Intrinsics2.checkNotNull(imageView);
                     imageView.setImageDrawable(videoPagerAdapter.activity.getDrawable(R.drawable.ic_play_vector));
-                    VideoView videoView2 = videoPagerAdapter.videoView;
+                    VideoView videoView2 = videoPagerAdapter.video_view;
                     Guard.Intrinsics2.checkNotNull(videoView2);
                     videoView2.pause();
 
@@ -320,25 +320,25 @@ public final class GalleryClickListener implements View.OnClickListener {
                     if (imageView2 != null && imageView2.getVisibility() == 0) {
                         imageView2.setVisibility(View.GONE);
                     }
-                    ImageView imageView3 = videoPagerAdapter.centerPlayPauseIcon;
+                    ImageView imageView3 = videoPagerAdapter.iv_center_play_pause;
                     Guard.Intrinsics2.checkNotNull(imageView3);
                     imageView3.setImageDrawable(videoPagerAdapter.activity.getDrawable(R.drawable.ic_pause_vector));
 
-                    VideoView videoView3 = videoPagerAdapter.videoView;
+                    VideoView videoView3 = videoPagerAdapter.video_view;
                     Guard.Intrinsics2.checkNotNull(videoView3);
                     videoView3.start();
-                    Handler handler = videoPagerAdapter.handler;
+                    Handler handler = videoPagerAdapter.mHandler;
                     Guard.Intrinsics2.checkNotNull(handler);
-                    VideoProgressUpdater videoProgressUpdater = videoPagerAdapter.progressUpdater;
+                    VideoProgressUpdater videoProgressUpdater = videoPagerAdapter.mUpdateTimeTask;
                     Guard.Intrinsics2.checkNotNull(videoProgressUpdater);
                     // Any pending updater is removed before a new one is posted, so repeated taps
                     // leave at most one queued copy instead of stacking several progress loops.
                     // The next progress update runs 2000 ms after playback starts.
                     handler.removeCallbacks(videoProgressUpdater);
 
-                    Handler handler2 = videoPagerAdapter.handler;
+                    Handler handler2 = videoPagerAdapter.mHandler;
                     Guard.Intrinsics2.checkNotNull(handler2);
-                    VideoProgressUpdater progressUpdater = videoPagerAdapter.progressUpdater;
+                    VideoProgressUpdater progressUpdater = videoPagerAdapter.mUpdateTimeTask;
                     Guard.Intrinsics2.checkNotNull(progressUpdater);
                     handler2.postDelayed(progressUpdater, 2000L);
                 }
@@ -373,7 +373,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                     HashSet<String> seenPaths = new HashSet<>();
                     ArrayList<VideoModel> uniqueList = new ArrayList<>();
 
-                    for (VideoModel video : videoSelectionAdapter.selectedItems) {
+                    for (VideoModel video : (HashSet<VideoModel>) videoSelectionAdapter.selectedItems) {
                         if (seenPaths.add(video.getVideoPath())) {
                             uniqueList.add(video);
                         }
