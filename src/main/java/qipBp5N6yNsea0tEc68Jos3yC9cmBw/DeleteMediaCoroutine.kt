@@ -6,9 +6,9 @@ import java.io.File
 internal suspend fun ViewPagerActivity.deleteMediaCoroutine(binFile: File) {
     val deleteModel = deleteMediaModel
     if (deleteModel != null) {
-        // Set before markDeleted so the stored record carries the bin path.
-        deleteModel.setBinPath(binFile.absolutePath)
-        mediaDao?.markDeleted(deleteModel)
+        // Set before the insert so the stored record carries the bin path.
+        deleteModel.binPath = binFile.absolutePath
+        mediaDao?.insert(deleteModel)
         binFile.absolutePath
     }
 }

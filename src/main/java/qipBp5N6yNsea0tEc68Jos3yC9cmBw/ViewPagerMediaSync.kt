@@ -3,11 +3,11 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 
 suspend fun ViewPagerActivity.viewPagerMediaSync(){
-    val favouritesMedia = favouriteMediaDao!!.getByMediaId(hideMediaModel!!.mediaId)
+    val favouritesMedia = favoriteStore!!.getByMediaId(hideMediaModel!!.mediaId)
     if (favouritesMedia!=null)
     {
         // A hidden item is taken out of favourites before it is stored as hidden.
-        favouriteMediaDao!!.delete(favouritesMedia)
+        favoriteStore!!.delete(favouritesMedia)
     }
 
     val hideMedia= hideMediaModel
