@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.MediaModel;
-import databinding.AlbumPicturesViewPagerBinding;
+import ActionHelpers.AlbumPicturesViewPagerBinding;
 import dialog.ClickListener;
-import items.FooterBinding;
+import android.view.View;
 import helpers.PermissionChecks;
 
-public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 implements P5jc7WhLaWCLxUjmYq27MiBodBnwB9.RjQkXAwvGPNSvEbSarjWuURht9Es6s_2 {
+public final class ViewPagerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ViewPagerActivity pagerActivity;
 
@@ -23,15 +23,15 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
     private final Object invoke$lambda$0(ViewPagerActivity viewPagerActivity) {
         // currentPosition must index an item in mediaList, or get throws before sharing starts.
         PermissionChecks.shareFile(viewPagerActivity, ((MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition)).getMediaPath());
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(ViewPagerActivity viewPagerActivity) {
         MediaModel mediaModel = (MediaModel) viewPagerActivity.mediaList.get(viewPagerActivity.currentPosition);
-        iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
+        Guard.Intrinsics2.tWAwCP99MHYpwjmGtl3tqGVcwdyR6N("get(...)", mediaModel);
         // The ClickListener is created with PageAction.THREE and not stored.
         new ClickListener(viewPagerActivity, mediaModel, PageAction.THREE);
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$2(ViewPagerActivity viewPagerActivity) {
@@ -42,7 +42,7 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
         } else {
             viewPagerActivity.finish();
         }
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Toggles the footer, the container and the system UI between hidden and shown.
@@ -56,13 +56,13 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             // With binding unset, the call with "binding" runs and then the method throws, before
             // any view or flag on the window is changed.
             if (albumPicturesViewPagerBinding == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((FooterBinding) albumPicturesViewPagerBinding.footer).AppUtils.setVisibility(4);
+            ((View) albumPicturesViewPagerBinding.bottomBar).setVisibility(4);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding2 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding2 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RelativeLayout) albumPicturesViewPagerBinding2.container).setVisibility(4);
@@ -77,25 +77,25 @@ public final class ViewPagerClickHandler extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.
             }
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding3 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding3 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((FooterBinding) albumPicturesViewPagerBinding3.footer).AppUtils.setVisibility(0);
+            ((View) albumPicturesViewPagerBinding3.bottomBar).setVisibility(0);
             AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding4 = viewPagerActivity.binding;
             if (albumPicturesViewPagerBinding4 == null) {
-                iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb.suGT7UcIsCDkUccd3j0OhYKMzi3HFH("binding");
+                Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RelativeLayout) albumPicturesViewPagerBinding4.container).setVisibility(0);
             viewPagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
             ActivityHelper.applyImmersive(viewPagerActivity);
         }
-        return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the action selected by caseIndex.
     @Override
-    public final Object w3HHc9WdzsjRiYy3mPe1KnNspoYwbX() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 return invoke$lambda$0(this.pagerActivity);

@@ -7,7 +7,7 @@ import editor.StickerHolderSource;
 import app.editor.tools.StickerViewHolder;
 import app.editor.tools.ToolViewHolder;
 
-import app.popup.BottomActionsBinding;
+import app.popup.ImagePageHolder;
 
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
@@ -33,13 +33,12 @@ import reminderlayout.ActivityDeleteViewPagerBinding;
 
 import model.Reminder;
 
-import cursor.CursorColumns;
+import app.gallery.utils.CursorUtil.CursorColumns;
 
 import kotlin.collections.CollectionsKt;
 
 import StringUtils.Strings;
 
-import strings.TextJoiner;
 
 import assets.AssetUtils;
 
@@ -145,7 +144,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     RequestBuilder imageRequest = (RequestBuilder) Glide.with((FavouriteViewPagerActivity) mediaAdapter.context).load(mediaPath).placeholder(R.color.ripple_color);
 
-                    BottomActionsBinding binding = imagesVideoImages.holder;
+                    ImagePageHolder binding = imagesVideoImages.holder;
 
                     imageRequest.into((PhotoView) (binding.contentSetter));
 
@@ -234,17 +233,17 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 AlbumViews binding2 = rowHolder.binding;
                 ImageFilterView imageFilterView = (ImageFilterView) binding2.imageView;
 
-                CursorColumns.loadImage(imageFilterView, (AllPhotosActivity) this.context, folderItem.cover);
+                CursorColumns.loadThumbnail(imageFilterView, (AllPhotosActivity) this.context, folderItem.thumbnail);
 
                 TextView titleView = (TextView) binding2.secondText;
-                titleView.setText(folderItem.name);
+                titleView.setText(folderItem.bucketName);
 
                 // 1048576 is 1024 × 1024 bytes. With an integral size the quotient truncates:
                 // 3,000,000 bytes shows "2 MB", and anything under 1048576 shows "0 MB".
-                String sizeText = folderItem.size / 1048576 + " MB";
+                String sizeText = folderItem.totalSize / 1048576 + " MB";
                 ((TextView) binding2.firstText).setText(sizeText);
 
-                String countText = TextJoiner.join(new StringBuilder(), folderItem.count, " items");
+                String countText = folderItem.fileCount + " items";
                 ((TextView) binding2.extraView).setText(countText);
 
                 RelativeLayout root = (RelativeLayout) binding2.root;
@@ -258,7 +257,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 FileItemBinding binding1 = fileItemHolder.holder;
                 ImageFilterView ivItemFileImages = (ImageFilterView) binding1.ivItem;
 
-                CursorColumns.loadImage(ivItemFileImages, (Activity) this.context, mediaModelItem2.path);
+                CursorColumns.loadThumbnail(ivItemFileImages, (Activity) this.context, mediaModelItem2.path);
                 int drawable;
                 // The radio icon is set on every bind, so a recycled row never keeps another
                 // item's selection state.
@@ -292,7 +291,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 SelectedItemBinding binding4 = itemRecoder.holder;
                 ImageFilterView ivItem = (ImageFilterView) binding4.ivItem;
 
-                CursorColumns.loadImage(ivItem, (AllPhotosActivity) this.context, mediaModelItem3.path);
+                CursorColumns.loadThumbnail(ivItem, (AllPhotosActivity) this.context, mediaModelItem3.path);
                 int visibility;
                 if (mediaModelItem3.isVideo) {
                     visibility = 0;
@@ -317,7 +316,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     MediaAdapter mediaAdapter = videoPager.pagerAdapter;
 
                     RequestBuilder imageRequest2 = (RequestBuilder) Glide.with((BaseActivity) mediaAdapter.context).load(mediaPath2).placeholder(R.color.ripple_color);
-                    BottomActionsBinding binding3 = videoPager.holder;
+                    ImagePageHolder binding3 = videoPager.binding;
 
                     imageRequest2.into((PhotoView) (binding3.contentSetter));
 
@@ -416,7 +415,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 // i is the value returned by getItemViewType. 1 builds an image page, and every
                 // other value, in practice 2, builds a video page.
                 if (i == 1) {
-                    BottomActionsBinding binding = BottomActionsBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                    ImagePageHolder binding = ImagePageHolder.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
                     AlbumViewHolder vh = new AlbumViewHolder(this, binding);
                     return vh;
                 }
@@ -577,7 +576,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
             }
             case 5: {
                 if (i == 1) {
-                    BottomActionsBinding inflate4 = BottomActionsBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                    ImagePageHolder inflate4 = ImagePageHolder.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
                     VideoPageHolder pageTransferer2 = new VideoPageHolder(this, inflate4);
                     return pageTransferer2;
                 }
