@@ -19,4 +19,7 @@ public final class ViewUtils {
     public static void log(String message) {
         Log.d("Gallery", message);
     }
+
+    /** Stops the loading placeholder and hides it. */
+    public static void hideShimmer(com.facebook.shimmer.ShimmerFrameLayout shimmer) { shimmer.stopShimmer(); shimmer.setVisibility(View.GONE); }
 }

@@ -17,13 +17,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.gallery.media.AddAllToFavouriteTask;
+import app.gallery.media.AddAllToFavouriteTaskKt;
 import app.gallery.media.HidePicturesActionKt;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.DeleteFilesCoroutine;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteTaskKt;
 import app.gallery.tasks.SlideshowTask;
-import app.hooks.Hook;
-import app.hooks.HookTask;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import channels.ChannelSegment;
 import channels.ChannelSymbols;
@@ -216,41 +215,17 @@ public final class MediaActionHandler extends Lambda implements Function1 {
             }
             case 1: {
                 Throwable e = (Throwable) any;
-                HookTask task = (HookTask) receiver;
+                CallbackToFutureAdapter.Completer task = (CallbackToFutureAdapter.Completer) receiver;
                 // A non-null throwable is either a cancellation or a failure. Null means the
                 // deferred finished and getCompleted can be read.
                 if (e != null) {
                     if (e instanceof CancellationException) {
-                        // cancelled is set on every path, even when the future was already
-                        // completed elsewhere.
-                        task.cancelled = true;
-                        Hook hook = task.task;
-                        // The job, task and waiter references are cleared only when this call is
-                        // the one that completed the future. If another completion won, they stay
-                        // as they are.
-                        if (hook != null && hook.future.cancel(true)) {
-                            task.job = null;
-                            task.task = null;
-                            task.waiter = null;
-                        }
+                        task.setCancelled();
                     } else {
-                        task.cancelled = true;
-                        Hook hook = task.task;
-                        if (hook != null && hook.future.fail(e)) {
-                            task.job = null;
-                            task.task = null;
-                            task.waiter = null;
-                        }
+                        task.setException(e);
                     }
                 } else {
-                    Object value = ((Deferred) argument).getCompleted();
-                    task.cancelled = true;
-                    Hook hook = task.task;
-                    if (hook != null && hook.future.complete(value)) {
-                        task.job = null;
-                        task.task = null;
-                        task.waiter = null;
-                    }
+                    task.set(((Deferred) argument).getCompleted());
                 }
                 return unit;
             }
@@ -334,7 +309,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                         // The favourite task starts on the main dispatcher and the selection is
                         // cleared right away, without waiting for it to finish.
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.MAIN),
-                                null, new AddAllToFavouriteTask(fragment, null), 3);
+                                null, (scope, continuation) -> AddAllToFavouriteTaskKt.AddAllToFavouriteTask(fragment, (kotlin.coroutines.Continuation) continuation), 3);
                         MediaSelectionAdapter adapter = fragment.mediaAdapter;
                         adapter.clearSelection();
                         // This branch uses the binding passed in as argument, and it does not

@@ -7,7 +7,6 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
-import app.dialogs.ConfirmDialog;
 import kotlin.jvm.functions.Function1;
 import app.gallery.models.MediaItem;
 import app.gallery.models.MediaModelItem;
@@ -18,12 +17,12 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.resources.Handle;
 import Guard.Intrinsics2;
 import kotlin.jvm.internal.Lambda;
-import app.text.SpanItem;
+import kotlin.ranges.IntRange;
 import app.ui.binding.RecentPicturesBinding;
 import app.ui.items.FooterBinding;
 import app.ui.shimmer.ShimmerHolderBinding;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
-import app.views.ViewUtils;
+import viewutils.ViewUtils;
 
 import android.content.Intent;
 import android.provider.Settings;
@@ -92,15 +91,15 @@ public final class SelectionLambda extends Lambda implements Function1 {
             case 2: {
                 final MediaListItem it3 = (MediaListItem) p1;
                 // Entries that are not MediaItem never count as selected.
-                return (it3 instanceof MediaItem) && ((MediaSelectionAdapter) this.receiver).selectedMedia.contains(((MediaItem) it3).media);
+                return (it3 instanceof MediaItem) && ((MediaSelectionAdapter) this.receiver).selectedItems.contains(((MediaItem) it3).media);
             }
             case 3: {
-                final SpanItem it4 = (SpanItem) p1;
+                final IntRange it4 = (IntRange) p1;
                 Intrinsics2.checkNotNullParameter("it", (Object) it4);
                 // The span's end is inclusive while subSequence's end is exclusive, hence the +1.
                 // For example, start 2 and end 4 yields the characters at 2, 3 and 4. An end at
                 // the last index is the largest value that stays in range.
-                return ((String) this.receiver).subSequence(it4.start, it4.end + 1).toString();
+                return ((String) this.receiver).subSequence(it4.getFirst(), it4.getLast() + 1).toString();
             }
             case 4: {
                 final Throwable it5 = (Throwable) p1;
@@ -111,12 +110,12 @@ public final class SelectionLambda extends Lambda implements Function1 {
                 final MediaModelItem mediaItem = (MediaModelItem) p1;
                 Intrinsics2.checkNotNullParameter("it", (Object) mediaItem);
                 final AllPhotosActivity this$0 = (AllPhotosActivity) this.receiver;
-                this$0.selectedItems.remove(mediaItem);
+                this$0.selectedList.remove(mediaItem);
                 // First listed item from the same bucket, if any
                 Object match = null;
                 // Only the first item with the same bucketId gets isSelect cleared. Other items in
                 // that bucket keep their flag.
-                final Iterator<?> iterator = this$0.mediaItems.iterator();
+                final Iterator<?> iterator = this$0.mediaList.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
                     if (((MediaModelItem) next).bucketId == mediaItem.bucketId) {
@@ -129,7 +128,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     mediaModelItem.isSelect = false;
                 }
                 final FooterBinding footer = this$0.getFooter();
-                final ArrayList<MediaModelItem> selectedItems = this$0.selectedItems;
+                final ArrayList<MediaModelItem> selectedItems = this$0.selectedList;
                 ((TextView) footer.selectedLabel).setText(selectedItems.size() + " Selected");
                 final FooterBinding footer2 = this$0.getFooter();
                 ((TextView) footer2.limitLabel).setText(selectedItems.size() + "/500");
@@ -223,7 +222,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     list3.add(item.media);
                 }
                 selectedMedia.addAll(list3);
-                final ListAdapter mediaAdapter = this$3.adapter;
+                final ListAdapter mediaAdapter = this$3.mediaAdapter;
                 if (mediaAdapter == null) {
                     // The selection has already been replaced when this throws for an unset
                     // adapter.
@@ -252,7 +251,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
     /**
      * The dialog is not stored. This always selects case 6 with the activity as receiver.
      */
-    public SelectionLambda(ConfirmDialog dialog, DeleteViewPagerActivity activity) {
+    public SelectionLambda(Object dialog, DeleteViewPagerActivity activity) {
         super(1);
         this.caseIndex = 6;
         this.receiver = activity;

@@ -228,13 +228,10 @@ public final class PromptController implements StyleClickListener {
         // This is only valid when state holds a CardView, as set up by the generic constructors.
         CardView cardView = (CardView) state;
         // The given insets are stored first, then each side is applied with the card's other
-        // stored rectangle added to it.
-        cardView.mShadowBounds.set(left, top, right, bottom);
-        CardView.RjQkXAwvGPNSvEbSarjWuURht9Es6s(cardView,
-                left + cardView.mContentPadding.left,
-                top + cardView.mContentPadding.top,
-                right + cardView.mContentPadding.right,
-                bottom + cardView.mContentPadding.bottom);
+        // stored rectangle added to it. CardView keeps both to itself: re-applying its content
+        // padding has it store its shadow insets and pad by insets plus content padding.
+        cardView.setContentPadding(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(),
+                cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
     }
 
     public void loadFolders(Uri folderUri, String[] projection, HashMap<String, FolderModel> folderMap) {

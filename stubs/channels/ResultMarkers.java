@@ -1,0 +1,9 @@
+package channels;
+
+/** The shared result of a receive that found nothing. */
+public final class ResultMarkers {
+    public static final FailedResult FAILED = new FailedResult();
+
+    private ResultMarkers() {
+    }
+}
