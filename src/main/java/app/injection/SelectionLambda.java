@@ -18,9 +18,9 @@ import app.resources.Handle;
 import Guard.Intrinsics2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
-import app.ui.binding.RecentPicturesBinding;
+import app.popup.BottomActionsBinding;
 import app.ui.items.FooterBinding;
-import app.ui.shimmer.ShimmerHolderBinding;
+import shimmer.ShimmerBinding;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 import viewutils.ViewUtils;
 
@@ -230,12 +230,12 @@ public final class SelectionLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 mediaAdapter.submitList(list);
-                final RecentPicturesBinding binding = this$3.binding;
+                final BottomActionsBinding binding = this$3.binding;
                 if (binding == null) {
                     Intrinsics2.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ViewUtils.hideShimmer((ShimmerFrameLayout) ((ShimmerHolderBinding) binding.shimmerHolder).shimmer);
+                ViewUtils.hideShimmer((ShimmerFrameLayout) ((ShimmerBinding) binding.shimmerHolder).root);
                 return Unit.INSTANCE;
             }
             default: {
