@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
-import FragmentKit.BaseFragment;
+import base.BaseFragment;
 import androidx.activity.result.ActivityResultLauncher;
 
 import Tasks.DispatchTask;
@@ -202,7 +202,8 @@ public final class AllVideosFragment extends BaseFragment {
     public final void onResume() {
         // Each time the fragment returns to the foreground, the view model is asked to refresh. On
         // first display this runs after the refresh at the end of onViewCreated, so both fire.
-        isResumed = true;
+        super.onResume();
+        this.resumed = true;
         ActivityViewModel vm = (ActivityViewModel) viewModelLazy.getValue();
         vm.refresh();
     }
