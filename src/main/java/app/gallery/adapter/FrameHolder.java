@@ -5,18 +5,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
-import app.media.FavoriteStore2;
+
 
 public final class FrameHolder extends RecyclerView.ViewHolder {
 
-    public final FavoriteStore2.HideMediaDao host;
+    public final VideoPageBinding host;
 
     public boolean selected;
 
-    public FrameHolder(FavoriteStore2.HideMediaDao view) {
-        // The item view is view.frame cast to FrameLayout; any other type throws
+    public FrameHolder(VideoPageBinding view) {
+        // The item view is view.root cast to FrameLayout; any other type throws
         // ClassCastException.
-        super((FrameLayout) view.frame);
+        super((FrameLayout) view.root);
         this.host = view;
     }
 

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
-import app.media.FavoriteStore2.HideMediaDao;
+
 
 public final class FrameHolder2 extends RecyclerView.ViewHolder {
 
-    public final HideMediaDao binding;
+    public final VideoPageBinding binding;
 
     public final MediaAdapter owner;
 
@@ -18,7 +18,7 @@ public final class FrameHolder2 extends RecyclerView.ViewHolder {
     /**
      * The root must be a FrameLayout; playing starts false until set elsewhere.
      */
-    public FrameHolder2(MediaAdapter mediaAdapter, HideMediaDao hideMediaDao) {
+    public FrameHolder2(MediaAdapter mediaAdapter, VideoPageBinding hideMediaDao) {
         super((FrameLayout) hideMediaDao.root);
         this.owner = mediaAdapter;
         this.binding = hideMediaDao;

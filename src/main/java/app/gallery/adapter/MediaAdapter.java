@@ -19,7 +19,7 @@ import app.editor.listener.EditSeekBarListener;
 
 import app.emoji.fontloader.ClickDispatcher;
 
-import app.media.HideMediaDao;
+
 import media.SelectedItemBinding;
 
 import app.ads.paidevent.AlbumViews;
@@ -137,7 +137,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 FavouriteMediaModel favouriteMediaModel = (FavouriteMediaModel) this.items.get(i);
                 String mediaPath = favouriteMediaModel.getMediaPath();
                 // The holder type follows getItemViewType: image pages get AlbumViewHolder and
-                // video pages FavouriteVideoHolder. Any other holder is left unbound.
+                // video pages RowFrameHolder. Any other holder is left unbound.
                 if (ViewHolder instanceof AlbumViewHolder) {
                     AlbumViewHolder imagesVideoImages = (AlbumViewHolder) ViewHolder;
                     MediaAdapter mediaAdapter = imagesVideoImages.parent;
@@ -155,14 +155,14 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     // The activity cast above requires the favourite pager's context to be a
                     // FavouriteViewPagerActivity.
                     ViewUtils.setClickListener(photoView, new AlbumViewHolderClick(mediaAdapter, 0));
-                } else if (ViewHolder instanceof FavouriteVideoHolder) {
-                    FavouriteVideoHolder imagesImageVideo = (FavouriteVideoHolder) ViewHolder;
+                } else if (ViewHolder instanceof RowFrameHolder) {
+                    RowFrameHolder imagesImageVideo = (RowFrameHolder) ViewHolder;
                     Uri fromFile = Uri.fromFile(new File(mediaPath));
-                    HideMediaDao videoLayoutBinding = imagesImageVideo.holder;
+                    VideoPageBinding videoLayoutBinding = imagesImageVideo.rowLayout;
                     ((VideoView) videoLayoutBinding.videoView).setVideoURI(fromFile);
                     VideoView videoView = (VideoView) videoLayoutBinding.videoView;
                     ViewUtils.setupView(videoView);
-                    ImageView ivPlay = (ImageView) videoLayoutBinding.ivPlay;
+                    ImageView ivPlay = (ImageView) videoLayoutBinding.contentSetter;
                     ViewUtils.setupView(ivPlay);
 
                     // The number passed to these shared listener classes selects their behaviour.
@@ -327,11 +327,11 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 } else if (ViewHolder instanceof FrameHolder2) {
                     FrameHolder2 editAdapter = (FrameHolder2) ViewHolder;
                     Uri fromFile2 = Uri.fromFile(new File(mediaPath2));
-                    HideMediaDao videoLayoutBinding2 = editAdapter.holder;
+                    VideoPageBinding videoLayoutBinding2 = editAdapter.binding;
                     ((VideoView) videoLayoutBinding2.videoView).setVideoURI(fromFile2);
                     VideoView videoView2 = (VideoView) videoLayoutBinding2.videoView;
                     ViewUtils.setupView(videoView2);
-                    ImageView ivPlay2 = (ImageView) videoLayoutBinding2.ivPlay;
+                    ImageView ivPlay2 = (ImageView) videoLayoutBinding2.contentSetter;
                     ViewUtils.setupView(ivPlay2);
 
                     videoView2.setOnPreparedListener(new PreparedListener(editAdapter, 3));
@@ -419,9 +419,9 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     AlbumViewHolder vh = new AlbumViewHolder(this, binding);
                     return vh;
                 }
-                HideMediaDao binding3 = HideMediaDao.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                VideoPageBinding binding3 = VideoPageBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
 
-                FavouriteVideoHolder vh2 = new FavouriteVideoHolder(this, binding3);
+                RowFrameHolder vh2 = new RowFrameHolder(this, binding3);
                 return vh2;
             }
             case 1: {
@@ -580,7 +580,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     VideoPageHolder pageTransferer2 = new VideoPageHolder(this, inflate4);
                     return pageTransferer2;
                 }
-                HideMediaDao layoutHost = HideMediaDao.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
+                VideoPageBinding layoutHost = VideoPageBinding.inflate(LayoutInflater.from(ViewGroup.getContext()), ViewGroup);
 
                 FrameHolder2 pageTransferer3 = new FrameHolder2(this, layoutHost);
                 return pageTransferer3;

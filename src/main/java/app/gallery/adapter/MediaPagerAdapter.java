@@ -2,7 +2,7 @@ package app.gallery.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.HideMediaDao;
+
 import app.editor.listener.EditSeekBarListener;
 import app.emoji.fontloader.ClickDispatcher;
 import app.popup.ImagePageHolder;
@@ -69,7 +69,7 @@ public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (viewType == 1) {
                     viewHolder = new OverlayItemHolder(this, ImagePageHolder.inflate(LayoutInflater.from(parent.getContext()), parent));
                 } else {
-                    viewHolder = new FrameHolder(HideMediaDao.inflate(LayoutInflater.from(parent.getContext()), parent));
+                    viewHolder = new FrameHolder(VideoPageBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
                 }
                 return viewHolder;
             }
@@ -149,7 +149,7 @@ public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Guard.Intrinsics2.ActionCallbacks("videoPath", imagePath);
                     Uri videoUri = Uri.fromFile(new File(imagePath));
 
-                    HideMediaDao binding = holder6.host;
+                    VideoPageBinding binding = holder6.host;
                     VideoView videoView = (VideoView) binding.videoView;
                     // Holders are recycled across pages. The Uri and all listeners are set again
                     // on every bind so that a reused holder never keeps the previous page's video.

@@ -11,7 +11,7 @@ import com.lanbetec.photos.editpic.R;
 
 import Guard.Intrinsics2;
 
-import app.media.FavoriteStore2.HideMediaDao;
+
 
 /**
  * When media finishes, puts the row back in its stopped state: play icon shown and seek bar at
@@ -40,7 +40,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             case 0:
                 RowFrameHolder rowFrameHolder = (RowFrameHolder) this.target;
                 Intrinsics2.checkNotNullParameter("this$0", rowFrameHolder);
-                HideMediaDao rowLayout = rowFrameHolder.rowLayout;
+                VideoPageBinding rowLayout = rowFrameHolder.rowLayout;
                 ((ImageView) rowLayout.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 ((SeekBar) rowLayout.seekBar).setProgress(0);
                 // Cleared after the views reset, so the flag agrees with the play icon now shown.
@@ -49,7 +49,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             case 1:
                 FrameHolder frameHolder = (FrameHolder) this.target;
                 Intrinsics2.checkNotNullParameter("this$0", frameHolder);
-                HideMediaDao host = frameHolder.host;
+                VideoPageBinding host = frameHolder.host;
                 ((ImageView) host.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 ((SeekBar) host.seekBar).setProgress(0);
                 frameHolder.selected = false;
@@ -69,7 +69,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             default:
                 FrameHolder2 frameHolder2 = (FrameHolder2) this.target;
                 Intrinsics2.checkNotNullParameter("this$0", frameHolder2);
-                HideMediaDao host2 = frameHolder2.binding;
+                VideoPageBinding host2 = frameHolder2.binding;
                 ((ImageView) host2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 ((SeekBar) host2.seekBar).setProgress(0);
                 frameHolder2.playing = false;

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import app.media.HideMediaDao;
+
 import app.tasks.TaskRunner;
 
 import com.lanbetec.photos.editpic.R;
@@ -26,8 +26,8 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final Object owner;
 
     /**
-     * caseId 0 expects a PlayingHolder, 1 a PlaybackState, 2 a VideoPagerAdapter, and any other
-     * value a ReplayPlaybackState.
+     * caseId 0 expects a RowFrameHolder, 1 a FrameHolder, 2 a VideoPagerAdapter, and any other
+     * value a FrameHolder2.
      */
     public PreparedListener(Object obj, int i) {
         this.caseId = i;
@@ -38,27 +38,27 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         switch (this.caseId) {
             case 0:
-                PlayingHolder playingHolder = (PlayingHolder) this.owner;
-                HideMediaDao hideMediaDao = playingHolder.rowLayout;
-                ((SeekBar) hideMediaDao.root).setMax(mediaPlayer.getDuration());
+                RowFrameHolder playingHolder = (RowFrameHolder) this.owner;
+                VideoPageBinding hideMediaDao = playingHolder.rowLayout;
+                ((SeekBar) hideMediaDao.seekBar).setMax(mediaPlayer.getDuration());
                 // The seek bar's max is set from the duration in milliseconds before playback
                 // starts, so progress and max share a unit.
                 mediaPlayer.start();
-                ((ImageView) hideMediaDao.playPauseButton).setImageResource(R.drawable.ic_pause_vector);
+                ((ImageView) hideMediaDao.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 playingHolder.playing = true;
                 // The task is posted on the seek bar to run 1000 ms after playback starts.
                 TaskRunner taskRunner = new TaskRunner(playingHolder, 23);
-                ((SeekBar) hideMediaDao.root).postDelayed(taskRunner, 1000);
+                ((SeekBar) hideMediaDao.seekBar).postDelayed(taskRunner, 1000);
                 return;
             case 1:
-                PlaybackState playbackState = (PlaybackState) this.owner;
-                HideMediaDao hideMediaDao2 = playbackState.rowLayout;
-                ((SeekBar) hideMediaDao2.root).setMax(mediaPlayer.getDuration());
+                FrameHolder playbackState = (FrameHolder) this.owner;
+                VideoPageBinding hideMediaDao2 = playbackState.host;
+                ((SeekBar) hideMediaDao2.seekBar).setMax(mediaPlayer.getDuration());
                 mediaPlayer.start();
-                ((ImageView) hideMediaDao2.playPauseButton).setImageResource(R.drawable.ic_pause_vector);
-                playbackState.playing = true;
+                ((ImageView) hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
+                playbackState.selected = true;
                 TaskRunner taskRunner2 = new TaskRunner(playbackState, 24);
-                ((SeekBar) hideMediaDao2.root).postDelayed(taskRunner2, 1000);
+                ((SeekBar) hideMediaDao2.seekBar).postDelayed(taskRunner2, 1000);
                 return;
             // This branch does not start the player. It only shows the play icon, sizes the seek
             // bar and shows the total time.
@@ -94,14 +94,14 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 return;
             // Any caseId other than 0, 1 or 2 lands here.
             default:
-                ReplayPlaybackState replayPlaybackState = (ReplayPlaybackState) this.owner;
-                HideMediaDao hideMediaDao3 = replayPlaybackState.holder;
-                ((SeekBar) hideMediaDao3.root).setMax(mediaPlayer.getDuration());
+                FrameHolder2 replayPlaybackState = (FrameHolder2) this.owner;
+                VideoPageBinding hideMediaDao3 = replayPlaybackState.binding;
+                ((SeekBar) hideMediaDao3.seekBar).setMax(mediaPlayer.getDuration());
                 mediaPlayer.start();
-                ((ImageView) hideMediaDao3.playPauseButton).setImageResource(R.drawable.ic_pause_vector);
+                ((ImageView) hideMediaDao3.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 replayPlaybackState.playing = true;
                 TaskRunner taskRunner3 = new TaskRunner(replayPlaybackState, 25);
-                ((SeekBar) hideMediaDao3.root).postDelayed(taskRunner3, 1000);
+                ((SeekBar) hideMediaDao3.seekBar).postDelayed(taskRunner3, 1000);
                 return;
         }
     }

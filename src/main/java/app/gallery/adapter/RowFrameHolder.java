@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
-import app.media.FavoriteStore2.HideMediaDao;
+
 
 /**
  * Wraps an inflated row; its root must be a FrameLayout or construction throws.
@@ -14,11 +14,11 @@ public final class RowFrameHolder extends RecyclerView.ViewHolder {
 
     public final MediaAdapter owner;
 
-    public final HideMediaDao rowLayout;
+    public final VideoPageBinding rowLayout;
 
     public boolean playing;
 
-    public RowFrameHolder(MediaAdapter owner, HideMediaDao rowLayout) {
+    public RowFrameHolder(MediaAdapter owner, VideoPageBinding rowLayout) {
         super((FrameLayout) rowLayout.root);
         this.owner = owner;
         this.rowLayout = rowLayout;
