@@ -154,7 +154,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     // The activity cast above requires the favourite pager's context to be a
                     // FavouriteViewPagerActivity.
-                    ViewUtils.setClickListener(photoView, new AlbumViewHolderClick(mediaAdapter, 0));
+                    ViewUtils.setClickListener(photoView, new ModeTask(mediaAdapter, 0));
                 } else if (ViewHolder instanceof RowFrameHolder) {
                     RowFrameHolder imagesImageVideo = (RowFrameHolder) ViewHolder;
                     Uri fromFile = Uri.fromFile(new File(mediaPath));
@@ -172,7 +172,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     ViewUtils.setClickListener(
                             root,
-                            new AlbumViewHolderClick(imagesImageVideo.owner, 1)
+                            new ModeTask(imagesImageVideo.owner, 1)
                     );
 
                     ivPlay.setOnClickListener(new ClickDispatcher(imagesImageVideo, 1));
@@ -323,7 +323,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     PhotoView photoView3 = (PhotoView) binding3.contentSetter;
                     ViewUtils.setupView(photoView3);
 
-                    ViewUtils.setClickListener(photoView3, new MediaPageClick(mediaAdapter, 0));
+                    ViewUtils.setClickListener(photoView3, new SecondaryCallbackHolder(mediaAdapter, 0));
                 } else if (ViewHolder instanceof FrameHolder2) {
                     FrameHolder2 editAdapter = (FrameHolder2) ViewHolder;
                     Uri fromFile2 = Uri.fromFile(new File(mediaPath2));
@@ -338,7 +338,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     FrameLayout root2 = (FrameLayout) videoLayoutBinding2.root;
 
-                    ViewUtils.setClickListener(root2, new MediaPageClick(editAdapter.owner, 1));
+                    ViewUtils.setClickListener(root2, new SecondaryCallbackHolder(editAdapter.owner, 1));
 
                     ivPlay2.setOnClickListener(new ClickDispatcher(editAdapter, 3));
 
