@@ -46,7 +46,7 @@ class DeleteMediaAction(
                 query.bindLong(1, mediaId)
                 val signal = CancellationSignal()
                 val callable = DeleteMediaQuery(dao, query, 1)
-                res0 = (suspend<Any?> { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
+                res0 = (suspend { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
                 if (res0 === suspended) {
                     return suspended
                 }
@@ -72,7 +72,7 @@ class DeleteMediaAction(
             // Set first so resuming after the delete goes to case 2, which only checks for
             // failure.
             this.label = 2
-            if ((suspend<Any?> { dao.delete(op) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { dao.delete(op) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

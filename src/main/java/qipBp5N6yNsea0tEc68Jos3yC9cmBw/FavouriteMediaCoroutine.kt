@@ -8,5 +8,5 @@ internal suspend fun AlbumPicturesViewPagerActivity.favouriteMediaCoroutine() {
     if (data != null) {
         sharedData!!.delete(data)
     }
-    hideMediaModel?.let { hideMediaDao!!.insert(it) }
+    hideMediaModel?.let { adHelper!!.insert(it) }
 }

@@ -46,7 +46,7 @@ class HideMediaAction(
                 query.bindLong(1, mediaId)
                 val signal = CancellationSignal()
                 val callable = HideMediaQuery(dao, query, 0)
-                res0 = (suspend<Any?> { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
+                res0 = (suspend { CoroutinesRoom.execute(dao.database as MediaDatabase_Impl, false, signal, callable) }).startCoroutineUninterceptedOrReturn(this)
                 if (res0 === suspended) {
                     return suspended
                 }
@@ -70,7 +70,7 @@ class HideMediaAction(
 
             // Set before the DAO call so a resume goes to case 2 and just finishes.
             this.label = 2
-            if ((suspend<Any?> { dao.update(found) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { dao.update(found) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -6,7 +6,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel
 suspend fun AlbumPicturesViewPagerActivity.showMediaStatus(media: MediaModel) {
     // Skipped when sharedData is null; the icon is updated on the UI thread.
     sharedData?.let {
-        val status = it.isFavorite(media.mediaId)
+        val status = it.isFavourite(media.mediaId)
         runOnUiThread { favouriteActionIcon(status) }
     }
 }

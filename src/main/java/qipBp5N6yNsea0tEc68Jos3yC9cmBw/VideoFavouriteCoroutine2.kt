@@ -3,7 +3,7 @@ package qipBp5N6yNsea0tEc68Jos3yC9cmBw
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 import com.lanbetec.photos.editpic.Model.VideoModel
-import utils.formatDate
+import helpers.PermissionChecks.formatDate
 
 // when video item available in database. then we can delete from database
 suspend fun VideoFavouriteCoroutine2(

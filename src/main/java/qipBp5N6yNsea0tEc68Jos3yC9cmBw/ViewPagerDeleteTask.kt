@@ -5,6 +5,6 @@ import com.lanbetec.photos.editpic.Activity.ViewPagerActivity
 suspend fun deleteViewPagerMedia(activity: ViewPagerActivity) {
     // Throws if mediaDao or mediaModel is null, before deleting anything.
     val dao = activity.mediaDao!!
-    val model = activity.mediaModel!!
+    val model = activity.deleteMediaModel!!
     dao.delete(model)
 }

@@ -11,8 +11,8 @@ class ViewPagerMediaCheckJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When favouriteChecker is null, nothing is checked and the icon stays as it is.
-        this.activity.favouriteChecker?.let {
-            val isFavoriteAutoCorrected = it.checkFavourite(selectedFavorite.mediaId)
+        this.activity.favoriteStore?.let {
+            val isFavoriteAutoCorrected = it.isFavourite(selectedFavorite.mediaId)
             // Only the icon update is posted to the UI thread, because views must change there.
             activity.runOnUiThread(
                 FavouriteIconUpdater(

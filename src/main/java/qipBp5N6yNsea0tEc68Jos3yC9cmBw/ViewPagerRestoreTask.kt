@@ -6,9 +6,9 @@ import com.lanbetec.photos.editpic.Model.FavouriteMediaModel
 // Drops the current media from the favourites, then stores it as hidden.
 internal suspend fun ViewPagerActivity.viewPagerRestoreTask() {
     // A null hideMediaModel throws here, before any favourite is deleted or hidden entry stored.
-    val favourite: FavouriteMediaModel? = favouriteDao!!.getByMediaId(hideMediaModel!!.mediaId)
+    val favourite: FavouriteMediaModel? = favoriteStore!!.getByMediaId(hideMediaModel!!.mediaId)
     if (favourite != null) {
-        favouriteDao!!.delete(favourite)
+        favoriteStore!!.delete(favourite)
     }
-    hideMediaModel?.let { hideDao!!.insert(it) }
+    hideMediaModel?.let { hideMediaDao!!.insert(it) }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerHolder
 import app.ui.animation.crossfadeIn
 import app.ui.animation.crossfadeOut
 import app.ui.items.ItemPictureBinding
-import app.utils.AppUtils
+import logging.AppLog as AppUtils
 import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.Glide
 import com.lanbetec.photos.editpic.Activity.PictureActivity
@@ -41,7 +41,7 @@ class PictureAdapter(
         if (selectedItems.isEmpty()) {
             clearSelection()
         } else {
-            activity.findViewById<TextView>(R.id.tvAlbumName).text =
+            activity.findViewById<TextView>(R.id.tvAlbumName)!!.text =
                 "${selectedItems.size} selected"
         }
         notifyDataSetChanged()
@@ -159,11 +159,11 @@ class PictureAdapter(
             selectedItems.clear()
             clearSelection()
         } else {
-            activity.findViewById<TextView>(R.id.tvAlbumName).text =
+            activity.findViewById<TextView>(R.id.tvAlbumName)!!.text =
                 activity.getString(R.string.pictures)
             selectedItems.clear()
             selectedItems.addAll(allItems)
-            activity.findViewById<TextView>(R.id.tvAlbumName).text =
+            activity.findViewById<TextView>(R.id.tvAlbumName)!!.text =
                 "${selectedItems.size} selected"
             AppUtils.log("22", "allItems: ${allItems.size}")
             activity.setBottomBarVisible(true)
@@ -187,7 +187,7 @@ class PictureAdapter(
             clearSelection()
         }
         updateSelectionViews()
-        activity.findViewById<TextView>(R.id.tvAlbumName).text = "${selectedItems.size} selected"
+        activity.findViewById<TextView>(R.id.tvAlbumName)!!.text = "${selectedItems.size} selected"
     }
 
     fun updateSelectionViews() {

@@ -14,7 +14,7 @@ import app.gallery.listeners.GalleryClickListener
 import app.gallery.media.AlbumActionLambda
 import app.gallery.models.MediaItem
 import androidx.viewbinding.ViewBindings
-import app.gallery.utils.log
+import logging.AppLog.log
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerHolder
 import androidx.recyclerview.widget.ListAdapter as ScrollAdapter
 import com.bumptech.glide.Glide
@@ -141,7 +141,7 @@ class FolderSelectionAdapter(
     fun exitSelectionMode() {
 
         val maintabsconatiner: View =
-            activity.findViewById(R.id.mainTopTabsContainer)
+            activity.findViewById(R.id.mainTopTabsContainer)!!
 
         maintabsconatiner.show()
 
@@ -167,7 +167,7 @@ class FolderSelectionAdapter(
 
             exitSelectionMode()
         } else {
-            activity.findViewById<TextView>(R.id.tvAlbumeTitle).text = "Albums"
+            activity.findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = "Albums"
 
 
             // Cleared first so the set holds exactly the current list after addAll.
@@ -175,7 +175,7 @@ class FolderSelectionAdapter(
 
             selectedItems.addAll(allItems)
 
-            activity.findViewById<TextView>(R.id.tvAlbumeTitle).text = "${selectedItems.size} selected"
+            activity.findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = "${selectedItems.size} selected"
 
             log("22", "allItems: ${allItems.size}")
             albumFragment?.setSelectionCleared(false)
@@ -183,11 +183,11 @@ class FolderSelectionAdapter(
 
             notifyDataSetChanged()
             val prrntlay: View =
-                activity.findViewById(R.id.selectedcontaineralbumsid)
+                activity.findViewById(R.id.selectedcontaineralbumsid)!!
             prrntlay.show()
 
             val maintabsconatiner: View =
-                activity.findViewById(R.id.mainTopTabsContainer)
+                activity.findViewById(R.id.mainTopTabsContainer)!!
             maintabsconatiner.hide()
 
         }
@@ -206,7 +206,7 @@ class FolderSelectionAdapter(
             exitSelectionMode()
         } else {
 
-            activity.findViewById<TextView>(R.id.tvAlbumeTitle).text = "${selectedItems.size} selected"
+            activity.findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = "${selectedItems.size} selected"
 
         }
         notifyDataSetChanged()
@@ -247,7 +247,7 @@ class FolderSelectionAdapter(
 
 
         updateSelectedPositions()
-        activity.findViewById<TextView>(R.id.tvAlbumeTitle).text = "${selectedItems.size} selected"
+        activity.findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = "${selectedItems.size} selected"
     }
 
 }

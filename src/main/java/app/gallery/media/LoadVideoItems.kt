@@ -14,7 +14,7 @@ suspend fun CoroutineScope.loadVideoItems(
     val arr = ArrayList<Deferred<Unit>>()
     for (item in videos) {
         // Started without awaiting, so all moves run concurrently.
-        val moveToBinAsync = this.async { moveVideoToBin(item, fragment) }
+        val moveToBinAsync = this.async { fragment.moveVideoToBin(item) }
         arr.add(moveToBinAsync)
     }
     // Throws on the first failed move; empty input gives an empty list.

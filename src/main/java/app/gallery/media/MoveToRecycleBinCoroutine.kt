@@ -48,7 +48,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
         val recycleBinPath = File(recycleBinFolder, mediaModel.mediaName).absolutePath
         deleteMediaModel.binPath = recycleBinPath
         // The row is inserted only after the move succeeded.
-        recentsFragment.deleteMediaDao!!.insert(deleteMediaModel)
+        recentsFragment.deleteMediaModel!!.insert(deleteMediaModel)
 
     }
 

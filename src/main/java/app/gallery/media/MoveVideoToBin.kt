@@ -11,7 +11,7 @@ import androidx.core.net.toUri
 import com.lanbetec.photos.editpic.Fragment.AllVideosFragment
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel
 import com.lanbetec.photos.editpic.Model.VideoModel
-import util.PermissionChecks
+import helpers.PermissionChecks
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
