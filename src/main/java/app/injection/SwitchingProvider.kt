@@ -53,7 +53,7 @@ import app.gallery.media.FragmentSupplier
 import app.gallery.media.RecentsPictureAction
 import app.gallery.media.StorageAccessAction
 import app.gallery.media.VideoShareAction
-import app.gallery.media2.MediaCallProvider
+import app.gallery.media2.EditorController as MediaCallProvider
 import sqlite.DatabaseCallback
 import sqlite.DatabaseHelper
 import state.CoroutineStateHolder

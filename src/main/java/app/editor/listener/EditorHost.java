@@ -3,7 +3,7 @@ package app.editor.listener;
 import LannoRex.BitmapUtils;
 import app.gallery.adapter.FrameHolder;
 import app.gallery.adapter.PlayerControls;
-import app.gallery.adapter.ReplayPlaybackState;
+import app.gallery.adapter.FrameHolder2;
 import app.gallery.adapter.VideoItemHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // mode picks the target's type: 0 RatioFragment, 1 DoubleActivity, 2 NeonActivity, 3
         // PortraitActivity, 4 VideoItemHolder, 5 FrameHolder, 6 PlayerControls, any other
-        // ReplayPlaybackState. A target of the wrong type throws ClassCastException here.
+        // FrameHolder2. A target of the wrong type throws ClassCastException here.
         switch (this.mode) {
             case 0: {
                 RatioFragment ratioFragment = (RatioFragment) this.target;
@@ -156,7 +156,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
             }
             default:
                 if (fromUser) {
-                    VideoView videoView = (VideoView) ((ReplayPlaybackState) this.target).binding.videoView;
+                    VideoView videoView = (VideoView) ((FrameHolder2) this.target).binding.videoView;
                     videoView.seekTo(progress);
                     return;
                 }

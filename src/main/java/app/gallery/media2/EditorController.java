@@ -28,7 +28,7 @@ public final class EditorController extends Lambda implements kotlin.jvm.functio
                 return this.fragment;
             default:
                 // A new factory is built on every call; nothing is cached between calls.
-                return new ViewModelFactory(new ActionHelpers.ViewModelSource(this.fragment.requireContext()), 0);
+                return new ViewModelFactory(new ActionHelpers.MediaRepository(this.fragment.requireContext()), 0);
         }
     }
 }

@@ -49,7 +49,7 @@ import layouts.SpanLookup;
 
 import androidx.core.app.ActivityCompat;
 
-import app.gallery.media2.MediaCallProvider;
+import app.gallery.media2.EditorController;
 import app.gallery.media2.MediaListAdapter;
 import recentmedia.PermissionDialogListener;
 import recentmedia.ResumeLoader;
@@ -69,8 +69,8 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
     public final int permissionRequestCode = 1001;
 
     public ResentsPictureFragmentCall() {
-        MediaCallProvider factoryProvider = new MediaCallProvider(this, 1);
-        MediaCallProvider mediaCallProvider = new MediaCallProvider(this, 0);
+        EditorController factoryProvider = new EditorController(this, 1);
+        EditorController mediaCallProvider = new EditorController(this, 0);
         // Both view model producers share this lazy factory, so the factory is created at most
         // once and only on first use.
         final kotlin.Lazy lazyFactory = LazyKt.lazy(new SwitchingProvider(mediaCallProvider, 17));
