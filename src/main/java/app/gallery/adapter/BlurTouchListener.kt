@@ -74,7 +74,7 @@ class BlurTouchListener(
                 activity.setSelectionMode(true)
                 adapter.startSelectionMode()
                 PictureAdapter.toggleSelection(adapter, item as MediaModel)
-                adapter.selectionCallback.onSelectionChanged(true)
+                adapter.selectionCallback.onSelectionModeChanged(true)
             }
             5 -> {
                 // For type 5 the owner is the view holder, not the adapter, so the adapter is

@@ -26,7 +26,9 @@ class PictureAdapter(
     val activity: PictureActivity,
     val listener: QuickInfoCallback,
 ) : BaseListAdapter<MediaModel, RecyclerHolder>(MediaDiffCallback(1)) {
-    lateinit var differ: QuickInfoCallback
+    // The list differ's list is the ListAdapter's own: callers read differ.currentList.
+    val differ get() = this
+    lateinit var selectionCallback: QuickInfoCallback
     /**
      * Membership uses MediaModel's equals and hashCode, so equal models count as one selected
      * item.

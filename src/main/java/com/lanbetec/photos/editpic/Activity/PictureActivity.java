@@ -111,7 +111,7 @@ public final class PictureActivity extends AppCompatActivity {
      */
     public static final void openSlideshow(PictureActivity activity, int position) {
         PictureAdapter adapter = activity.pictureAdapter;
-        Collection collection = (Collection) adapter.differ.currentList;
+        Collection collection = (Collection) adapter.getDiffer().getCurrentList();
         Shared.mediaList = new ArrayList<>(collection);
         Shared.position = 0;
         Intent intent = new Intent(activity, AlbumPicturesViewPagerActivity.class);
