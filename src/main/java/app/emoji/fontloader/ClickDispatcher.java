@@ -30,7 +30,7 @@ import Guard.Intrinsics2;
 import app.action.ActionCallback;
 import app.gallery.adapter.ActivityMenuHost;
 import app.gallery.adapter.RowFrameHolder;
-import app.media.FavoriteStore2.HideMediaDao;
+import app.gallery.adapter.VideoPageBinding;
 import app.gallery.media2.MediaListAdapter;
 import app.injection.MediaActionHandler;
 import helpers.PermissionChecks;
@@ -82,14 +82,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The icon shows the next action: the play icon while paused and the pause icon
                 // while playing.
                 if (videoHolder.playing) {
-                    HideMediaDao hideMediaDao = videoHolder.rowLayout;
+                    VideoPageBinding hideMediaDao = videoHolder.rowLayout;
                     ((VideoView)hideMediaDao.videoView).pause();
-                    HideMediaDao hideMediaDao2 = videoHolder.rowLayout;
+                    VideoPageBinding hideMediaDao2 = videoHolder.rowLayout;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
-                    HideMediaDao hideMediaDao = videoHolder.rowLayout;
+                    VideoPageBinding hideMediaDao = videoHolder.rowLayout;
                     ((VideoView)hideMediaDao.videoView).start();
-                    HideMediaDao hideMediaDao2 = videoHolder.rowLayout;
+                    VideoPageBinding hideMediaDao2 = videoHolder.rowLayout;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // The flag is flipped after the view has changed, so it always matches what the
@@ -101,14 +101,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         "this$0", (FrameHolder) target);
                 FrameHolder frameHolder = (FrameHolder) target;
                 if (frameHolder.selected) {
-                    HideMediaDao hideMediaDao = frameHolder.host;
+                    VideoPageBinding hideMediaDao = frameHolder.host;
                     ((VideoView)hideMediaDao.videoView).pause();
-                    HideMediaDao hideMediaDao2 = frameHolder.host;
+                    VideoPageBinding hideMediaDao2 = frameHolder.host;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
-                    HideMediaDao hideMediaDao = frameHolder.host;
+                    VideoPageBinding hideMediaDao = frameHolder.host;
                     ((VideoView)hideMediaDao.videoView).start();
-                    HideMediaDao hideMediaDao2 = frameHolder.host;
+                    VideoPageBinding hideMediaDao2 = frameHolder.host;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // Same toggle as the branch above: the flag is flipped after pause or start so it
@@ -120,14 +120,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         "this$0", (FrameHolder2) target);
                 FrameHolder2 frameHolder2 = (FrameHolder2) target;
                 if (frameHolder2.playing) {
-                    HideMediaDao hideMediaDao = frameHolder2.binding;
+                    VideoPageBinding hideMediaDao = frameHolder2.binding;
                     ((VideoView)hideMediaDao.videoView).pause();
-                    HideMediaDao hideMediaDao2 = frameHolder2.binding;
+                    VideoPageBinding hideMediaDao2 = frameHolder2.binding;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_play_vector);
                 } else {
-                    HideMediaDao hideMediaDao = frameHolder2.binding;
+                    VideoPageBinding hideMediaDao = frameHolder2.binding;
                     ((VideoView)hideMediaDao.videoView).start();
-                    HideMediaDao hideMediaDao2 = frameHolder2.binding;
+                    VideoPageBinding hideMediaDao2 = frameHolder2.binding;
                     ((ImageView)hideMediaDao2.contentSetter).setImageResource(R.drawable.ic_pause_vector);
                 }
                 // Same toggle again: the flag is flipped only once the view has been updated.
