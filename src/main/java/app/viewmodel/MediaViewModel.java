@@ -2,8 +2,14 @@ package app.viewmodel;
 
 import ActionHelpers.MediaRepository;
 
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
+
+import java.io.File;
+
 import FileOps.CoroutineLauncher;
 import FileOps.AdUnitIds;
+
+import android.provider.MediaStore;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -31,5 +37,18 @@ public final class MediaViewModel extends ViewModel {
      */
     public final void refresh() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), AdUnitIds.pool, (scope, continuation) -> new GalleryViewModel(repository, loading).refresh((kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /**
+     * Deletes the media's file (one already gone counts as deleted) and its MediaStore row, then
+     * refreshes the list; false when the file stays.
+     */
+    public final boolean deleteMedia(DeleteMediaModel model) {
+        File file = new File(model.getMediaPath());
+        boolean deleted = !file.exists() || file.delete();
+        repository.context.getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+                MediaStore.MediaColumns.DATA + "=?", new String[]{model.getMediaPath()});
+        refresh();
+        return deleted;
     }
 }

@@ -42,10 +42,11 @@ import app.gallery.media.AllVideosPopupAction;
 import app.gallery.media.BlurTouchListener;
 import app.gallery.media.ClickAction;
 import app.gallery.media.LoadVideosLambda;
-import app.gallery.media.ProviderFactory;
-import app.gallery.media.StateObserver;
+import support.ViewModelProducer;
+import support.ListenerHolder;
 import app.gallery.media.VideoShareAction;
 
+import app.media.FavoriteMediaDao;
 import app.media.MediaDao;
 import app.media.VideoDao;
 
@@ -57,15 +58,15 @@ import java.util.ArrayList;
 import base.BaseFragment;
 import androidx.activity.result.ActivityResultLauncher;
 
-import Tasks.DispatchTask;
+import app.transport.android.DispatchTask;
 
 import DragOps.DragListener;
 
-import ClickOps.GalleryClickListener;
+import app.gallery.listeners.GalleryClickListener;
 
-import Handlers.MultiTypeHandler;
+import aDnsGcXoTEiD4032moSGBS3c5124xw.MultiTypeHandler;
 
-import ViewOps.ViewUtils;
+import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.core.content.ContextCompat;
@@ -88,6 +89,8 @@ public final class AllVideosFragment extends BaseFragment {
 
     public MediaDao mediaDao;
 
+    public FavoriteMediaDao favouriteMediaDao;
+
     public final ActivityResultLauncher permissionLauncher;
 
     public final ActivityResultLauncher storagePermissionLauncher;
@@ -105,9 +108,9 @@ public final class AllVideosFragment extends BaseFragment {
 
         viewModelLazy = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(ActivityViewModel.class),
-                new ProviderFactory(factory, 2),
+                new ViewModelProducer(factory, 8),
                 new VideoShareAction(this, 3),
-                new ProviderFactory(factory, 3)
+                new ViewModelProducer(factory, 9)
         );
 
         this.videoList = new ArrayList<>();
@@ -231,7 +234,7 @@ public final class AllVideosFragment extends BaseFragment {
         // A null binding here means onCreateView did not complete.
         Intrinsics2.checkNotNull(albumPicturesViewPagerBinding);
         injectDependencies();
-        ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setLayoutManager(new GridLayoutManager(4));
+        ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setLayoutManager(new GridLayoutManager(getActivity(), 4));
         ((FastScrollRecyclerView) albumPicturesViewPagerBinding.recyclerViewVideos).setAdapter(this.videoAdapter);
         Context applicationContext = getActivity();
         // Reuses the shared database when one exists. Otherwise it builds "media_database" from
@@ -251,7 +254,7 @@ public final class AllVideosFragment extends BaseFragment {
         // lifecycle scope and is cancelled when the fragment is destroyed.
         this.videoDao = mediaDatabase.videoDao();
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadVideosLambda(this, null), 3);
-        ((ActivityViewModel) this.viewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new StateObserver(0, new ClickAction(this, 2)));
+        ((ActivityViewModel) this.viewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new ListenerHolder(new ClickAction(this, 2), 0));
 
         DeleteMediaModel deleteMediaModel = new DeleteMediaModel(0, 0, null, null, null, 0, 0, false, null, false, null, 2047, null);
         Context applicationContext3 = getActivity();
@@ -267,25 +270,26 @@ public final class AllVideosFragment extends BaseFragment {
                 MediaDatabase.providerHolder = mediaDatabase2;
             }
         }
-        this.mediaDao = mediaDatabase2.mediaDao();
+        this.mediaDao = mediaDatabase2.getMediaDao();
+        this.favouriteMediaDao = mediaDatabase2.getFavoriteMediaDao();
 
 
         ImageView iVBack = (ImageView) albumPicturesViewPagerBinding.ivBack;
 
-        ViewUtils.setOnClickListener(iVBack, new VideoShareAction(this, 0));
+        ViewUtils.setClickListener(iVBack, new VideoShareAction(this, 0));
         ImageFilterView ivSearch = (ImageFilterView) albumPicturesViewPagerBinding.ivSearch;
 
-        ViewUtils.setOnClickListener(ivSearch, BlurTouchListener.instance);
+        ViewUtils.setClickListener(ivSearch, BlurTouchListener.instance);
         ImageFilterView menuDot = (ImageFilterView) albumPicturesViewPagerBinding.menuDot;
 
-        ViewUtils.setOnClickListener(menuDot, new AllVideosPopupAction(this, albumPicturesViewPagerBinding, 0));
+        ViewUtils.setClickListener(menuDot, new AllVideosPopupAction(this, albumPicturesViewPagerBinding, 0));
         LinearLayout llShare = (LinearLayout) albumPicturesViewPagerBinding.llShare;
 
-        ViewUtils.setOnClickListener(llShare, new VideoShareAction(this, 1));
+        ViewUtils.setClickListener(llShare, new VideoShareAction(this, 1));
         ((LinearLayout) albumPicturesViewPagerBinding.llDelete).setOnClickListener(new GalleryClickListener(this, 9,albumPicturesViewPagerBinding));
         LinearLayout llMore = (LinearLayout) albumPicturesViewPagerBinding.llMore;
 
-        ViewUtils.setOnClickListener(llMore, new AllVideosPopupAction(this, albumPicturesViewPagerBinding, 1));
+        ViewUtils.setClickListener(llMore, new AllVideosPopupAction(this, albumPicturesViewPagerBinding, 1));
         ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
     }
 
