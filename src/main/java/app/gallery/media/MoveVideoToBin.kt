@@ -287,7 +287,7 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
         // moved video is then dropped.
         mediaDao!!.insert(deleteMediaModel)
         istrash.let { mediaModel ->
-            val getVideoFav = favouriteMediaDao.getFavourite(mediaModel.videoId)
+            val getVideoFav = favouriteMediaDao.getByMediaId(mediaModel.videoId)
             getVideoFav?.let {
                 favouriteMediaDao.delete(getVideoFav)
             }

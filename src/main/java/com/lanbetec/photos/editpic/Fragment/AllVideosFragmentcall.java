@@ -8,7 +8,7 @@ import app.popup.BottomActionsBinding;
 
 import contracts.ResultContract;
 
-import adapters.VideoAdapter;
+import app.gallery.adapter.VideoAdapter;
 
 import app.viewmodel.ActivityViewModel;
 
@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.FragmentCallback;
 import app.gallery.media.FragmentSupplier;
-import callbacks.MediaCallback;
+import support.ListenerHolder;
 import app.gallery.media.MediaLoadTask;
 import support.ViewModelProducer;
 import callbacks.MediaType;
@@ -173,7 +173,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       FragmentCallback stateCallback = new FragmentCallback(this, 2);
       // Observing with the view lifecycle owner stops updates once the view is destroyed, even
       // though the fragment may live on.
-      state.observe(lifecycleOwner, new MediaCallback(1, stateCallback));
+      state.observe(lifecycleOwner, new ListenerHolder(stateCallback, 1));
 
       new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
 
