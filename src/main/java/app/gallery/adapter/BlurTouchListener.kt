@@ -16,7 +16,7 @@ import com.lanbetec.photos.editpic.Model.FolderModel
 import com.lanbetec.photos.editpic.Model.HideMediaModel
 import com.lanbetec.photos.editpic.Model.MediaModel
 import com.lanbetec.photos.editpic.Model.VideoModel
-import listener.VideoSelectionCallback
+import app.gallery.actions.PopupAction
 
 /**
  * Long-click handler shared by several adapters: [type] tells which adapter [owner] is,
@@ -50,15 +50,15 @@ class BlurTouchListener(
                 (adapter.callback as FavoriteCallback).invoke(true)
             }
             2 -> {
-                val adapter = owner as AlbumAdapter
+                val adapter = owner as FolderSelectionAdapter
                 val folder = item as FolderModel
                 // The fragment may be null; the bottom bar is then left as is, but selection still
                 // starts.
-                val fragment: AlbumFragment? = adapter.fragment
+                val fragment: AlbumFragment? = adapter.albumFragment
                 fragment?.setBottomBarVisible(false)
                 adapter.startSelectionMode()
                 adapter.toggleSelection(folder)
-                adapter.selectionCallback.onSelectionChanged(true)
+                adapter.selectAllFlag(true)
             }
             3 -> {
                 val adapter = owner as ActivityMenuHost
@@ -71,31 +71,31 @@ class BlurTouchListener(
             4 -> {
                 val adapter = owner as PictureAdapter
                 val activity = adapter.activity as PictureActivity
-                activity.setSelectionMode(true)
+                activity.setBottomBarVisible(true)
                 adapter.startSelectionMode()
-                PictureAdapter.toggleSelection(adapter, item as MediaModel)
+                adapter.toggleSelection(item as MediaModel)
                 adapter.selectionCallback.onSelectionModeChanged(true)
             }
             5 -> {
                 // For type 5 the owner is the view holder, not the adapter, so the adapter is
                 // reached through it.
-                val holder = owner as RecentsViewHolder
+                val holder = owner as CustomPopupWindow
                 val media = item as MediaModel
-                val adapter = holder.adapter
+                val adapter = holder.selection
                 // With no fragment the bottom bar is left as is, but selection still starts.
-                val fragment: RecentsPictureFragment? = adapter.fragment
-                fragment?.setBottomBarVisible(false)
+                val fragment: RecentsPictureFragment? = adapter.pictureFragment
+                fragment?.updateSelectionVisibility(false)
                 adapter.startSelectionMode()
-                RecentsAdapter.toggleSelection(adapter, media)
-                adapter.selectionCallback.onSelectionChanged(true)
+                MediaSelectionAdapter.toggleSelection(adapter, media)
+                adapter.items.onChanged(true)
             }
             else -> {
                 // Any [type] outside 0 to 5 lands here, so [owner] must then be a VideoAdapter.
                 val adapter = owner as VideoAdapter
-                adapter.activity.setSelectionMode(true)
+                adapter.headerController.setSelectionMode(true)
                 adapter.startSelectionMode()
                 adapter.toggleSelection(item as VideoModel)
-                (adapter.selectionCallback as VideoSelectionCallback).onSelectionChanged(true)
+                (adapter.longClickListener as PopupAction).onResult(true)
             }
         }
         // Returning true consumes the long press, so Android does not also deliver a normal click
