@@ -64,7 +64,7 @@ public final class RecycleBinTask extends Lambda implements Function0 {
                 // permission prompt instead.
                 if (!PermissionChecks.hasStoragePermission(recycleBinAct3)) {
                     ToastUtils.showToast(recycleBinAct3, recycleBinAct3.getString(R.string.all_files_access_required));
-                    new PromptController(recycleBinAct3, StorageAccess.request);
+                    new PromptController(recycleBinAct3, SelectionSource.PERMISSION);
                 } else {
                     ActivityMenuHost mediaListAdapter3 = recycleBinAct3.adapter;
                     Intrinsics2.checkNotNull(mediaListAdapter3);

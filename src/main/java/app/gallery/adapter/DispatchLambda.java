@@ -4,7 +4,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PatternSetupAction;
 import androidx.viewbinding.ViewBindings;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource;
-import app.actions.VideoAction;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoPagerAction;
 import app.gallery.media.MediaLoadCoroutine;
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
@@ -130,7 +130,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (!helpers.PermissionChecks.hasStoragePermission(deleteViewPagerActivity)) {
                     qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils.showToast(deleteViewPagerActivity, deleteViewPagerActivity.getString(R.string.all_files_access_required));
                     SelectionSource source = SelectionSource.PERMISSION;
-                    new PermissionDialogs.PromptController(deleteViewPagerActivity, source);
+                    new app.prompt.PromptController(deleteViewPagerActivity, source);
                     return kotlin.Unit.INSTANCE;
                 }
                 SearchConfig.ActivityDeleteViewPagerBinding binding = (SearchConfig.ActivityDeleteViewPagerBinding) this.arg;
@@ -216,7 +216,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Loads into the holder's thumbnail view, with the video action as callback.
             case 9:
                 VideoViewPagerActivity videoViewPagerActivity = (VideoViewPagerActivity) this.target;
-                VideoAction videoAction = new VideoAction(videoViewPagerActivity, 0);
+                VideoPagerAction videoAction = new VideoPagerAction(videoViewPagerActivity, 0);
                 new FavoriteStore2.HideMediaDao(videoViewPagerActivity, videoAction).loadInto((ImageView) ((ThumbHolder) this.arg).thumb);
                 return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 9 resolves the preferences file location, so target must be a
