@@ -5,7 +5,6 @@ import android.view.ScaleGestureDetector;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.room.Room;
 
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
@@ -48,16 +47,7 @@ public class FavoriteAct extends BaseActivity {
         binding = ActivityFavoriteBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
 
-        MediaDatabase database = MediaDatabase.providerHolder;
-        if (database == null) {
-            synchronized (MediaDatabase.Companion) {
-                database = MediaDatabase.providerHolder;
-                if (database == null) {
-                    database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();
-                    MediaDatabase.providerHolder = database;
-                }
-            }
-        }
+        MediaDatabase database = MediaDatabase.get(this);
         favouriteMediaDao = database.getFavoriteMediaDao();
 
         adapter = new ActivityMenuHost(this, favourites, new FavoriteCallback(this, 1));

@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.room.Room;
 
 import com.lanbetec.photos.editpic.Model.HideMediaModel;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
@@ -51,16 +50,7 @@ public class HideActivity extends BaseActivity {
         binding = ActivityHideBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
 
-        MediaDatabase database = MediaDatabase.providerHolder;
-        if (database == null) {
-            synchronized (MediaDatabase.Companion) {
-                database = MediaDatabase.providerHolder;
-                if (database == null) {
-                    database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();
-                    MediaDatabase.providerHolder = database;
-                }
-            }
-        }
+        MediaDatabase database = MediaDatabase.get(this);
         hideMediaDao = database.getHideMediaDao();
 
         adapter = new ActivityMenuHost(this, mediaList, new HideUiContinuation(this, 1));

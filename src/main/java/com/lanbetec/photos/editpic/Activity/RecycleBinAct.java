@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.room.Room;
 
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.R;
@@ -71,16 +70,7 @@ public class RecycleBinAct extends BaseActivity {
         binding = ActivityRecycleBinBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
 
-        MediaDatabase database = MediaDatabase.providerHolder;
-        if (database == null) {
-            synchronized (MediaDatabase.Companion) {
-                database = MediaDatabase.providerHolder;
-                if (database == null) {
-                    database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();
-                    MediaDatabase.providerHolder = database;
-                }
-            }
-        }
+        MediaDatabase database = MediaDatabase.get(this);
         deleteMediaDao = database.getMediaDao();
 
         RecycleBinActionHandler menuHandler = new RecycleBinActionHandler(this, 2);

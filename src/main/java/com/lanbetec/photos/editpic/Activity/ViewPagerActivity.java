@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ActionHelpers.AlbumPicturesViewPagerBinding;
@@ -92,16 +91,7 @@ public final class ViewPagerActivity extends BaseActivity {
         binding = AlbumPicturesViewPagerBinding.inflate(getLayoutInflater());
         setContentView((View) binding.root);
 
-        MediaDatabase database = MediaDatabase.providerHolder;
-        if (database == null) {
-            synchronized (MediaDatabase.Companion) {
-                database = MediaDatabase.providerHolder;
-                if (database == null) {
-                    database = Room.databaseBuilder(getApplicationContext(), MediaDatabase.class, "media_database").build();
-                    MediaDatabase.providerHolder = database;
-                }
-            }
-        }
+        MediaDatabase database = MediaDatabase.get(this);
         mediaDao = database.getMediaDao();
         favoriteStore = database.getFavoriteMediaDao();
         hideMediaDao = database.getHideMediaDao();

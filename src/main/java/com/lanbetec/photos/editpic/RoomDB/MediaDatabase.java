@@ -1,5 +1,8 @@
 package com.lanbetec.photos.editpic.RoomDB;
 
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.media.HideMediaDao;
@@ -15,6 +18,23 @@ public abstract class MediaDatabase extends RoomDatabase {
 	 * Lock under which the first caller builds providerHolder.
 	 */
 	public static final Object Companion = new Object();
+
+	/**
+	 * The shared instance, built on the application context by the first caller, under the lock.
+	 */
+	public static MediaDatabase get(Context context) {
+		MediaDatabase database = providerHolder;
+		if (database == null) {
+			synchronized (Companion) {
+				database = providerHolder;
+				if (database == null) {
+					database = Room.databaseBuilder(context.getApplicationContext(), MediaDatabase.class, "media_database").build();
+					providerHolder = database;
+				}
+			}
+		}
+		return database;
+	}
 
 	public abstract HideMediaDao getHideMediaDao();
 

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.room.Room;
 
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
@@ -46,17 +44,8 @@ public class MediaDatabaseTest {
 
     @Before
     public void open() {
-        // The screens' block: build the shared instance once, under the lock, on the application
-        // context.
-        Context context = RuntimeEnvironment.getApplication();
-        MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
-        if (mediaDatabase == null) {
-            synchronized (MediaDatabase.Companion) {
-                mediaDatabase = Room.databaseBuilder(context.getApplicationContext(), MediaDatabase.class, "media_database").build();
-                MediaDatabase.providerHolder = mediaDatabase;
-            }
-        }
-        database = mediaDatabase;
+        // Opened as the screens open it: the shared instance on the application context.
+        database = MediaDatabase.get(RuntimeEnvironment.getApplication());
     }
 
     @After
