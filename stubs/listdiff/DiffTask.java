@@ -10,10 +10,13 @@ public class DiffTask {
     public final ListDiffer differ;
     public final int generation;
     public final List newList;
+    /** The differ's list when the diff was scheduled. */
+    public final List oldItems;
 
     public DiffTask(ListDiffer differ, int generation, List newList) {
         this.differ = differ;
         this.generation = generation;
         this.newList = newList;
+        this.oldItems = differ.list;
     }
 }

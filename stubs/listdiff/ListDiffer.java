@@ -16,6 +16,8 @@ public class ListDiffer {
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
     public final List<Runnable> listListeners = new ArrayList<>();
+    /** The differ's config (AsyncDifferConfig): the item callback diffs compare with. */
+    public final Config config = new Config();
 
     public ListDiffer(ListUpdateCallback updateCallback) {
         this.updateCallback = updateCallback;
@@ -26,5 +28,9 @@ public class ListDiffer {
         for (Runnable listener : listListeners) {
             listener.run();
         }
+    }
+
+    public static class Config {
+        public Object itemCallback;
     }
 }

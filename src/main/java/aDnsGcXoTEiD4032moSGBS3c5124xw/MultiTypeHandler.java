@@ -159,36 +159,36 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     public void checkStickers() {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
         if (photoEditorActivity.photoEditorView.getStickers().isEmpty()) {
-            photoEditorActivity.getStickerControls().hide();
+            photoEditorActivity.stickerAlphaSeekBar.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void shiftSelection(int str) {
         DateTimePicker dateTimePicker = (DateTimePicker) this.target;
-        int i = dateTimePicker.rangeStart;
+        int i = dateTimePicker.dateWheelRotationUp;
         // The window moves one step forward when str is past rangeStart. It moves one step back
         // when str is at or before rangeStart and also before rangeEnd, and stays put otherwise.
         // Example: range 10 to 20, step 5: str 12 gives 15 to 25, and str 8 gives 5 to 15.
         if (str <= i) {
-            int i2 = dateTimePicker.rangeEnd;
+            int i2 = dateTimePicker.dateWheelRotationDown;
             if (str < i2) {
-                int i3 = dateTimePicker.rangeStep;
-                dateTimePicker.rangeStart = i - i3;
-                dateTimePicker.rangeEnd = i2 - i3;
+                int i3 = dateTimePicker.dateWheelRotation;
+                dateTimePicker.dateWheelRotationUp = i - i3;
+                dateTimePicker.dateWheelRotationDown = i2 - i3;
                 return;
             }
             return;
         }
-        int i4 = dateTimePicker.rangeStep;
-        dateTimePicker.rangeStart = i + i4;
-        dateTimePicker.rangeEnd += i4;
+        int i4 = dateTimePicker.dateWheelRotation;
+        dateTimePicker.dateWheelRotationUp = i + i4;
+        dateTimePicker.dateWheelRotationDown += i4;
     }
 
     public void verifyPair(int obj, int adapterEntry) {
         listdiff.DiffTask diffTask = (listdiff.DiffTask) this.target;
         Object Object = ((List) diffTask.oldItems).get(obj);
-        Object adapterEntry2 = ((List) diffTask.newItems).get(adapterEntry);
+        Object adapterEntry2 = ((List) diffTask.newList).get(adapterEntry);
         // Throws AssertionError if either item is null.
         if (Object == null || adapterEntry2 == null) {
             throw new AssertionError();
@@ -359,7 +359,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     public boolean areItemsSame(int offset, int count) {
         listdiff.DiffTask TrackGroup = (listdiff.DiffTask) this.target;
         Object id = ((List) TrackGroup.oldItems).get(offset);
-        Object id2 = ((List) TrackGroup.newItems).get(count);
+        Object id2 = ((List) TrackGroup.newList).get(count);
         // Two nulls count as the same item and one null as different. Only non-null pairs reach
         // the callback.
         return (id == null || id2 == null) ? id == null && id2 == null : ((listdiff.ItemComparator) ((listdiff.ListDiffer) TrackGroup.differ).config.itemCallback).sameItem(id, id2);
@@ -430,7 +430,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     public boolean areContentsSame(int o, int adapterEntry) {
         listdiff.DiffTask TrackGroup = (listdiff.DiffTask) this.target;
         Object id = ((List) TrackGroup.oldItems).get(o);
-        Object id2 = ((List) TrackGroup.newItems).get(adapterEntry);
+        Object id2 = ((List) TrackGroup.newList).get(adapterEntry);
         if (id != null && id2 != null) {
             return ((listdiff.ItemComparator) ((listdiff.ListDiffer) TrackGroup.differ).config.itemCallback).sameContents(id, id2);
         }
@@ -661,5 +661,27 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         // version. length must not exceed data.length, or limit throws IllegalArgumentException.
         // Reads are big-endian.
         this.target = (ByteBuffer) ((Buffer) ByteBuffer.wrap(data).order(ByteOrder.BIG_ENDIAN)).limit(length);
+    }
+
+    // Trigger URI registration (measurement code merged here; ActivityMenuHost case 0 reports to it).
+    public Object service = new measurement.MenuActionHost();
+    public boolean registeringTrigger;
+    public int triggerRetryCount = 1;
+    private final measurement.TriggerPrefs triggerPrefs = new measurement.TriggerPrefs();
+    private final measurement.MeasurementLog measurementLog = new measurement.MeasurementLog();
+
+    public void ensureWorkerThread() {
+    }
+
+    public measurement.TriggerPrefs prefs() {
+        return triggerPrefs;
+    }
+
+    public measurement.MeasurementLog log() {
+        return measurementLog;
+    }
+
+    /** No trigger URIs are queued: measurement isn't there, so there is nothing to register next. */
+    public void processNextTrigger() {
     }
 }

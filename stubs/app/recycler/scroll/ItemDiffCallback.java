@@ -3,7 +3,7 @@ package app.recycler.scroll;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-public abstract class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
+public abstract class ItemDiffCallback extends DiffUtil.ItemCallback<Object> implements listdiff.ItemComparator {
     public abstract boolean sameItem(Object oldItem, Object newItem);
 
     public abstract boolean sameContents(Object oldItem, Object newItem);

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.level.Priority;
+import transport.Priority;
 
 /**
  * A mapping between {@link Priority} values and unique integers. {@link Priority} constants

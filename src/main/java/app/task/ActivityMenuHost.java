@@ -52,7 +52,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workcopies.ConstraintTrackingWorker;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.PhotoEditorView;
@@ -103,7 +103,7 @@ import libcopies.ImageRepository;
 
 import adruntime.DbHolder;
 
-import androidx.work.impl.WorkerWrapper;
+import workcopies.WorkerWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -149,7 +149,7 @@ import stickerview.Sticker;
 import libcopies.CallbackHolder;
 import listdiff.StringHelper;
 import androidx.work.ListenableWorker;
-import androidx.work.Logger;
+import workcopies.Logger;
 import androidx.work.impl.model.WorkSpec;
 import wrappers.Unwrapper;
 import wrappers.WrappedObject;
@@ -541,7 +541,7 @@ public final class ActivityMenuHost implements Runnable {
                 }
                 // The follow-up task is posted to the given handler, so it runs on that handler's
                 // thread once the grid is complete.
-                UiTask refresh = new UiTask(this, 7);
+                UiTask refresh = new UiTask(meshView, 7);
                 ((Handler) this.argument).post(refresh);
                 return;
             }

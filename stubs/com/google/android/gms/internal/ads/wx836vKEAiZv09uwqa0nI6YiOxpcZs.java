@@ -11,6 +11,8 @@ public final class wx836vKEAiZv09uwqa0nI6YiOxpcZs {
     /** Whether ad loads are queued on the SDK's background executor. */
     public static final bNiEhrneNwdQC4ZN9w7MQe1y75yUgI Yf2zzDjq16Lzd2iX900pudROpDK4zT = new bNiEhrneNwdQC4ZN9w7MQe1y75yUgI(Boolean.FALSE);
 
+    /** Whether clicks in the tagging JavaScript interface go through the click tagger. */
+    public static final bNiEhrneNwdQC4ZN9w7MQe1y75yUgI rCrfUdUdRsV4IqXBkIYW3tU6LY7Hai = new bNiEhrneNwdQC4ZN9w7MQe1y75yUgI(Boolean.FALSE);
     /** Readies the flags for a context; with nothing served there is nothing to read. */
     public static void RjQkXAwvGPNSvEbSarjWuURht9Es6s(android.content.Context context) {
     }

@@ -1,12 +1,21 @@
 package com.lanbetec.photos.editpic.PatternLock;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Interpolator;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import patternlock.CellState;
 
 import java.util.ArrayList;
 
@@ -137,5 +146,31 @@ public class PatternLockView extends View {
             dotPaint.setColor(selected.contains(dot) ? color : Color.DKGRAY);
             canvas.drawCircle(centerX(dot), centerY(dot), radius, dotPaint);
         }
+    }
+
+    // A dot's size animation (app.task.ActivityMenuHost kind 22 shrinks a selected dot back).
+    public float normalDotSize = 10 * Resources.getSystem().getDisplayMetrics().density;
+    public float selectedDotSize = 24 * Resources.getSystem().getDisplayMetrics().density;
+    public long dotAnimationDuration = 190;
+    public Interpolator dotInterpolator = new FastOutSlowInInterpolator();
+
+    public void startDotAnimation(float start, float end, long duration, Interpolator interpolator,
+            final CellState state, final Runnable endRunnable) {
+        ValueAnimator animator = ValueAnimator.ofFloat(start, end);
+        animator.addUpdateListener(animation -> {
+            state.size = (Float) animation.getAnimatedValue();
+            invalidate();
+        });
+        if (endRunnable != null) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    endRunnable.run();
+                }
+            });
+        }
+        animator.setInterpolator(interpolator);
+        animator.setDuration(duration);
+        animator.start();
     }
 }
