@@ -30,13 +30,13 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import workcopies.ConstraintProxy.BatteryChargingProxy;
+import workcopies.ConstraintProxy.BatteryNotLowProxy;
+import workcopies.ConstraintProxy.NetworkStateProxy;
+import workcopies.ConstraintProxy.StorageNotLowProxy;
+import workcopies.ConstraintProxyUpdateReceiver;
 
-import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.JsonObjectRequest;
 
 import com.android.volley.VolleyError;
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
@@ -119,14 +119,14 @@ import androidx.work.impl.StartStopToken;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkLauncherImpl;
-import androidx.work.impl.WorkerWrapper;
+import workcopies.WorkerWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import androidx.work.Logger;
+import workcopies.Logger;
 
-import androidx.work.impl.utils.PackageManagerHelper;
+import workcopies.PackageManagerHelper;
 import request.ActivityHolder;
 
 import listeners.ConfigResponseListener;
