@@ -112,8 +112,8 @@ public final class PlayerHolders {
             yiJhUTgzLctMeAw56yjx2QOaVJE8GB popupOwner = this.owner;
             switch (this.actionId) {
                 case 0:
-                    popupOwner.xLk2jlkiv6z2CwUfguuEmMCpKYAYul.invoke("llSelectAll");
-                    PopupWindow popupWindow = popupOwner.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
+                    ((kotlin.jvm.functions.Function1) popupOwner.xLk2jlkiv6z2CwUfguuEmMCpKYAYul).invoke("llSelectAll");
+                    PopupWindow popupWindow = (PopupWindow) popupOwner.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
                     // This popup field may be null. The callback has already run, so the key is
                     // delivered whether or not a popup is held.
                     if (popupWindow != null) {
@@ -122,8 +122,8 @@ public final class PlayerHolders {
                     return unit;
                 // Every id other than 0 sends "llStartSlide", not just 1.
                 default:
-                    popupOwner.xLk2jlkiv6z2CwUfguuEmMCpKYAYul.invoke("llStartSlide");
-                    PopupWindow popupWindow2 = popupOwner.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
+                    ((kotlin.jvm.functions.Function1) popupOwner.xLk2jlkiv6z2CwUfguuEmMCpKYAYul).invoke("llStartSlide");
+                    PopupWindow popupWindow2 = (PopupWindow) popupOwner.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
                     if (popupWindow2 != null) {
                         popupWindow2.dismiss();
                     }
