@@ -498,22 +498,22 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     @Override
     public void onVisibilityChanged(boolean isVisible) {
         AllVideosFragment fragment = (AllVideosFragment) this.target;
-        bindings.AllVideosBinding binding = fragment.binding;
+        ActionHelpers.AlbumPicturesViewPagerBinding binding = fragment.binding;
         Intrinsics2.requireNotNull(binding);
-        ((FastScrollRecyclerView) binding.recyclerView).setVisibility(0);
-        logging.DebugLog.print("is Visisble: " + isVisible);
+        ((FastScrollRecyclerView) binding.recyclerViewVideos).setVisibility(0);
+        viewutils.ViewUtils.log("is Visisble: " + isVisible);
         if (isVisible) {
-            bindings.AllVideosBinding visibleBinding = fragment.binding;
+            ActionHelpers.AlbumPicturesViewPagerBinding visibleBinding = fragment.binding;
             Intrinsics2.requireNotNull(visibleBinding);
-            viewutils.ViewVisibility.show((RelativeLayout) visibleBinding.bannerLayout);
+            viewutils.ViewVisibility.show((RelativeLayout) visibleBinding.selectedcontainerVideo);
             return;
         }
-        bindings.AllVideosBinding hiddenBinding = fragment.binding;
+        ActionHelpers.AlbumPicturesViewPagerBinding hiddenBinding = fragment.binding;
         Intrinsics2.requireNotNull(hiddenBinding);
-        viewutils.ViewVisibility.hide((RelativeLayout) hiddenBinding.bannerLayout);
-        bindings.AllVideosBinding emptyBinding = fragment.binding;
+        viewutils.ViewVisibility.hide((RelativeLayout) hiddenBinding.selectedcontainerVideo);
+        ActionHelpers.AlbumPicturesViewPagerBinding emptyBinding = fragment.binding;
         Intrinsics2.requireNotNull(emptyBinding);
-        viewutils.ViewVisibility.show((ImageFilterView) emptyBinding.emptyIcon);
+        viewutils.ViewVisibility.show((ImageFilterView) emptyBinding.menuDot);
     }
 
     @Override
