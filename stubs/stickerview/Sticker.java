@@ -71,4 +71,7 @@ public abstract class Sticker {
     /** Frees what the sticker holds. */
     public void release() {
     }
+
+    /** Set when the sticker is to be drawn again on the next pass. */
+    public boolean needsRedraw;
 }

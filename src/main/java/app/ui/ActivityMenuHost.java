@@ -73,7 +73,7 @@ import render.RedrawListener;
 
 import result.LoadResult;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import libcopies.BaseTransientBottomBar;
 
 import stickerview.Sticker;
 
@@ -97,7 +97,7 @@ import androidx.core.view.WindowInsetsCompat;
 import warp.WarpTool;
 
 import libcopies.ActionMenuPresenter;
-import androidx.appcompat.widget.MenuItemHoverListener;
+import libcopies.MenuItemHoverListener;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -114,7 +114,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import libcopies.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -498,7 +498,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
     @Override
     public void flagStickerForRedraw() {
         final PhotoEditorView photoEditorView = ((PhotoEditorActivity) ((CallbackRelay) this.target).target).photoEditorView;
-        final Sticker sticker = photoEditorView.currentSticker;
+        final Sticker sticker = photoEditorView.getCurrentSticker();
         // The view is invalidated only on the first flag; later calls before the redraw do
         // nothing.
         if (sticker != null && !sticker.needsRedraw) {
@@ -849,5 +849,10 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
             s2 = replaceAll;
         }
         return ViewUtils.concatToString("lottie_cache_", s2, s);
+    }
+
+    /** Nothing to release, as with Glide's own resource loader factories. */
+    @Override
+    public void teardown() {
     }
 }

@@ -54,10 +54,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
+import libcopies.ActionMenuView;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
+import libcopies.Toolbar;
+import libcopies.RecyclerView;
 
 import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.lanbetec.photos.editpic.R;
@@ -67,7 +67,7 @@ import app.widget.compat.ViewUtilsApi29;
 import app.widget.compat.ViewUtilsCompat;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.ViewCompat;
+import libcopies.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import Guard.Intrinsics2;
@@ -539,7 +539,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
     }
 
     @Override
-    public Object get() {
+    public Object get2() {
         // Each call builds a new factory with new clocks.
         Context context = (Context) ((ContextModule) this.target).context;
         EventClock wallClock = new EventClock(18);
@@ -751,5 +751,10 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
         } else {
             this.target = new LinkedHashMap();
         }
+    }
+
+    /** No kind of this class is handed out as a bitmap result callback; a result is dropped. */
+    @Override
+    public void onBitmapResult(Bitmap bitmap, int x, int y) {
     }
 }

@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
 
     public ResultContinuation(SuspendBlock body, ContinuationBase completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

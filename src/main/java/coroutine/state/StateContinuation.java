@@ -10,8 +10,8 @@ public final class StateContinuation extends ContinuationBase {
     public Object result;
 
     public StateContinuation(StateMachine stateMachine, ContinuationBase completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 break;
             default:
                 DialogFragment df = (DialogFragment) this.host;
-                Dialog d = df.mDialog;
+                Dialog d = df.getDialog();
                 // With no dialog attached, the cancel is not forwarded to the fragment.
                 if (d != null) {
                     df.onCancel(d);

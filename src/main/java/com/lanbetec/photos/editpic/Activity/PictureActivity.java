@@ -311,4 +311,7 @@ public final class PictureActivity extends AppCompatActivity {
         // case.
         value.loadBucket(bucketIdExtra == null ? "" : bucketIdExtra);
     }
+
+    /** Read by the screen's touch dispatcher before the cast, as for FavoriteAct. */
+    public static int classInitMarker;
 }

@@ -167,4 +167,9 @@ public class DateTimePicker extends FrameLayout {
     public void setOnDateChangeListener(OnDateChangeListener dateChangeListener) {
         this.dateChangeListener = dateChangeListener;
     }
+
+    /** The index window the date wheel shows, moved one step at a time (see shiftDateRange). */
+    public int rangeStart = -86;
+    public int rangeEnd = 86;
+    public int rangeStep = 86;
 }

@@ -1,0 +1,5 @@
+// The registry of the crash reporter's executors component (crash SDK, not served).
+package app.registry;
+
+public final class ExecutorRegistry {
+}
