@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import colors.ColorBlender;
 
 import com.lanbetec.photos.editpic.R;
-import com.google.android.material.carousel.CarouselLayoutManager;
+import libcopies.CarouselLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

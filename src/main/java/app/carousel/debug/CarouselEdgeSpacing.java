@@ -3,7 +3,7 @@ package app.carousel.debug;
 import app.recycler.scroll.LayoutManagerBase;
 
 import com.google.android.gms.internal.ads.UK48bSVuIljrdCAt5GxNL4nnL8roLz;
-import com.google.android.material.carousel.CarouselLayoutManager;
+import libcopies.CarouselLayoutManager;
 
 public final class CarouselEdgeSpacing extends UK48bSVuIljrdCAt5GxNL4nnL8roLz {
     public final int kind;

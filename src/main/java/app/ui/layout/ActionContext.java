@@ -9,7 +9,6 @@ import android.view.ViewTreeObserver;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 
-import widget.ToolsLayoutParams;
 
 /**
  * Global-layout listener shared by two screens. Mode 0 expects an EditorController host; any other
@@ -54,11 +53,11 @@ public final class ActionContext implements ViewTreeObserver.OnGlobalLayoutListe
                 TextFragment fragment = (TextFragment) host;
                 // Treat the keyboard as shown when it covers more than 15% of the screen
                 if (keypadHeight > screenHeight * 0.15) {
-                    ViewGroup.MarginLayoutParams par = (ToolsLayoutParams) fragment.toolsLayout.getLayoutParams();
+                    ViewGroup.MarginLayoutParams par = (ViewGroup.MarginLayoutParams) fragment.toolsLayout.getLayoutParams();
                     par.bottomMargin = keypadHeight;
                     fragment.toolsLayout.setLayoutParams(par);
                 } else {
-                    ViewGroup.MarginLayoutParams par = (ToolsLayoutParams) fragment.toolsLayout.getLayoutParams();
+                    ViewGroup.MarginLayoutParams par = (ViewGroup.MarginLayoutParams) fragment.toolsLayout.getLayoutParams();
                     par.bottomMargin = 0;
                     fragment.toolsLayout.setLayoutParams(par);
                 }
