@@ -2,6 +2,8 @@ package app.ui.items;
 
 import android.view.View;
 
+import com.lanbetec.photos.editpic.R;
+
 /** View binding of fragment_recent_picture (the photos tab). */
 public final class LayoutBinding {
     public final Object root;
@@ -32,9 +34,13 @@ public final class LayoutBinding {
         this.selectedContainer = selectedContainer;
         this.shimmer = shimmer;
         this.tvSelection = tvSelection;
+        this.filterView = getRoot().findViewById(R.id.filterView);
     }
 
     public View getRoot() {
         return (View) root;
     }
+
+    /** The filter bar, shown once the list is scrolled past its first 50 items. */
+    public final View filterView;
 }
