@@ -47,7 +47,7 @@ import helpers.PermissionChecks.shareFile
 import overlays.DialogRef
 import paint.PaintHolder
 import persistence.DatabaseConfig
-import persistence.DatabaseHost
+import androidx.room.RoomDatabase as DatabaseHost
 import popups.DialogListener
 import app.gallery.media.FragmentSupplier
 import app.gallery.media.RecentsPictureAction
