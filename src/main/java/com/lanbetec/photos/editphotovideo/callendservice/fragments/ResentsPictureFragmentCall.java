@@ -10,7 +10,7 @@ import FileOps.AdUnitIds;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewmodel.PictureViewModel;
+import app.viewmodel.MediaViewModel;
 import viewmodel.RefreshCallback;
 
 import android.app.AlertDialog;
@@ -74,7 +74,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         // Both view model producers share this lazy factory, so the factory is created at most
         // once and only on first use.
         final kotlin.Lazy lazyFactory = LazyKt.lazy(new SwitchingProvider(mediaCallProvider, 17));
-        KClass kClassRef = ClassReflection.getKClass(PictureViewModel.class);
+        KClass kClassRef = ClassReflection.getKClass(MediaViewModel.class);
         ViewModelProducer viewModelProducer = new ViewModelProducer(lazyFactory, 8);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(lazyFactory, 9);
         this.viewModelLazy = new ViewModelLazy(kClassRef, viewModelProducer, factoryProvider, viewModelProducer2);
@@ -98,7 +98,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
                 }
             }
             if (allPermissionsGranted) {
-                ((PictureViewModel) this.viewModelLazy.getValue()).refresh();
+                ((MediaViewModel) this.viewModelLazy.getValue()).refresh();
             } else {
                 // The dialog cannot be dismissed by tapping outside or pressing back, so the user
                 // must choose Settings or Cancel.
@@ -182,7 +182,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
         MediaListAdapter mediaListAdapter = this.mediaAdapter;
         if (mediaListAdapter != null) {
             _recyclerView.setAdapter(mediaListAdapter);
-            PictureViewModel viewModel = (PictureViewModel) this.viewModelLazy.getValue();
+            MediaViewModel viewModel = (MediaViewModel) this.viewModelLazy.getValue();
             LifecycleOwner lifecycleScope = getViewLifecycleOwner();
             // Items are observed on the view lifecycle scope, so updates stop when the view is
             // destroyed.
@@ -215,7 +215,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
             // With permissions already held, the refresh runs on the IO context and no request is
             // made.
             if (hasPermissions) {
-                PictureViewModel viewModel2 = (PictureViewModel) this.viewModelLazy.getValue();
+                MediaViewModel viewModel2 = (MediaViewModel) this.viewModelLazy.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2),
                         AdUnitIds.IO_CONTEXT,
                         new RefreshCallback(viewModel2,
