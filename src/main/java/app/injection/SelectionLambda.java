@@ -205,8 +205,8 @@ public final class SelectionLambda extends Lambda implements Function1 {
             case 9: {
                 final List list = (List) p1;
                 final ResentsPictureFragmentCall this$3 = (ResentsPictureFragmentCall) this.receiver;
-                // The selection is rebuilt on each list. It ends up holding every MediaItem
-                // followed by each one's media, so two media items add four entries.
+                // The selection is rebuilt on each list. It ends up holding each MediaItem's
+                // media (copyOf gives only the new list's capacity), so two media items add two.
                 this$3.selectedMedia.clear();
                 final ArrayList selectedMedia = this$3.selectedMedia;
                 Intrinsics2.checkNotNull(list);
