@@ -2,6 +2,14 @@ package SearchConfig;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
 
@@ -15,6 +23,8 @@ import org.wysaid.view.ImageGLSurfaceView;
  * editor's photo view, brush layer and GL view, turns drawing on and off, clears the strokes, and
  * as the brush layer's listener records each change in undoList (a new change drops the newest
  * redo entry). Only the members the editor calls.
+ * The recycle-bin viewer (DeleteViewPagerActivity) uses the same class as the view binding of
+ * activity_deleteview_pager: the views at the end of the class.
  */
 public class ActivityDeleteViewPagerBinding implements ActionContext {
     public ViewGroup editorView;
@@ -46,5 +56,32 @@ public class ActivityDeleteViewPagerBinding implements ActionContext {
             redoList.remove(redoList.size() - 1);
         }
         undoList.add(view);
+    }
+
+    public RelativeLayout root;
+    public FrameLayout bannerContainer;
+    public Object bottomActions;
+    public ImageView ivBack;
+    public ShimmerFrameLayout shimmerContainerBanner;
+    public TextView tvTitle;
+    public ViewPager2 viewPager;
+
+    public ActivityDeleteViewPagerBinding() {
+    }
+
+    public ActivityDeleteViewPagerBinding(RelativeLayout root, FrameLayout bannerContainer, Object bottomActions,
+                                          ImageView ivBack, ShimmerFrameLayout shimmerContainerBanner,
+                                          TextView tvTitle, ViewPager2 viewPager) {
+        this.root = root;
+        this.bannerContainer = bannerContainer;
+        this.bottomActions = bottomActions;
+        this.ivBack = ivBack;
+        this.shimmerContainerBanner = shimmerContainerBanner;
+        this.tvTitle = tvTitle;
+        this.viewPager = viewPager;
+    }
+
+    public RelativeLayout getRoot() {
+        return root;
     }
 }

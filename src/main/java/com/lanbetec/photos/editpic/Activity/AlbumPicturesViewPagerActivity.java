@@ -36,7 +36,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
-import app.media.ActionContext;
+import app.media.MediaDao;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -68,7 +68,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public Timer slideshowTimer;
     public boolean isSlideshowVisible;
     public HideMediaDao adHelper;
-    public ActionContext preferences;
+    public MediaDao preferences;
     public DeleteMediaModel deleteMediaModel;
     public HideMediaModel hideMediaModel;
     public FavouriteMediaModel favouriteMediaModel;

@@ -31,7 +31,7 @@ import java.util.Timer;
 
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 
-import callbacks.FastScrollOwner;
+import listeners.FastScrollOwner;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PermissionResultCallback;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.AnimationCallback;
 

@@ -195,7 +195,7 @@ public final class DeleteViewPagerActivity extends BaseActivity {
             // The list is non-empty at this point, so the upper bound size - 1 is at least 0. The
             // result is written back to the position field, so the pager and currentMedia start on
             // the same item.
-            int clampedPosition = position = PermissionChecks.clampPosition(position, this.mediaList.size() - 1);
+            int clampedPosition = position = PermissionChecks.clampInt(position, this.mediaList.size() - 1);
             currentMedia = (DeleteMediaModel) this.mediaList.get(clampedPosition);
             ArrayList currentList = this.mediaList;
             setupPager(position, currentList);

@@ -49,7 +49,7 @@ import app.gallery.selections.FavouriteSelection;
 import viewutils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
-import ads.ActivityHelper;
+import DelayedRunner.ActivityHelper;
 
 public final class FavouriteViewPagerActivity extends BaseActivity {
 
@@ -113,7 +113,7 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
         String code = PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L");
         // This runs before the layout is inflated, so every view is created after the language has
         // been set.
-        PermissionChecks.setAppLanguage(this, code);
+        PermissionChecks.setLanguage(this, code);
 
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_favouriteview_pager, null, false);
@@ -189,8 +189,8 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
                                                                             this.favouriteItems = FavouriteSelection.items;
                                                                             this.currentPosition = FavouriteSelection.index;
                                                                             this.hideMediaDao = ServiceLocator.getServices(FavouriteViewPagerActivity.this).getHideMediaDao();
-                                                                            this.hideMediaModel = new HideMediaModel(0, 0, null, null, null, 0, 0,false, null, false, 1023, null);
-                                                                            this.deleteMediaModel = new DeleteMediaModel(0, 0, null, null, null, 0, 0, false, null, false, null, 2047, null);
+                                                                            this.hideMediaModel = new HideMediaModel();
+                                                                            this.deleteMediaModel = new DeleteMediaModel();
 
                                                                             this.favoriteDao = ServiceLocator.getServices(FavouriteViewPagerActivity.this).getFavoriteDao();
                                                                             this.mediaDao = ServiceLocator.getServices(FavouriteViewPagerActivity.this).getMediaDao();
