@@ -59,6 +59,7 @@ public final class AlbumPicturesViewPagerBinding {
         binding.infoIcon = root.findViewById(R.id.ivViewerInfo);
         binding.shimmerLayout = root.findViewById(R.id.viewerShimmer);
         binding.adContainer = root.findViewById(R.id.viewerAdContainer);
+        binding.infoPanel = app.ui.items.BitmapUtils.bind(root);
         return binding;
     }
 }

@@ -15,7 +15,8 @@ import footer.BitmapUtils;
 /**
  * View binding of activity_favouriteview_pager (the favourites viewer). The activity reads the
  * banner frame as root, the bottom bar binding as self (also footer) and the top bar as
- * ActionCallbacks (also layout); rootView is the layout's root.
+ * ActionCallbacks (also layout), the title as title and the pager as context (also tvTitle and
+ * viewPager); rootView is the layout's root.
  */
 public final class EditorBinding {
     public final RelativeLayout rootView;
@@ -28,7 +29,9 @@ public final class EditorBinding {
     public final RelativeLayout layout;
     public final ShimmerFrameLayout shimmerContainer;
     public final TextView tvTitle;
+    public final TextView title;
     public final ViewPager2 viewPager;
+    public final ViewPager2 context;
 
     public EditorBinding(RelativeLayout rootView, FrameLayout bannerContainer, BitmapUtils bottomBar, ImageView ivBack,
                          ImageView ivMore, RelativeLayout topBar, ShimmerFrameLayout shimmerContainer, TextView tvTitle,
@@ -43,7 +46,9 @@ public final class EditorBinding {
         this.layout = topBar;
         this.shimmerContainer = shimmerContainer;
         this.tvTitle = tvTitle;
+        this.title = tvTitle;
         this.viewPager = viewPager;
+        this.context = viewPager;
     }
 
     public View getRoot() {
