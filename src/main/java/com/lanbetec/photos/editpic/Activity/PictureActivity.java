@@ -39,7 +39,7 @@ import app.media.MediaDao;
 
 import databinding.ActivityPictureBinding;
 
-import animation.ScaleListener;
+import animation.BlurScaleListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -254,7 +254,7 @@ public final class PictureActivity extends AppCompatActivity {
 
                                             // The detector must exist before the touch listener is
                                             // attached to the grid.
-                                            scaleGestureDetector = new ScaleGestureDetector(this, new ScaleListener(this, 4));
+                                            scaleGestureDetector = new ScaleGestureDetector(this, new BlurScaleListener(this, 4));
                                             ((FastScrollRecyclerView) binding.recyclerViewPictures)
                                                     .setOnTouchListener(new TouchDispatcher(this, 4));
 

@@ -256,7 +256,7 @@ public final class AllVideosFragment extends BaseFragment {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadVideosLambda(this, null), 3);
         ((ActivityViewModel) this.viewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new ListenerHolder(new ClickAction(this, 2), 0));
 
-        DeleteMediaModel deleteMediaModel = new DeleteMediaModel(0, 0, null, null, null, 0, 0, false, null, false, null, 2047, null);
+        DeleteMediaModel deleteMediaModel = new DeleteMediaModel();
         Context applicationContext3 = getActivity();
         // Same shared-instance lookup as above. By this point providerHolder is normally already
         // set, so mediaDao comes from the same database as videoDao.

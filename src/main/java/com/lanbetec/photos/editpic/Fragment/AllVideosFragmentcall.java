@@ -175,7 +175,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       // though the fragment may live on.
       state.observe(lifecycleOwner, new ListenerHolder(stateCallback, 1));
 
-      new DeleteMediaModel(0L, 0L, null, null, null, 0L, 0L, false, null, false, null, 2047, null);
+      new DeleteMediaModel();
 
       Context resetContext = this.requireActivity();
       MediaDatabase resetDatabase = MediaDatabase.providerHolder;
