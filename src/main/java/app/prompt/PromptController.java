@@ -263,7 +263,7 @@ public final class PromptController implements StyleClickListener {
                         if (!folderMap.containsKey(folderId)) {
                             String fileUriString = fileUri.toString();
                             Guard.Intrinsics2.checkNotNullExpressionValue("toString(...)", fileUriString);
-                            folderMap.put(folderId, new FolderModel(folderId, str2, str2, fileUriString, 0, 0, fileDateAdded, false, 128, null));
+                            folderMap.put(folderId, new FolderModel(folderId, str2, str2, fileUriString, 0, 0, fileDateAdded, false));
                         }
                         FolderModel folder = folderMap.get(folderId);
                         Guard.Intrinsics2.checkNotNull(folder);

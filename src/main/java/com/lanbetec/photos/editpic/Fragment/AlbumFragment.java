@@ -80,7 +80,7 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         views.recycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         views.recycler.setAdapter(adapter);
         views.searchIcon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SearchAct.class)));
-        views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).runStorageAction());
+        views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).invoke());
         views.menuThree.setOnClickListener(v -> new AlbumPopupAction(this, views, 1).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
         views.optionsLayout.setOnClickListener(v -> new AlbumPopupAction(this, views, 0).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
