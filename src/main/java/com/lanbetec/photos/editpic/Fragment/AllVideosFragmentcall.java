@@ -59,7 +59,7 @@ import FileOps.CoroutineLauncher;
 
 import app.transport.android.DispatchTask;
 
-import permissions.PermissionContract;
+import DragOps.DragListener;
 
 import androidx.room.Room;
 
@@ -89,7 +89,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
       this.registerForActivityResult(new ResultContract(2), new DispatchTask(this, 12));
       // Both result registrations happen in the constructor, before the fragment is created, which
       // AndroidX result launchers require; the permission launcher is kept for onViewCreated.
-      this.permissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(new ResultContract(1), new PermissionContract(1));
+      this.permissionLauncher = (ActivityResultLauncher) this.registerForActivityResult(new ResultContract(1), new DragListener(1));
    }
 
    @Override
