@@ -170,7 +170,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         ToastUtils.setOnClick((ImageView) binding.actionIcon, new ViewerActionLambda(this, 0));
         ToastUtils.setOnClick(infoPanel.toolButton, new ViewerActionLambda(this, 2));
         ToastUtils.setOnClick(infoPanel.infoView, new BlurScaleListener(this, 2));
-        ActivityActions.runAction(this, new BlurScaleListener(this, 3));
+        ActivityActions.runAction(this, callback -> { new ViewerActionLambda(this, 3).invoke(); return kotlin.Unit.INSTANCE; });
         if (isSlideshow) {
             // isSlideshowVisible starts out false, so starting a slideshow always sets it to true.
             isSlideshowVisible = !isSlideshowVisible;
