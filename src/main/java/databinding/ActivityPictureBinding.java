@@ -11,9 +11,10 @@ import com.lanbetec.photos.editpic.Views.FastScrollRecyclerView;
 
 /**
  * View binding of activity_picture: an album's photo grid with its toolbar (back, title, more
- * menu) and the selection bar (share, delete, more).
+ * menu) and the selection bar (share, delete, more). It is the EditorBinding the grid's popups
+ * take: the more menu as imageView, the delete bar as panel.
  */
-public final class ActivityPictureBinding {
+public final class ActivityPictureBinding extends EditorBinding {
     public final RelativeLayout root;
     public final ImageView ivBack;
     public final LinearLayout llDelete;
@@ -37,5 +38,7 @@ public final class ActivityPictureBinding {
         this.picturesselectedcontainerid = picturesselectedcontainerid;
         this.recyclerViewPictures = recyclerViewPictures;
         this.tvAlbumName = tvAlbumName;
+        this.imageView = moreMenu;
+        this.panel = llDelete;
     }
 }

@@ -17,21 +17,29 @@ import footer.BitmapUtils;
  * banner frame as root, the bottom bar binding as self (also footer) and the top bar as
  * ActionCallbacks (also layout), the title as title and the pager as context (also tvTitle and
  * viewPager); rootView is the layout's root.
+ * The album grid's binding (ActivityPictureBinding) is one too: its more-menu button as imageView
+ * and its delete bar as panel, for the grid's popups.
  */
-public final class EditorBinding {
-    public final RelativeLayout rootView;
-    public final FrameLayout root;
-    public final BitmapUtils self;
-    public final BitmapUtils footer;
-    public final ImageView ivBack;
-    public final ImageView ivMore;
-    public final RelativeLayout ActionCallbacks;
-    public final RelativeLayout layout;
-    public final ShimmerFrameLayout shimmerContainer;
-    public final TextView tvTitle;
-    public final TextView title;
-    public final ViewPager2 viewPager;
-    public final ViewPager2 context;
+public class EditorBinding {
+    public RelativeLayout rootView;
+    public FrameLayout root;
+    public BitmapUtils self;
+    public BitmapUtils footer;
+    public ImageView ivBack;
+    public ImageView ivMore;
+    public RelativeLayout ActionCallbacks;
+    public RelativeLayout layout;
+    public ShimmerFrameLayout shimmerContainer;
+    public TextView tvTitle;
+    public TextView title;
+    public ViewPager2 viewPager;
+    public ViewPager2 context;
+    public View imageView;
+    public View panel;
+
+    /** For the album grid's binding, which sets the views it has. */
+    protected EditorBinding() {
+    }
 
     public EditorBinding(RelativeLayout rootView, FrameLayout bannerContainer, BitmapUtils bottomBar, ImageView ivBack,
                          ImageView ivMore, RelativeLayout topBar, ShimmerFrameLayout shimmerContainer, TextView tvTitle,
