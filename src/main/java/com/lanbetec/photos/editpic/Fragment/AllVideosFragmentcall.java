@@ -187,7 +187,7 @@ public final class AllVideosFragmentcall extends BaseFragment {
          }
       }
       // The reset is followed by a refresh so the observed state reflects the reset database.
-      resetDatabase.reset();
+      resetDatabase.getMediaDao();
       ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
    }
 }
