@@ -36,7 +36,7 @@ import com.lanbetec.photos.editpic.Model.MediaModel;
 
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
-import app.media.ActionContext;
+import app.media.MediaDao;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -68,7 +68,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
     public Timer slideshowTimer;
     public boolean isSlideshowVisible;
     public HideMediaDao adHelper;
-    public ActionContext preferences;
+    public MediaDao preferences;
     public DeleteMediaModel deleteMediaModel;
     public HideMediaModel hideMediaModel;
     public FavouriteMediaModel favouriteMediaModel;
@@ -170,7 +170,7 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
         ToastUtils.setOnClick((ImageView) binding.actionIcon, new ViewerActionLambda(this, 0));
         ToastUtils.setOnClick(infoPanel.toolButton, new ViewerActionLambda(this, 2));
         ToastUtils.setOnClick(infoPanel.infoView, new BlurScaleListener(this, 2));
-        ActivityActions.runAction(this, new BlurScaleListener(this, 3));
+        ActivityActions.runAction(this, callback -> { new ViewerActionLambda(this, 3).invoke(); return kotlin.Unit.INSTANCE; });
         if (isSlideshow) {
             // isSlideshowVisible starts out false, so starting a slideshow always sets it to true.
             isSlideshowVisible = !isSlideshowVisible;
