@@ -47,4 +47,13 @@ public class ActivityDeleteViewPagerBinding implements ActionContext {
         }
         undoList.add(view);
     }
+
+    /** The bin viewer's pager, under the binding name its screen uses. */
+    public View viewPager;
+
+    /** The search-ads request settings read under this merged name: query, publisher, app version, extra parameters (a TreeMap). */
+    public Object query;
+    public Object pubId;
+    public Object mappver;
+    public Object extras;
 }

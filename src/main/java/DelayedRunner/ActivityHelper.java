@@ -25,7 +25,7 @@ import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdLoadErrorCallback;
 import request.ActivityHolder;
 
 /** Screen helpers shared by the activities, and the interstitial held between screens. */
-public final class ActivityHelper {
+public class ActivityHelper {
     public static FullScreenAd self;
 
     /** Hides the navigation bar; a swipe from the edge shows it for a while. */

@@ -100,10 +100,10 @@ public final class ModeTouchListener implements View.OnTouchListener {
             
             case 3:
             
-                AdjustCompareTool adjustCompareTool = (AdjustCompareTool) target;
+                WaistWarpEditor adjustCompareTool = (WaistWarpEditor) target;
             
                 if (event.getAction() == MotionEvent.ACTION_DOWN)  {
-                	adjustCompareTool.scaleImageView.setImageBitmap(adjustCompareTool.progressView);
+                	adjustCompareTool.scaleImageView.setImageBitmap(adjustCompareTool.imageBitmap);
 				} else if(event.getAction() == MotionEvent.ACTION_UP
 				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 					adjustCompareTool.scaleImageView.setImageBitmap(adjustCompareTool.resultBitmap);
@@ -121,11 +121,11 @@ public final class ModeTouchListener implements View.OnTouchListener {
 					// included, is consumed without changing it.
 					switch (event.getAction()) { 
 						case MotionEvent.ACTION_DOWN:
-							activity.glHolder.getGLSurfaceView().setAlpha(0f);
+							activity.photoEditorView.getGLSurfaceView().setAlpha(0f);
 							consumed = true;
 						break;
 						case MotionEvent.ACTION_UP:        	
-							activity.glHolder.getGLSurfaceView().setAlpha(1f);
+							activity.photoEditorView.getGLSurfaceView().setAlpha(1f);
 							// ACTION_UP alone returns false, so the view's own touch handling
 							// still sees the release.
 							consumed = false;
@@ -204,16 +204,16 @@ public final class ModeTouchListener implements View.OnTouchListener {
 				// removed, button disabled, overlay hidden. ACTION_UP and ACTION_CANCEL must
 				// restore all four, or the tool stays locked.
 				if(event.getAction() == MotionEvent.ACTION_DOWN)  {
-                	heightTool.imageView.setImageBitmap(heightTool.originalBitmap); 
-            	    heightTool.imageView.setOnTouchInterface(null);
-            	    heightTool.toolButton.setEnabled(false);
-            	    heightTool.overlayView.setVisibility(View.INVISIBLE);	    
+                	heightTool.scaleImage.setImageBitmap(heightTool.originalBitmap); 
+            	    heightTool.scaleImage.setOnTouchInterface(null);
+            	    heightTool.seekBar.setEnabled(false);
+            	    heightTool.sliderLayout.setVisibility(View.INVISIBLE);	    
 				} else if(event.getAction() == MotionEvent.ACTION_UP
 				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
-					heightTool.imageView.setImageBitmap(heightTool.normalBitmap);
-					heightTool.imageView.setOnTouchInterface(heightTool);
-					heightTool.toolButton.setEnabled(true);
-					heightTool.overlayView.setVisibility(View.VISIBLE);
+					heightTool.scaleImage.setImageBitmap(heightTool.workBitmap);
+					heightTool.scaleImage.setOnTouchInterface(heightTool);
+					heightTool.seekBar.setEnabled(true);
+					heightTool.sliderLayout.setVisibility(View.VISIBLE);
                 }
 				
                 consumed = true;

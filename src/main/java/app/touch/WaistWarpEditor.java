@@ -314,4 +314,7 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
     public final void onClose(boolean save) {
         closeEditor(save);
     }
+
+    /** The image view's matrix values, read when the warp box is mapped onto the bitmap. */
+    public float[] matrixValues;
 }

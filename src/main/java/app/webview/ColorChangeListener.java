@@ -32,4 +32,11 @@ public final class ColorChangeListener implements ColorSeekBar.OnColorChangeList
             ((PortraitActivity) target).applyColor(color);
         }
     }
+
+    /** Goes on after the editor's ad is done or missing: mode 7 saves the picture. */
+    public void proceed() {
+        if (mode == 7) {
+            ((com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity) target).continueWithoutAd();
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
     public LinearLayout controlsLayout;
     public Bitmap workBitmap;
     public ConstraintLayout sliderLayout;
-    public ImageView previewImage;
+    public ImageView topImage;
     public LinearLayout toolsLayout;
     public int layoutOffset;
     public ConstraintLayout rootLayout;
@@ -64,7 +64,7 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
     public boolean measureSpec;
     public int cropTop;
     public int cropHeight;
-    public ImageView sdkMode;
+    public ImageView middleImage;
     public int renderAdapter;
     public int handleTolerance;
     public int maxIndex;
@@ -73,7 +73,7 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
     public float lastTouchY;
     public ImageView cookieTiming;
     public ImageView doneView;
-    public ImageView imageCache;
+    public ImageView bottomImage;
 
     // action 0 starts a drag, 1 moves it, 2 ends it
     @Override
@@ -467,4 +467,7 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
     public final void onClose(boolean confirmed) {
         this.close(confirmed);
     }
+
+    /** Half the width of the height handle's arrow icon: the image view's side padding. */
+    public int handleHalfWidth;
 }

@@ -50,7 +50,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.stickerPanel.setVisibility(View.VISIBLE);
                                     activity.saveStickerLayout.setVisibility(View.VISIBLE);
                                     activity.resetPanels();
-                                    activity.topBar.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     PhotoEditorView editor = activity.photoEditorView;
                                     // Sticker handling is turned off before the panels change, and
                                     // invalidate() redraws the view without it.
@@ -63,9 +63,9 @@ public final class EditorClickListener implements View.OnClickListener {
                                     activity.scheduleRefresh();
                                     break;
                                 case 12:
-                                    activity.topBar.setVisibility(View.GONE);
+                                    activity.saveControl.setVisibility(View.GONE);
                                     activity.resetPanels();
-                                    activity.filterList.setVisibility(View.VISIBLE);
+                                    activity.adjustRecycler.setVisibility(View.VISIBLE);
                                     // A new host replaces any earlier one on every click, and the
                                     // fields below read it back from activity.adjustAdapter.
                                     EditorHost filterAdapter = activity.adjustAdapter = new EditorHost(activity.getApplicationContext(), activity);
@@ -123,7 +123,7 @@ public final class EditorClickListener implements View.OnClickListener {
                         activity.saveControl.setVisibility(View.GONE);
                     }
                 } else {
-                    activity.topBar.setVisibility(View.GONE);
+                    activity.saveControl.setVisibility(View.GONE);
                     PhotoEditorView editor2 = activity.photoEditorView;
                     editor2.drawStickers = false;
                     editor2.invalidate();
@@ -152,7 +152,7 @@ public final class EditorClickListener implements View.OnClickListener {
             activity.slideDown(activity.toolsRecycler);
             activity.slideUp(activity.paintPanel);
             activity.saveControl.setVisibility(View.GONE);
-            activity.topBar.setVisibility(View.GONE);
+            activity.saveControl.setVisibility(View.GONE);
             activity.setEraserIconVisible(true);
             androidx.constraintlayout.widget.ConstraintSet builder2 = new androidx.constraintlayout.widget.ConstraintSet();
             builder2.clone(activity.rootLayout);

@@ -272,7 +272,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 // height, waist and hips tools. Each opening therefore resets the progress and
                 // replaces the listener.
                 tool.seekBar.setProgress(0.0d);
-                tool.seekOffset = 0;
+                tool.renderAdapter = 0;
                 tool.seekBar.setOnSeekBarChangeListener(listener);
                 tool.controlsLayout.setVisibility(0);
                 scaleImage3.setImageBitmap(tool.workBitmap);

@@ -126,7 +126,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public SharedPreferences prefs;
+    public SharedPreferences sharedPrefs;
     public SearchConfig.ActivityDeleteViewPagerBinding brushState;
     public PhotoEditorView photoEditorView;
     public RelativeLayout loadingLayout;
@@ -962,4 +962,33 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
 
     }
 
+    /** Request code of the editor's sub-screens (splash, blur, mirror, portrait, neon, body). */
+    public static final int EDITOR_REQUEST_CODE = 900;
+
+    /** Opening a tool panel from the tool strip closes the effect strip. */
+    public final void resetPanels() {
+        effectRecycler.setVisibility(View.GONE);
+    }
+
+    /** Opening the text panel closes the effect strip and the sticker opacity slider. */
+    public final void resetSliders() {
+        stickerAlphaSeekBar.setVisibility(View.GONE);
+        resetPanels();
+    }
+
+    /** With no sticker under edit, its opacity slider goes and the view redraws without a frame. */
+    public final void clearStickerSelection() {
+        stickerAlphaSeekBar.setVisibility(View.GONE);
+        photoEditorView.invalidate();
+    }
+
+    /** Saves the edited picture (storage permission first where needed). */
+    public final void saveImage() {
+        requestStoragePermission();
+    }
+
+    /** The ad was already shown this session (or none is held): the save goes on. */
+    public final void continueWithoutAd() {
+        saveImage();
+    }
 }
