@@ -3,7 +3,7 @@ package app.editor.tools;
 import androidx.recyclerview.widget.RecyclerView;
 
 import LannoRex.BitmapUtils;
-import app.editor.touch.SpiralTouchListener;
+import wOWH4w7O9kasenOXPS2MTvbgdozbKE.ZoomTouchListener;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -77,11 +77,11 @@ public final class NeonItemHolder extends RecyclerView.ViewHolder implements Vie
             // For a name "x" the files are spiral/back/x_back.png and spiral/front/x_front.png.
             Bitmap back = BitmapUtils.loadAssetBitmap(activity,
                     "spiral/back/"
-                    + (String) activity.spiralAssets.names.get(position)
+                    + (String) activity.lineAdapter.assets.get(position)
                     + "_back.png");
             Bitmap front = BitmapUtils.loadAssetBitmap(activity,
                     "spiral/front/"
-                    + (String) activity.spiralAssets.names.get(position)
+                    + (String) activity.lineAdapter.assets.get(position)
                     + "_front.png");
             activity.imageViewBack.setImageBitmap(back);
             // imageViewFont is static on NeonActivity, so it is reached through the class, not
@@ -92,6 +92,6 @@ public final class NeonItemHolder extends RecyclerView.ViewHolder implements Vie
             NeonActivity.imageViewFont.setImageResource(0);
         }
         // A new touch listener replaces the previous one on every tap, including position 0.
-        activity.imageViewBack.setOnTouchListener(new SpiralTouchListener(activity));
+        activity.imageViewBack.setOnTouchListener(new ZoomTouchListener(activity));
     }
 }

@@ -49,6 +49,8 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener, 
     public View pageLayout;
     public Object currentTool;
     public boolean toolOpen;
+    /** Shown while a tool prepares its work off the UI thread. */
+    public View progressView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,6 +63,7 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener, 
         cancelButton = findViewById(R.id.imageViewCloseBody);
         seekBar = findViewById(R.id.imageViewCompareBody);
         pageLayout = findViewById(R.id.menuHome);
+        progressView = findViewById(R.id.progressViewBody);
 
         Bitmap bitmap = sourceBitmap;
         if (bitmap == null) {

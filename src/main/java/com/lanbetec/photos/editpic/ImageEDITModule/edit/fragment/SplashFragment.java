@@ -131,4 +131,13 @@ public class SplashFragment extends DialogFragment {
         maskedBitmap = null;
         backgroundBitmap = null;
     }
+
+    /** The dialog's own dismissInternal(allowStateLoss, fromOnDismiss), as its close button calls it: closes the splash dialog. */
+    public void updateBackground(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

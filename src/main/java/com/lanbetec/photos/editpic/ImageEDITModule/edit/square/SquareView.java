@@ -1,6 +1,6 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.square;
 
-import sticker.Sticker;
+import stickerview.Sticker;
 
 import LannoRex.BitmapUtils;
 
