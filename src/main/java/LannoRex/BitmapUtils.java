@@ -458,6 +458,8 @@ public abstract class BitmapUtils {
     mCanvas.drawBitmap(srcBitmap, 0, 0, null);
     mCanvas.drawBitmap(copyImage, 0, 0, p);
     p.setXfermode(null);
+    // The round swatch of the chosen backdrop, which the eraser screen reads back.
+    com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.EraserBgActivity.defaultBitmap = result;
   }
 
   /**

@@ -32,11 +32,11 @@ public final class EraserModeTask implements Runnable {
                 // canvasHeight.
                 if (activity.isInitializing) {
                     activity.backgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(activity, R.drawable.tbg3, activity.screenWidth, activity.canvasHeight));
-                    BitmapUtils.createShapeBitmap(activity, R.drawable.tbg3);
+                    BitmapUtils.drawCircleMask(activity, R.drawable.tbg3);
                     Bitmap bitmap = EraserBgActivity.defaultBitmap;
                 } else {
                     activity.backgroundCover.setImageBitmap(BitmapUtils.createTiledBitmap(activity, R.drawable.tbg2, activity.screenWidth, activity.canvasHeight));
-                    BitmapUtils.createShapeBitmap(activity, R.drawable.tbg2);
+                    BitmapUtils.drawCircleMask(activity, R.drawable.tbg2);
                     Bitmap bitmap = EraserBgActivity.defaultBitmap;
                 }
                 // isProcessing is cleared before the import dialog opens.

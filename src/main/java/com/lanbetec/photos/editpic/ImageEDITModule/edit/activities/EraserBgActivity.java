@@ -425,4 +425,7 @@ public class EraserBgActivity extends AppCompatActivity implements View.OnClickL
         // super.onDestroy runs last, even when dismissing the dialog throws.
         super.onDestroy();
     }
+
+    /** Round swatch of the current transparency backdrop (BitmapUtils.drawCircleMask). */
+    public static Bitmap defaultBitmap;
 }
