@@ -171,4 +171,39 @@ public class CropImageView extends ImageView {
                 return true;
         }
     }
+
+    /**
+     * The crop mode by the library's mode id, as compiled callers pass it: 0 the whole image,
+     * 1 4:3, 2 3:4, 3 square, 4 16:9, 5 9:16, 6 free; other ids keep the custom ratio.
+     */
+    public void setCropMode(int modeId) {
+        switch (modeId) {
+            case 0:
+                if (source != null) {
+                    setCustomRatio(source.getWidth(), source.getHeight());
+                }
+                break;
+            case 1:
+                setCustomRatio(4, 3);
+                break;
+            case 2:
+                setCustomRatio(3, 4);
+                break;
+            case 3:
+                setCustomRatio(1, 1);
+                break;
+            case 4:
+                setCustomRatio(16, 9);
+                break;
+            case 5:
+                setCustomRatio(9, 16);
+                break;
+            case 6:
+                setCropMode(CropMode.FREE);
+                break;
+            default:
+                setCropMode(CropMode.CUSTOM);
+                break;
+        }
+    }
 }
