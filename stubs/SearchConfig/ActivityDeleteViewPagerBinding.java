@@ -84,4 +84,10 @@ public class ActivityDeleteViewPagerBinding implements ActionContext {
     public RelativeLayout getRoot() {
         return root;
     }
+
+    /** The search-ads request settings read under this merged name: query, publisher, app version, extra parameters (a TreeMap). */
+    public Object query;
+    public Object pubId;
+    public Object mappver;
+    public Object extras;
 }
