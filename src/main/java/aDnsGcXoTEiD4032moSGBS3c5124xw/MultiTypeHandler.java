@@ -367,7 +367,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
 
     @Override
     public void onFrame(long frameTime) {
-        effects.WarpEffect warp = (effects.WarpEffect) this.target;
+        app.touch.WaistWarpEditor warp = (app.touch.WaistWarpEditor) this.target;
         if (warp.pendingRender) {
             long j = warp.lastTapTime;
             // The step is lastTapTime minus frameTime, and lastTapTime is then set to this frame's
@@ -376,17 +376,17 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
             warp.lastTapTime = frameTime;
             // Only even entries move; these are the x coordinates, and y stays as laid out.
             for (int i = 0; i < warp.frameCount; i += 2) {
-                float[] fArr = warp.displayedStep;
+                float[] fArr = warp.currentMesh;
                 float f = fArr[i];
-                fArr[i] = f + ((warp.startTranslationX[i] * j2) / 50.0f);
+                fArr[i] = f + ((warp.scratchMesh[i] * j2) / 50.0f);
             }
-            Bitmap resultBitmap2 = Bitmap.createBitmap(warp.croppedBitmap.getWidth(), warp.croppedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap resultBitmap2 = Bitmap.createBitmap(warp.sourceBitmap.getWidth(), warp.sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (!resultBitmap2.isMutable()) {
                 Bitmap resultCopy = resultBitmap2.copy(Bitmap.Config.ARGB_8888, true);
                 resultBitmap2.recycle();
                 resultBitmap2 = resultCopy;
             }
-            new Canvas(resultBitmap2).drawBitmapMesh(warp.croppedBitmap, warp.measureSpec, warp.meshHeight, warp.displayedStep, 0, null, 0, null);
+            new Canvas(resultBitmap2).drawBitmapMesh(warp.sourceBitmap, warp.measureSpec, warp.meshHeight, warp.currentMesh, 0, null, 0, null);
             // The warped mesh is drawn at cropLeft, cropTop so it covers the area it was cut from.
             // The temporary bitmap is recycled once drawn.
             warp.drawCanvas.drawBitmap(resultBitmap2, warp.cropLeft, warp.cropTop, null);
@@ -396,7 +396,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
 
     @Override
     public void onLoadFinished() {
-        effects.WarpEffect warp = (effects.WarpEffect) this.target;
+        app.touch.WaistWarpEditor warp = (app.touch.WaistWarpEditor) this.target;
         // The seek bar is reset only when no warp is prepared. The crop frame hidden in
         // startAnimation is shown again either way.
         if (!warp.pendingRender) {
@@ -523,7 +523,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
 
     @Override
     public void startAnimation() {
-        effects.WarpEffect warp = (effects.WarpEffect) this.target;
+        app.touch.WaistWarpEditor warp = (app.touch.WaistWarpEditor) this.target;
         // 4 is View.INVISIBLE, so the frame keeps its layout space while hidden.
         warp.cropFrame.setVisibility(4);
         if (!warp.pendingRender) {
@@ -560,15 +560,15 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
                 height += i2;
                 warp.cropTop = 0;
             }
-            int min = Math.min(width, warp.sourceBitmap.getWidth() - warp.cropLeft);
-            int min2 = Math.min(height, warp.sourceBitmap.getHeight() - warp.cropTop);
+            int min = Math.min(width, warp.resultBitmap.getWidth() - warp.cropLeft);
+            int min2 = Math.min(height, warp.resultBitmap.getHeight() - warp.cropTop);
             // Crops under 50 pixels on either side are skipped and pendingRender stays false. This
             // also keeps min2 at 50 or more, so meshHeight is at least 5 and the row step f7 never
             // divides by zero.
             if (min < 50 || min2 < 50) {
                 return;
             }
-            warp.croppedBitmap = Bitmap.createBitmap(warp.sourceBitmap, warp.cropLeft, warp.cropTop, min, min2);
+            warp.sourceBitmap = Bitmap.createBitmap(warp.resultBitmap, warp.cropLeft, warp.cropTop, min, min2);
             // The mesh has 10 columns and min(height / 10, 30) rows. Example: a 300 by 400 crop
             // gives 30 rows, a column step of 30 and a row step of about 13.33.
             warp.measureSpec = 10;
@@ -578,8 +578,8 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
             // frameCount counts floats, two per vertex. For the example above that is (30 + 1) *
             // (10 + 1) * 2 = 682.
             warp.frameCount = ((warp.meshHeight + 1) * (warp.measureSpec + 1)) * 2;
-            warp.displayedStep = new float[warp.frameCount];
-            warp.startTranslationX = new float[warp.frameCount];
+            warp.currentMesh = new float[warp.frameCount];
+            warp.scratchMesh = new float[warp.frameCount];
             int i3 = 0;
             while (i3 < warp.frameCount) {
                 // Vertices are stored as x, y pairs in row order. i6 is the column and i4 / i5 is
@@ -589,7 +589,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
                 int i6 = i4 % i5;
                 float f8 = i6 * f6;
                 float f9 = (i4 / i5) * f7;
-                float[] fArr = warp.displayedStep;
+                float[] fArr = warp.currentMesh;
                 fArr[i3] = f8;
                 fArr[i3 + 1] = f9;
                 // The first and last columns get no offset, so the left and right edges of the
@@ -598,7 +598,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
                     // The offset grows with the distance from center f2 relative to the half width
                     // f. It is scaled by sin(pi * y / height), which is 0 at the top and bottom
                     // and largest in the middle.
-                    warp.startTranslationX[i3] = ((((float) Math.sin(((f5 + f9) * 3.141592653589793d) / (f4 * 2.0f))) * f6) * (f8 - f2)) / f;
+                    warp.scratchMesh[i3] = ((((float) Math.sin(((f5 + f9) * 3.141592653589793d) / (f4 * 2.0f))) * f6) * (f8 - f2)) / f;
                 }
                 i3 += 2;
             }

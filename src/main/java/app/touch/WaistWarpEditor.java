@@ -46,7 +46,7 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
     public boolean pendingRender;
 
     public float[] scratchMesh;
-    public int meshOriginX, meshOriginY, meshWidth, meshHeight;
+    public int cropLeft, cropTop, measureSpec, meshHeight;
     public Canvas drawCanvas;
     public Bitmap imageBitmap;
     public float[] currentMesh;
@@ -84,9 +84,9 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         ActivityMenuHost state = new ActivityMenuHost();
         // Cloned so that later edits to the live mesh do not change the stored step.
         state.meshCoords = currentMesh.clone();
-        state.translateX = meshOriginX;
-        state.translateY = meshOriginY;
-        state.meshWidth = meshWidth;
+        state.translateX = cropLeft;
+        state.translateY = cropTop;
+        state.meshWidth = measureSpec;
         state.meshHeight = meshHeight;
         history.add(state);
         seekBar.setProgress(0.0);
@@ -314,4 +314,9 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
     public final void onClose(boolean save) {
         closeEditor(save);
     }
+
+    // The image matrix values read when a warp is prepared, and the count of mesh floats (two per
+    // vertex) in currentMesh and scratchMesh (MultiTypeHandler startAnimation and onFrame).
+    public float[] matrixValues;
+    public int frameCount;
 }

@@ -16,6 +16,14 @@ import android.view.View;
 public class StartPointSeekBar extends View {
     public interface OnSeekBarChangeListener {
         void onOnSeekBarValueChange(StartPointSeekBar bar, double value);
+
+        /** A drag on the bar begins (finger down). */
+        default void onStartTrackingTouch(StartPointSeekBar bar) {
+        }
+
+        /** The drag ends (finger up). */
+        default void onStopTrackingTouch(StartPointSeekBar bar) {
+        }
     }
 
     /** The range; a tool may narrow it (the waist and hips tools use -50 to 50). */
@@ -72,9 +80,15 @@ public class StartPointSeekBar extends View {
                 if (width <= 0) {
                     return true;
                 }
+                if (listener != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+                    listener.onStartTrackingTouch(this);
+                }
                 setProgress(minValue + (event.getX() - r) / width * (maxValue - minValue));
                 if (listener != null) {
                     listener.onOnSeekBarValueChange(this, progress);
+                }
+                if (listener != null && event.getAction() == MotionEvent.ACTION_UP) {
+                    listener.onStopTrackingTouch(this);
                 }
                 getParent().requestDisallowInterceptTouchEvent(event.getAction() != MotionEvent.ACTION_UP);
                 return true;
