@@ -684,4 +684,11 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     /** No trigger URIs are queued: measurement isn't there, so there is nothing to register next. */
     public void processNextTrigger() {
     }
+
+    /** The waist seek bar's value (kind 2): onFrame warps the mesh into the screen's bitmap, which is then redrawn. */
+    @Override
+    public void onOnSeekBarValueChange(com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.StartPointSeekBar bar, double value) {
+        onFrame((long) value);
+        ((app.touch.WaistWarpEditor) this.target).scaleImageView.invalidate();
+    }
 }
