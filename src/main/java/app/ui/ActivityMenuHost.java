@@ -63,6 +63,7 @@ import recorder.Recorder;
 import recorder.RecorderSpec;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
@@ -532,8 +533,8 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         final RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is taken out of scrap and kept as an animating view so it stays attached
         // while it animates out.
-        recyclerView.mRecycler.unscrapView(holder);
-        recyclerView.addAnimatingView(holder);
+        RecyclerViewAccess.unscrapView(recyclerView, holder);
+        RecyclerViewAccess.addAnimatingView(recyclerView, holder);
         holder.setIsRecyclable(false);
         final DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         animator.getClass();
@@ -558,7 +559,7 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
         boolean started;
         // A holder that still exists and moved is laid out at its new place and animated from the
         // old one; otherwise it is queued as a pending removal.
-        if (!holder.isRemoved() && (oldLeft != left || oldTop != top)) {
+        if (!RecyclerViewAccess.isRemoved(holder) && (oldLeft != left || oldTop != top)) {
             itemView.layout(left, top, itemView.getWidth() + left, itemView.getHeight() + top);
             started = animator.animateMove(holder, oldLeft, oldTop, left, top);
         }
