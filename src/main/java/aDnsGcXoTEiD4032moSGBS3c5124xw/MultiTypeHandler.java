@@ -99,7 +99,7 @@ import adsources.AdSource;
  * Each method casts target to the one type it works on, so a handler serves only the methods that
  * match what it was built with. Any other call throws ClassCastException.
  */
-public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener, EditCallback {
+public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback, OnApplyWindowInsetsListener, AdSource, EditorListener, UriLoader.LocalUriFetcherFactory, jk3OLpI1AhXaaMxB0jG4vYsjgGw8cR_2, tasks.ResultContinuation, pickers.PickerListener, ValueListener, ActionPerformer, EngineSource, miG8BC4BXXuZRa2JlFDZ13remlObee, EngineProvider, FrameListener, EditCallback, app.gallery.header.HeaderController {
     public int type;
     public Object target;
     public static volatile MultiTypeHandler renderAdapter;

@@ -79,7 +79,7 @@ class BlurTouchListener(
             5 -> {
                 // For type 5 the owner is the view holder, not the adapter, so the adapter is
                 // reached through it.
-                val holder = owner as CustomPopupWindow
+                val holder = owner as MediaSelectHolder
                 val media = item as MediaModel
                 val adapter = holder.selection
                 // With no fragment the bottom bar is left as is, but selection still starts.

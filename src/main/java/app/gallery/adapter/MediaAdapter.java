@@ -3,7 +3,7 @@ package app.gallery.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import editor.StickerHolderSource;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 import app.editor.tools.StickerViewHolder;
 import app.editor.tools.ToolViewHolder;
 
@@ -15,7 +15,7 @@ import app.gallery.models.MediaModelItem;
 import views.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 
 import app.emoji.fontloader.ClickDispatcher;
 
@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import StringUtils.Strings;
 
 
-import assets.AssetUtils;
+import FilterEffects.AssetLoader;
 
 import body.BodyTool;
 
@@ -179,7 +179,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     videoView.setOnCompletionListener(new PlaybackCompletionListener(imagesImageVideo, 0));
 
-                    EditSeekBarListener editSeekBarListener = new EditSeekBarListener(imagesImageVideo, 4);
+                    EditorHost editSeekBarListener = new EditorHost(imagesImageVideo, 4);
 
                     SeekBar seekBar = (SeekBar) videoLayoutBinding.seekBar;
                     seekBar.setOnSeekBarChangeListener(editSeekBarListener);
@@ -344,7 +344,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
 
                     videoView2.setOnCompletionListener(new PlaybackCompletionListener(editAdapter, 3));
 
-                    EditSeekBarListener editSeekbar2 = new EditSeekBarListener(editAdapter, 7);
+                    EditorHost editSeekbar2 = new EditorHost(editAdapter, 7);
 
                     SeekBar seekBar2 = (SeekBar) videoLayoutBinding2.seekBar;
                     seekBar2.setOnSeekBarChangeListener(editSeekbar2);
@@ -358,14 +358,14 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with(stickerContext);
                 // Items in this list are asset path strings. The bitmap is obtained here and
                 // handed to Glide as the model.
-                Bitmap bitmap = AssetUtils.loadBitmap(stickerContext, (String) this.items.get(i));
+                Bitmap bitmap = AssetLoader.loadBitmap(stickerContext, (String) this.items.get(i));
 
                 RequestBuilder stickerRequest = requestManager.asDrawable()
                         .load(bitmap);
                 DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
                 stickerRequest.apply((RequestOptions) new RequestOptions()
                         .diskCacheStrategy(cacheStrategy))
-                        .into(holder.editorState);
+                        .into(holder.imageView);
                 return;
             }
             case 7: {
@@ -649,7 +649,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public MediaAdapter(Context context, ArrayList stickerModels, StickerHolderSource sticker) {
+    public MediaAdapter(Context context, ArrayList stickerModels, PhotoEditorActivity sticker) {
         super();
         // Sticker list. The items must be asset path strings, as bindViewHolder casts each one to
         // String.

@@ -3,7 +3,7 @@ package app.gallery.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 import app.emoji.fontloader.ClickDispatcher;
 import app.popup.ImagePageHolder;
 
@@ -159,7 +159,7 @@ public final class MediaPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     ((VideoView) binding.videoView).setOnPreparedListener(new PreparedListener(holder6, 1));
                     ((ImageView) binding.contentSetter).setOnClickListener(new ClickDispatcher(holder6, 2));
                     ((VideoView) binding.videoView).setOnCompletionListener(new PlaybackCompletionListener(holder6, 1));
-                    ((SeekBar) binding.seekBar).setOnSeekBarChangeListener(new EditSeekBarListener(holder6, 5));
+                    ((SeekBar) binding.seekBar).setOnSeekBarChangeListener(new EditorHost(holder6, 5));
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.items.FooterBinding;
+import app.gallery.utils.CursorUtil;
 
 import com.lanbetec.photos.editpic.Model.MediaModel;
 import com.lanbetec.photos.editpic.R;

@@ -26,7 +26,7 @@ import apputils.ViewUtils;
 import androidx.viewbinding.ViewBindings;
 import callbacks.ItemClickListener;
 import cursorutil.CursorColumns;
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 import collections.CollectionUtils;
 import ui.fastscroll.LabelProvider;
 
@@ -60,14 +60,14 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
             ItemClickListener listener,
             SelectionModeCallback items
     ) {
-        super(new FastScrollOwner(2));
+        super(new ItemComparator(2));
         this.activity = activity;
         this.listener = listener;
         this.items = items;
         this.selectedItems = new HashSet<>();
         // The host fragment may not be attached yet when the adapter is built, so this can be
         // null. onBindViewHolder looks it up again while it is still null.
-        BaseFragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.framecontainer);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.framecontainer);
         this.pictureFragment = fragment instanceof RecentsPictureFragment ? (RecentsPictureFragment) fragment : null;
     }
 
@@ -256,7 +256,7 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
                                     List items = this.differ.currentList;
                                     // The holder receives the list that is current when it is
                                     // created, not the one current at bind time.
-                                    return new CustomPopupWindow(this, binding, listener, items);
+                                    return new MediaSelectHolder(this, binding, listener, items);
                                 }
                             }
                         }
@@ -334,7 +334,7 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
             TextView textHeader = (TextView) scrollbarState.headerViews.textHeader;
             textHeader.setText(header.date);
         } else if ((item instanceof MediaItem)) {
-            CustomPopupWindow customPopup = (CustomPopupWindow) holder;
+            MediaSelectHolder customPopup = (MediaSelectHolder) holder;
             MediaItem mediaItem = (MediaItem) item;
             MediaModel mediaModel = mediaItem.media;
             try {
@@ -351,7 +351,7 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
                     int columns = 3;
                     try {
                         if (customPopup.selection.pictureFragment == null) {
-                            BaseFragment fragment = customPopup.selection.activity.getSupportFragmentManager().findFragmentById(R.id.framecontainer);
+                            Fragment fragment = customPopup.selection.activity.getSupportFragmentManager().findFragmentById(R.id.framecontainer);
                             // Retries the lookup that may have failed in the constructor, and
                             // caches the result on the adapter for later binds.
                             customPopup.selection.pictureFragment = fragment instanceof RecentsPictureFragment ? (RecentsPictureFragment) fragment : null;
@@ -417,4 +417,22 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
         this.notifyDataSetChanged();
     }
 
+
+    /** The list differ's view of the items: the ListAdapter's current list, kept on each change. */
+    public final ListState differ = new ListState();
+
+    @Override
+    public void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
+        this.differ.currentList = currentList;
+    }
+
+    /** Holds the current list as the list differ exposes it. */
+    public static final class ListState {
+        public List currentList = java.util.Collections.emptyList();
+    }
+
+    /** Enters selection mode: every media cell is rebound to show its selection marker. */
+    public final void startSelectionMode() {
+        refreshSelectionState();
+    }
 }

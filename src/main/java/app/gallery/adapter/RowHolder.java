@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-import app.ads.paidevent.AdApiContract.AlbumViews;
+import app.ads.paidevent.AlbumViews;
 
 public final class RowHolder extends RecyclerView.ViewHolder {
 

@@ -53,7 +53,7 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
     public final HashSet selectedItems;
 
     public VideoAdapter(FragmentActivity activity, HeaderController headerController, PopupAction this_clickListener, PopupAction this_longclickListener) {
-        super(new MediaDiffCallback(3));
+        super(new ItemComparator(3));
         this.activity = activity;
         this.headerController = headerController;
         this.clickListener = (GuardCallback) this_clickListener;
@@ -159,6 +159,7 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
                                     CardView card = (CardView) inflate;
                                     VideoItemViews itemViews = new VideoItemViews(0);
                                     itemViews.card = card;
+                                    itemViews.contentSetter = card;
                                     itemViews.mediaImage = mediaImage;
                                     itemViews.favIcon = favIcon;
                                     itemViews.selectView = selectView;
@@ -298,5 +299,33 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         }
         // Both branches change what every card shows, so all positions are rebound.
         notifyAllItems();
+    }
+
+    /** The list differ's view of the videos: the ListAdapter's current list, kept on each change. */
+    public final ListState context = new ListState();
+
+    @Override
+    public void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
+        this.context.nonceKey = (List) currentList;
+    }
+
+    /** Rebinds the card at the position. */
+    public final void updateItemAt(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** Rebinds every card so the selection marks follow selectedItems. */
+    public final void updateHeader() {
+        notifyDataSetChanged();
+    }
+
+    /** Enters selection mode: every card is rebound to show its selection marker. */
+    public final void startSelectionMode() {
+        notifyDataSetChanged();
+    }
+
+    /** Holds the current list as the list differ exposes it. */
+    public static final class ListState {
+        public List<VideoModel> nonceKey = java.util.Collections.emptyList();
     }
 }

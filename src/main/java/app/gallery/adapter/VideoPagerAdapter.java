@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import app.model.store.TabIndicator;
 import app.gallery.listeners.GalleryClickListener;
-import app.editor.listener.EditSeekBarListener;
+import app.editor.listener.EditorHost;
 import app.imagedefaults.ImageDefaults;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -138,10 +138,10 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         cardView.setOnClickListener(new GalleryClickListener(this, 8, appCompatImageView));
         ImageView imageView3 = this.next;
         Intrinsics2.checkNotNull(imageView3);
-        imageView3.setOnClickListener(new PageClickListener(this, i, 0));
+        imageView3.setOnClickListener(new ControlsClickListener(this, i, 0));
         ImageView imageView4 = this.previous;
         Intrinsics2.checkNotNull(imageView4);
-        imageView4.setOnClickListener(new PageClickListener(this, i, 1));
+        imageView4.setOnClickListener(new ControlsClickListener(this, i, 1));
         VideoView videoView4 = this.video_view;
         Intrinsics2.checkNotNull(videoView4);
         // Listeners are attached before setVideoPath below, so preparation and completion reach
@@ -150,10 +150,10 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         VideoView videoView5 = this.video_view;
         Intrinsics2.checkNotNull(videoView5);
         videoView5.setOnCompletionListener(new PlaybackCompletionListener(this, i));
-        inflate.setOnClickListener(new PageClickListener(this));
+        inflate.setOnClickListener(new ControlsClickListener(this, i, 2));
         SeekBar seekBar = this.video_seek_bar;
         if (seekBar != null) {
-            seekBar.setOnSeekBarChangeListener(new EditSeekBarListener(this, 6));
+            seekBar.setOnSeekBarChangeListener(new EditorHost(this, 6));
         }
         SeekBar seekBar2 = this.video_seek_bar;
         if (seekBar2 != null) {
@@ -171,6 +171,7 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         // Whatever branch ran above, every new page ends up showing the play icon.
         imageView5.setImageDrawable(this.activity.getDrawable(R.drawable.ic_play_vector));
         // The view added here is the same object returned, matching isViewFromObject.
+        shareViews();
         viewGroup.addView(inflate);
         return inflate;
     }
@@ -178,5 +179,34 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
     @Override 
     public final int getCount() {
         return this.videoList.size();
+    }
+
+    // The page views and tasks under the names the page listeners (and the seek listener's
+    // PlayerControls mode) read them by; shareViews() points them at the page built last.
+    public RelativeLayout centerLayout;
+    public ImageView centerPlayPauseIcon, nextButton, previousButton;
+    public CardView controlsView;
+    public VideoView videoView;
+    public SeekBar seekBar;
+    public AppCompatTextView totalDurationText;
+    public AppCompatTextView currentDurationText;
+    public Handler handler;
+    public VideoProgressUpdater hideControlsTask;
+    public VideoViewPagerActivity context;
+
+    /** Points the listeners' names at the views and tasks of the page just built. */
+    public final void shareViews() {
+        this.centerLayout = this.lout_center;
+        this.centerPlayPauseIcon = this.iv_center_play_pause;
+        this.nextButton = this.next;
+        this.previousButton = this.previous;
+        this.controlsView = this.btn_play_pause;
+        this.videoView = this.video_view;
+        this.seekBar = this.video_seek_bar;
+        this.totalDurationText = this.txt_video_total_dur;
+        this.currentDurationText = this.txt_video_current_dur;
+        this.handler = this.mHandler;
+        this.hideControlsTask = this.mHideTask;
+        this.context = this.activity;
     }
 }

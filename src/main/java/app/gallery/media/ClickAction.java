@@ -19,7 +19,7 @@ import holder.VideoListHolder;
  * grid (the empty text shows when it holds none), 5 opens the tapped video in the pager, 6 shows
  * the selection bar while videos are selected and hides it when the selection ends.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, PopupAction {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, PopupAction, app.core.callback.GuardCallback {
     public final AllVideosFragment fragment;
     public final int kind;
 

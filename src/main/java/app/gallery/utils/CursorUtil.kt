@@ -22,5 +22,15 @@ object CursorUtil {
         fun View.hideView() {
             visibility = View.GONE
         }
+
+        /** Makes [view] visible (Java callers). */
+        @JvmStatic fun show(view: View) {
+            view.visibility = View.VISIBLE
+        }
+
+        /** Hides [view] so it takes no space (Java callers). */
+        @JvmStatic fun hide(view: View) {
+            view.visibility = View.GONE
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.items;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,5 +31,30 @@ public final class FooterBinding {
 
     public View getRoot() {
         return root;
+    }
+
+    /**
+     * View binding of one photos-grid cell (item_media): the card, the thumbnail, the video and
+     * favourite badges, the selection tint and the checked and unchecked markers.
+     */
+    public static class SelectItemBinding {
+        public final View root;
+        public final ImageView pool;
+        public final ImageView context;
+        public final ImageView self;
+        public final View selectView;
+        public final ImageView selectionOverlay;
+        public final ImageView checkIcon;
+
+        public SelectItemBinding(View root, ImageView pool, ImageView context, ImageView self, View selectView,
+                                 ImageView selectionOverlay, ImageView checkIcon) {
+            this.root = root;
+            this.pool = pool;
+            this.context = context;
+            this.self = self;
+            this.selectView = selectView;
+            this.selectionOverlay = selectionOverlay;
+            this.checkIcon = checkIcon;
+        }
     }
 }
