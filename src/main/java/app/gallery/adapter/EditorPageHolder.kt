@@ -25,7 +25,7 @@ import com.lanbetec.photos.editpic.R
 class PictureAdapter(
     val activity: PictureActivity,
     val listener: QuickInfoCallback,
-) : BaseListAdapter<MediaModel, RecyclerHolder>(MediaDiffCallback(1)) {
+) : BaseListAdapter<MediaModel, RecyclerHolder>(ItemComparator(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<MediaModel>) {
     // The list differ's list is the ListAdapter's own: callers read differ.currentList.
     val differ get() = this
     lateinit var selectionCallback: QuickInfoCallback
@@ -206,5 +206,10 @@ class PictureAdapter(
         activity.setBottomBarVisible(false)
         notifyDataSetChanged()
         listener.onSelectionModeChanged(false)
+    }
+
+    /** Enters selection mode: every photo cell is rebound to show its selection marker. */
+    fun startSelectionMode() {
+        notifyDataSetChanged()
     }
 }

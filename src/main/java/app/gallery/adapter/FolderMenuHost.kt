@@ -31,7 +31,7 @@ class FolderSelectionAdapter(
     val activity: FragmentActivity,
     val selectAllFlag: AlbumActionLambda,
 ) : ScrollAdapter<FolderModel, RecyclerHolder>(
-    FastScrollOwner(0),
+    ItemComparator(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<FolderModel>,
 ) {
     val selectedItems = HashSet<FolderModel>()
 
@@ -50,7 +50,7 @@ class FolderSelectionAdapter(
         val thumbnail = ViewBindings.findChildViewById(view, R.id.imageViewThumbnail) as ImageView?
         if (thumbnail != null) {
             missingId = R.id.selectView
-            val selectView = ViewBindings.findChildViewById(view, R.id.selectView)
+            val selectView = ViewBindings.findChildViewById<View>(view, R.id.selectView)
             if (selectView != null) {
                 missingId = R.id.selectionOverlay
                 val selectionOverlay = ViewBindings.findChildViewById(view, R.id.selectionOverlay) as ImageView?
@@ -79,7 +79,7 @@ class FolderSelectionAdapter(
                                         folderName,
                                         folderSize,
                                     )
-                                    return BorderAdapter(binding)
+                                    return LinearRowHolder(binding)
                                 }
                             }
                         }
@@ -94,7 +94,7 @@ class FolderSelectionAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerHolder, position: Int) {
-        val holder1 = holder as BorderAdapter
+        val holder1 = holder as LinearRowHolder
         val folder = currentList[position] as FolderModel
         with(holder1.binding) {
             folderName.text = folder.folderName
@@ -250,4 +250,14 @@ class FolderSelectionAdapter(
         activity.findViewById<TextView>(R.id.tvAlbumeTitle)!!.text = "${selectedItems.size} selected"
     }
 
+
+    /** Rebinds the album cell at [index] so its selection marks follow selectedItems. */
+    fun markPosition(index: Int) {
+        notifyItemChanged(index)
+    }
+
+    /** Enters selection mode: every album cell is rebound to show its selection marker. */
+    fun startSelectionMode() {
+        notifyDataSetChanged()
+    }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.LinearLayout;
 
-import binding.EditorBinding;
+import app.gallery.databinding.EditorBinding;
 
 public final class LinearRowHolder extends RecyclerView.ViewHolder {
 
