@@ -135,13 +135,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 SearchConfig.ActivityDeleteViewPagerBinding binding = (SearchConfig.ActivityDeleteViewPagerBinding) this.arg;
                 SelectionLambda selection = new SelectionLambda(binding, deleteViewPagerActivity);
-                new ListenerFactory.PopupController(deleteViewPagerActivity, true, selection);
+                new app.popup.PopupController(deleteViewPagerActivity, true, selection);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 holders.PatternViewHolder hideMediaDao = (holders.PatternViewHolder) this.arg;
                 PatternAct patternAct = (PatternAct) this.target;
                 PatternSetupAction setupAction = new PatternSetupAction(hideMediaDao, patternAct);
-                new PlayerHolders.PopupController(patternAct, true, setupAction);
+                new app.popup.PopupController(patternAct, true, setupAction);
                 return kotlin.Unit.INSTANCE;
             // Builds the recycle bin overflow menu. Every row lookup must succeed before the popup
             // is shown.

@@ -33,7 +33,7 @@ class PictureAdapter(
      * Membership uses MediaModel's equals and hashCode, so equal models count as one selected
      * item.
      */
-    val selectedItems = HashSet<MediaModel>()
+    @JvmField val selectedItems = HashSet<MediaModel>()
 
     fun toggleSelection(item: MediaModel) {
         if (selectedItems.contains(item)) selectedItems.remove(item)
@@ -211,5 +211,15 @@ class PictureAdapter(
     /** Enters selection mode: every photo cell is rebound to show its selection marker. */
     fun startSelectionMode() {
         notifyDataSetChanged()
+    }
+
+    /** The selected photos, for Java callers that ask through the getter. */
+    fun getSelectedItems(): HashSet<MediaModel> = selectedItems
+
+    /** The photos shown, kept as the current list changes. */
+    @JvmField var items: List<MediaModel> = emptyList()
+
+    override fun onCurrentListChanged(previousList: List<MediaModel>, currentList: List<MediaModel>) {
+        items = currentList
     }
 }

@@ -33,9 +33,9 @@ class FolderSelectionAdapter(
 ) : ScrollAdapter<FolderModel, RecyclerHolder>(
     ItemComparator(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<FolderModel>,
 ) {
-    val selectedItems = HashSet<FolderModel>()
+    @JvmField val selectedItems = HashSet<FolderModel>()
 
-    val albumFragment: AlbumFragment? = null
+    val albumFragment: AlbumFragment? = activity.supportFragmentManager.findFragmentById(R.id.framecontainer) as? AlbumFragment
 
     init {
         activity.fragmentManager
@@ -260,4 +260,7 @@ class FolderSelectionAdapter(
     fun startSelectionMode() {
         notifyDataSetChanged()
     }
+
+    /** The selected albums, for Java callers that ask through the getter. */
+    fun getSelectedItems(): HashSet<FolderModel> = selectedItems
 }

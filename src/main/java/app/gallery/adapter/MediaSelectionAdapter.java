@@ -435,4 +435,26 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
     public final void startSelectionMode() {
         refreshSelectionState();
     }
+
+    /** The media of the grid, header rows left out, in list order. */
+    public final ArrayList<MediaModel> getMediaList() {
+        ArrayList<MediaModel> media = new ArrayList<>();
+        for (Object element : this.differ.currentList) {
+            if (element instanceof MediaItem) {
+                media.add(((MediaItem) element).media);
+            }
+        }
+        return media;
+    }
+
+    /** The selected media (selectedItems). */
+    public final HashSet<MediaModel> getSelected() {
+        return this.selectedItems;
+    }
+
+    /** Replaces the selection with the given media. */
+    public final void setSelection(java.util.Set<MediaModel> media) {
+        this.selectedItems.clear();
+        this.selectedItems.addAll(media);
+    }
 }

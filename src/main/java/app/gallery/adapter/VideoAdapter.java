@@ -328,4 +328,9 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
     public static final class ListState {
         public List<VideoModel> nonceKey = java.util.Collections.emptyList();
     }
+
+    /** The list differ's view of the videos (currentList): the adapter itself. */
+    public final VideoAdapter getDiffer() {
+        return this;
+    }
 }
