@@ -2,6 +2,7 @@ package app.gallery.adapter;
 
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.PatternSetupAction;
 import androidx.viewbinding.ViewBindings;
+import app.gallery.utils.CursorUtil;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinActionHandler;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoPagerAction;
@@ -114,12 +115,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (imageAdapter != null) {
                     imageAdapter.notifyDataSetChanged();
                 }
-                FooterBinding.Holder holder = (FooterBinding.Holder) this.arg;
-                RecyclerView.Adapter adapter = ((RecyclerView) holder.recycler).getAdapter();
+                databinding.ViewBindingHolder holder = (databinding.ViewBindingHolder) this.arg;
+                RecyclerView.Adapter adapter = ((RecyclerView) holder.rvSelectedItem).getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) holder.bar;
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) holder.cdBottom;
                 Guard.Intrinsics2.checkNotNullParameter("cdBottom", linearLayoutCompat);
                 CursorUtil.CursorColumns.setup(linearLayoutCompat);
                 return kotlin.Unit.INSTANCE;

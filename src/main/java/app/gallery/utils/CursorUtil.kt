@@ -32,5 +32,10 @@ object CursorUtil {
         @JvmStatic fun hide(view: View) {
             view.visibility = View.GONE
         }
+
+        /** Resets the copy/move picker's bottom bar after everything is unpicked: hidden, as for an empty pick. */
+        @JvmStatic fun setup(view: View) {
+            view.visibility = View.GONE
+        }
     }
 }
