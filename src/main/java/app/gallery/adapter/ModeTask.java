@@ -22,14 +22,14 @@ public final class ModeTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both modes call invokeSuspend on the owner's data, which must be a FavouritePagerAction
+        // Both modes call invoke on the owner's data, which must be a FavouritePagerAction
         // or the cast throws; always returns DONE.
         switch (this.mode) {
             case 0:
-                ((FavouritePagerAction) this.owner.data).invokeSuspend();
+                ((FavouritePagerAction) this.owner.data).invoke();
                 return Unit.INSTANCE;
             default:
-                ((FavouritePagerAction) this.owner.data).invokeSuspend();
+                ((FavouritePagerAction) this.owner.data).invoke();
                 return Unit.INSTANCE;
         }
     }
