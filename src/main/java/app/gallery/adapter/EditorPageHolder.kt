@@ -25,7 +25,7 @@ import com.lanbetec.photos.editpic.R
 class PictureAdapter(
     val activity: PictureActivity,
     val listener: QuickInfoCallback,
-) : BaseListAdapter<MediaModel, RecyclerHolder>(MediaDiffCallback(1)) {
+) : BaseListAdapter<MediaModel, RecyclerHolder>(ItemComparator(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<MediaModel>) {
     // The list differ's list is the ListAdapter's own: callers read differ.currentList.
     val differ get() = this
     lateinit var selectionCallback: QuickInfoCallback
@@ -33,7 +33,7 @@ class PictureAdapter(
      * Membership uses MediaModel's equals and hashCode, so equal models count as one selected
      * item.
      */
-    val selectedItems = HashSet<MediaModel>()
+    @JvmField val selectedItems = HashSet<MediaModel>()
 
     fun toggleSelection(item: MediaModel) {
         if (selectedItems.contains(item)) selectedItems.remove(item)
@@ -206,5 +206,20 @@ class PictureAdapter(
         activity.setBottomBarVisible(false)
         notifyDataSetChanged()
         listener.onSelectionModeChanged(false)
+    }
+
+    /** Enters selection mode: every photo cell is rebound to show its selection marker. */
+    fun startSelectionMode() {
+        notifyDataSetChanged()
+    }
+
+    /** The selected photos, for Java callers that ask through the getter. */
+    fun getSelectedItems(): HashSet<MediaModel> = selectedItems
+
+    /** The photos shown, kept as the current list changes. */
+    @JvmField var items: List<MediaModel> = emptyList()
+
+    override fun onCurrentListChanged(previousList: List<MediaModel>, currentList: List<MediaModel>) {
+        items = currentList
     }
 }
