@@ -272,7 +272,7 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
                 }
                 // The coroutine runs in the fragment's lifecycleScope, so it is cancelled when
                 // that lifecycle is destroyed.
-                RUa7DpQTnTbEf84LMviiYOLLa3oAJV.Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2.WRUUPf65sfsKbl75fiIRuli9ejggAM(LifecycleOwnerKt.getLifecycleScope(albumFragment5), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                FileOps.CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(albumFragment5), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         AlbumsSetupCoroutineKt.setupAlbums(albumFragment5, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:

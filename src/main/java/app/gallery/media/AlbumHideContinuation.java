@@ -9,15 +9,15 @@ public final class AlbumHideContinuation extends DeleteBase.SuspendLambda implem
     public final AlbumFragment this$0;
 
     public AlbumHideContinuation(AlbumFragment albumFragment, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = albumFragment;
         super(2, continuation);
+        this.this$0 = albumFragment;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure resume value before reloading.
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
-        this.this$0.getAlbumViewModel().reloadAlbums();
+        this.this$0.loadAlbums();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,11 +12,11 @@ import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final AlbumFragment fragment;
    public final String action;
-   public final Guard.ClickAction result;
+   public final kotlin.jvm.internal.Ref.IntRef result;
    public final int count;
    public final String target;
 
-   public CopyMoveLambda(AlbumFragment fragment, String action, Guard.ClickAction result, int count, String target, kotlin.coroutines.Continuation continuation) {
+   public CopyMoveLambda(AlbumFragment fragment, String action, kotlin.jvm.internal.Ref.IntRef result, int count, String target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
       this.action = action;
@@ -40,11 +40,11 @@ public final class CopyMoveLambda extends DeleteBase.SuspendLambda implements ko
       boolean isCopy = this.action.equals("Copy");
       String message;
       if (isCopy) {
-         message = "Copied " + this.result.type + "/" + this.count + " files to " + this.target;
+         message = "Copied " + this.result.element + "/" + this.count + " files to " + this.target;
       } else if (this.action.equals("Move")) {
-         message = "Moved " + this.result.type + "/" + this.count + " files to " + this.target;
+         message = "Moved " + this.result.element + "/" + this.count + " files to " + this.target;
       } else {
-         message = "Processed " + this.result.type + "/" + this.count + " files";
+         message = "Processed " + this.result.element + "/" + this.count + " files";
       }
 
       // 0 is Toast.LENGTH_SHORT.

@@ -7,7 +7,7 @@ import java.io.File
 suspend fun deleteMedia(media: DeleteMediaModel, file: File, fragment: AlbumFragment) {
     // Throws NullPointerException when mediaDao is null; the stored copy takes the file's absolute
     // path.
-    val updatedMedia = media.copy(absolutePath = file.absolutePath)
+    val updatedMedia = media.copy(binPath = file.absolutePath)
     fragment.mediaDao!!.update(updatedMedia)
     val path = file.absolutePath
 

@@ -16,9 +16,9 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
     public final RecentsPictureFragment this$0;
 
     public HideMediaContinuation(AbstractCollection abstractCollection, RecentsPictureFragment recentsPictureFragment, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$mediaList = abstractCollection;
         this.this$0 = recentsPictureFragment;
-        super(2, continuation);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
         // requireActivity throws IllegalStateException once the fragment is detached.
         Context context = this.fragment.requireActivity();
-        database.MediaDatabaseCompanion lock = MediaDatabase.Companion;
-        MediaDatabase instance = MediaDatabase.instance;
+        Object lock = MediaDatabase.Companion;
+        MediaDatabase instance = MediaDatabase.providerHolder;
         // Builds the shared database on first use
         if (instance == null) {
             synchronized (lock) {
@@ -41,10 +41,10 @@ public final class LoadMediaCoroutine extends DeleteBase.SuspendLambda implement
                         applicationContext);
                 instance = (MediaDatabase) Room.databaseBuilder(applicationContext,
                         MediaDatabase.class, "media_database").build();
-                MediaDatabase.instance = instance;
+                MediaDatabase.providerHolder = instance;
             }
         }
-        LiveData liveData = instance.mediaDao().getAllMedia();
+        LiveData liveData = instance.getMediaDao().getAllMedia();
         FragmentActivity activity = this.fragment.requireActivity();
 
 

@@ -1,5 +1,6 @@
 package app.gallery.media;
 
+import app.gallery.utils.CursorUtil;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -12,7 +13,7 @@ import app.gallery.adapter.MediaAdapter;
 import app.gallery.models.FolderModelItem;
 import app.gallery.models.MediaModelItem;
 import app.prompt.PromptController;
-import app.ui.items.HidePicturesBinding;
+import com.lanbetec.photos.editpic.databinding.ActivityFavoriteBinding;
 import app.ui.items.Holder;
 
 import com.lanbetec.photos.editpic.Activity.AllPhotosActivity;
@@ -194,7 +195,7 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
             return companion;
         } else if (!helpers.PermissionChecks.hasStoragePermission(allPhotosActivity)) {
             CursorUtil.CursorColumns.showMessage(allPhotosActivity, allPhotosActivity.getString(R.string.all_files_access_required));
-            Tasks.SelectionSource source = Tasks.SelectionSource.source;
+            qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource source = qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource.PERMISSION;
             new PromptController(allPhotosActivity, source);
             return companion;
         } else {
@@ -202,14 +203,14 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
             // starts so the user sees progress during the transfer.
             ProgressDialog progressDialog = (ProgressDialog) first;
             progressDialog.show();
-            FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createContext(FileOps.AdUnitIds.ioDispatcher), null, new Tasks.CopyMovePhotosJob(allPhotosActivity, it, progressDialog, null), 3);
+            FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createContext(FileOps.AdUnitIds.ioDispatcher), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> qipBp5N6yNsea0tEc68Jos3yC9cmBw.CopyMovePhotosJobKt.copyMovePhotos(allPhotosActivity, it, progressDialog, (kotlin.coroutines.Continuation) continuation), 3);
             return companion;
         }
     case 3:
         value = ((Boolean) value).booleanValue();
         kotlinx.coroutines.CoroutineDispatcher favoriteTopicsDispatcher = FileOps.AdUnitIds.dispatcher;
         kotlinx.coroutines.CoroutineScope favoriteDispatcher = FileOps.CoroutineLauncher.createContext(Topics.TopicId.DEFAULT);
-        HidePicturesBinding favoriteBinding = (HidePicturesBinding) first;
+        ActivityFavoriteBinding favoriteBinding = (ActivityFavoriteBinding) first;
         ArrayList favoriteList = (ArrayList) second;
         FavoriteAct act = (FavoriteAct) owner;
         FileOps.CoroutineLauncher.launch(favoriteDispatcher, null, new Tasks.FavoriteJob(act, favoriteBinding, favoriteList, null), 3);
@@ -217,9 +218,9 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
             default:
                 // A non-null result means the element could not be delivered to the action. The
                 // handle in second is then cancelled with that exception as the cause.
-                UndeliveredElementException registeredOneShotHandler = Topics.Undelivered.callCatching((kotlin.jvm.functions.Function1) owner, first, null);
+                UndeliveredElementException registeredOneShotHandler = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) owner, first, null);
                 if (registeredOneShotHandler != null) {
-                    FileOps.CoroutineLauncher.cancel((Coroutines.Handle) second, registeredOneShotHandler);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) second, registeredOneShotHandler);
                 }
                 return companion;
         }

@@ -25,13 +25,13 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
     val isVideo = PermissionChecks.isVideoFile(istrash.videoPath)
     val formattedDate = PermissionChecks.formatDate(istrash.videoDateAdded)
     val deleteMediaModel = DeleteMediaModel(
-        title = istrash.videoName,
+        mediaName = istrash.videoName,
         mediaId = istrash.videoId,
         mediaPath = istrash.videoPath,
-        mediaExtension = "mp4",
+        mediaMimeType = "mp4",
         mediaDateAdded = istrash.videoDateAdded,
         isVideo = isVideo,
-        mediaDate = formattedDate,
+        displayDate = formattedDate,
         isSelect = istrash.isSelect
     )
     val mediaPath = deleteMediaModel.mediaPath

@@ -1,5 +1,6 @@
 package app.gallery.media;
 
+import app.gallery.utils.CursorUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

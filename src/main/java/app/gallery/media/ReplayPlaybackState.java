@@ -17,7 +17,7 @@ import Guard.Intrinsics2;
 import app.injection.MediaActionHandler;
 import app.menu.PaintHolder;
 import app.popup.EditPopupAction;
-import app.popup.PopupTabs;
+import popup.PlayerHolders;
 import kotlin.Unit;
 import app.ui.items.LayoutBinding;
 import app.utils.ViewUtils;
@@ -88,7 +88,7 @@ public final class ReplayPlaybackState extends Lambda implements Function0 {
                                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                             PopupViews popupViews = new PopupViews(relativeLayout, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6);
                                             popupState.renderAdapter = popupViews;
-                                            ImageFilterView onImportance = (ImageFilterView) this.binding.filterView;
+                                            ImageFilterView onImportance = (ImageFilterView) this.binding.ivTopArrow;
                                             ActionPopup actionPopup = (ActionPopup) popupState.contentSetter;
                                             PopupViews popupViews2 = (PopupViews) popupState.renderAdapter;
                                             // Create the popup window only once
@@ -163,11 +163,11 @@ public final class ReplayPlaybackState extends Lambda implements Function0 {
                 // Logs the two counts and the resulting flag, e.g. "5 | 8 | true".
                 ViewUtils.log(reason.toString());
                 MediaActionHandler startShortcutLauncher = new MediaActionHandler(recentsPictureFragment2, 3, this.binding);
-                PopupTabs control = new PopupTabs(recentsPictureFragment2.getHostActivity(), z, startShortcutLauncher);
+                PlayerHolders control = new PlayerHolders(recentsPictureFragment2.getHostActivity(), z, startShortcutLauncher);
                 LayoutBinding showControllerManual = this.binding;
                 // The menu is anchored to the binding's layout, which must be a LinearLayout.
-                LinearLayout menuContainer = (LinearLayout) showControllerManual.layout;
-                control.show(menuContainer);
+                LinearLayout menuContainer = (LinearLayout) showControllerManual.llDelete;
+                control.showPopup(menuContainer);
                 return Unit.INSTANCE;
         }
     }

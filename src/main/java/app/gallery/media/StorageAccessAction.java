@@ -1,5 +1,6 @@
 package app.gallery.media;
 
+import app.gallery.utils.CursorUtil;
 import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,7 +33,7 @@ public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implem
                 // permission request below is never made.
                 if (!helpers.PermissionChecks.hasStoragePermission(albumFragment.requireActivity())) {
                     CursorUtil.CursorColumns.showMessage(albumFragment.requireActivity(), albumFragment.getString(R.string.all_files_access_required));
-                    new PermissionDialogs.PromptController(albumFragment.requireActivity(), BlurTouchListener.INSTANCE);
+                    new app.prompt.PromptController(albumFragment.requireActivity(), BlurTouchListener.instance);
                     break;
                 } else {
                     FragmentActivity activity = albumFragment.requireActivity();

@@ -11,6 +11,6 @@ suspend fun UpdateFavouriteTask(fragment: RecentsPictureFragment) {
         }
         val mediaSelector = fragment.mediaSelector
         if (mediaSelector != null) {
-            mediaSelector.hide(fragment.hideMediaModel!!)
+            mediaSelector.insert(fragment.hideMediaModel!!)
         }
     }

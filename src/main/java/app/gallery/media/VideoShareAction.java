@@ -1,5 +1,6 @@
 package app.gallery.media;
 
+import app.gallery.utils.CursorUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.gallery.adapter.FavoriteStore;
+import app.gallery.adapter.VideoAdapter;
 import app.viewmodel.ViewModelFactory;
 
 import com.lanbetec.photos.editpic.Fragment.AllVideosFragment;
@@ -40,7 +41,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
             // otherwise it only clears the selection.
             case 0:
                 AllVideosFragment allVideosFragment = this.fragment;
-                FavoriteStore.VideoAdapter videoAdapter = allVideosFragment.videoAdapter;
+                VideoAdapter videoAdapter = allVideosFragment.videoAdapter;
                 if (videoAdapter == null) {
                     Guard.Intrinsics2.missingField("videoAdapter");
                     throw null;
@@ -48,7 +49,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
                 if (videoAdapter.selectedItems.isEmpty()) {
                     allVideosFragment.getHostActivity().finish();
                 } else {
-                    FavoriteStore.VideoAdapter videoAdapter2 = allVideosFragment.videoAdapter;
+                    VideoAdapter videoAdapter2 = allVideosFragment.videoAdapter;
                     if (videoAdapter2 == null) {
                         Guard.Intrinsics2.missingField("videoAdapter");
                         throw null;
@@ -58,7 +59,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AllVideosFragment allVideosFragment2 = this.fragment;
-                FavoriteStore.VideoAdapter videoAdapter3 = allVideosFragment2.videoAdapter;
+                VideoAdapter videoAdapter3 = allVideosFragment2.videoAdapter;
                 if (videoAdapter3 == null) {
                     Guard.Intrinsics2.missingField("videoAdapter");
                     throw null;
@@ -76,7 +77,7 @@ public final class VideoShareAction extends kotlin.jvm.internal.Lambda implement
                 // More than 100 distinct videos shows a message and shares nothing. Exactly 100 is
                 // allowed.
                 if (arrayList.size() > 100) {
-                    String contentSetter = allVideosFragment2.contentSetter(R.string.max_selection_limit_is_100);
+                    String contentSetter = allVideosFragment2.getString(R.string.max_selection_limit_is_100);
                     CursorUtil.CursorColumns.showMessage(allVideosFragment2.getHostActivity(), contentSetter);
                 } else {
                     Context hostActivity = allVideosFragment2.getHostActivity();

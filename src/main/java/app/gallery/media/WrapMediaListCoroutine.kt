@@ -12,4 +12,4 @@ import kotlinx.coroutines.awaitAll
 suspend fun CoroutineScope.wrapMediaList(
     list: Iterable<com.lanbetec.photos.editpic.Model.MediaModel>,
     fragment: RecentsPictureFragment
-) = list.map { mediaModel -> async { moveToRecycleBin(mediaModel,fragment) } }.awaitAll()
+) = list.map { mediaModel -> async { MoveToRecycleBinCoroutine(mediaModel, fragment)() } }.awaitAll()

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import app.gallery.adapter.FavoriteStore.ItemComparator;
+import app.gallery.adapter.ItemComparator;
 
-import ui.fastscroll.FastScrollerUi.LabelProvider;
+import ui.fastscroll.LabelProvider;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
             MediaModel mediaModel = ((MediaItem) mediaListItem).media;
             Intrinsics2.checkNotNullParameter("media", mediaModel);
             RecycleBinItemBinding recycleBinItemBinding = blurScaleListener.binding;
-            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(recycleBinItemBinding.mediaImage.getContext()).load(mediaModel.getMediaPath()).placeholder(R.color.ripple_color)).yoF9eML1z85ZNPoycsrlZ2pVsRCDBl(BorderAdapter.DEFAULT)).centerCrop();
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(recycleBinItemBinding.mediaImage.getContext()).load(mediaModel.getMediaPath()).placeholder(R.color.ripple_color)).diskCacheStrategy(BorderAdapter.DEFAULT)).centerCrop();
             ImageView imageView = recycleBinItemBinding.mediaImage;
             request.into(imageView);
             // 0 is View.VISIBLE and 8 is View.GONE.
@@ -98,7 +98,7 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
             // empty and non-empty selection therefore changes every visible row, not only the
             // tapped one.
             boolean hasSelection = !mediaListAdapter.selectedItems.isEmpty();
-            ImageView radioIcon = recycleBinItemBinding.radioIcon;
+            ImageView radioIcon = recycleBinItemBinding.uncheckedIcon;
             ImageView selectionOverlay = recycleBinItemBinding.selectionOverlay;
             if (hasSelection) {
                 if (mediaListAdapter.selectedItems.contains(mediaModel)) {
@@ -203,5 +203,34 @@ public final class MediaListAdapter extends ListAdapter<Object, RecyclerView.Vie
         }
         // Any MediaListItem that is neither a header nor a media item throws here.
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** The list the adapter shows, as the rows and the fast-scroll label read it. */
+    public final Differ differ = new Differ();
+
+    /** Holds the adapter's current list; onCurrentListChanged keeps it up to date. */
+    public static final class Differ {
+        public List currentList = java.util.Collections.emptyList();
+    }
+
+    @Override
+    public final void onCurrentListChanged(List previousList, List currentList) {
+        this.differ.currentList = currentList;
+    }
+
+    /** Holder of one media cell: the adapter, the cell's views, the click callback and the list it was made with. */
+    public static final class BlurScaleListener extends RecyclerView.ViewHolder {
+        public final MediaListAdapter adapter;
+        public final RecycleBinItemBinding binding;
+        public final ItemClickListener itemClick;
+        public final List items;
+
+        public BlurScaleListener(MediaListAdapter adapter, RecycleBinItemBinding binding, ItemClickListener itemClick, List items) {
+            super(binding.rootCard);
+            this.adapter = adapter;
+            this.binding = binding;
+            this.itemClick = itemClick;
+            this.items = items;
+        }
     }
 }

@@ -80,7 +80,7 @@ public final class FilesLoader extends SuspendLambda implements Function2 {
                     boolean isVideo = Strings.contains(mimeType, "video");
                     // A null path becomes "" so the model never receives null.
                     String filePath = path == null ? "" : path;
-                    media.add(new MediaModel(0L, id, name, filePath, mimeType, size, dateAdded, isVideo, MediaRepository.formatDate(host, dateAdded * 1000), false, false, 1537, null));
+                    media.add(new MediaModel(0L, id, name, filePath, mimeType, size, dateAdded, isVideo, MediaRepository.formatDate(host, dateAdded * 1000), false, false));
                     i++;
                 }
             } catch (Throwable e) {

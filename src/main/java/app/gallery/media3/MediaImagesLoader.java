@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import PermissionDialogs.PromptController;
+import app.prompt.PromptController;
 
 public final class MediaImagesLoader extends SuspendLambda implements Function2 {
     public final PromptController repository;
@@ -56,7 +56,7 @@ public final class MediaImagesLoader extends SuspendLambda implements Function2 
         // The sorted values are copied into a new list, so the published list does not depend on
         // the map.
         ArrayList folders = new ArrayList((Collection) CollectionsKt.sortedWith((Iterable) folderMap.values(), new CaseComparator(8)));
-        ((MutableLiveData) controller.folders).postValue(folders);
+        ((MutableLiveData) controller.state).postValue(folders);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ class MediaListLoader(private val repository: MediaRepository) {
         // Loading runs on the IO dispatcher, and FilesLoader receives that IO scope rather than
         // the caller's.
         val list = withContext(Dispatchers.IO) {
-            FilesLoader(repository)(this)
+            FilesLoader(repository, null).invoke(this, null) as List<MediaModel>
         }
         // Walks the loaded items without acting on them.
         for (model in list) {

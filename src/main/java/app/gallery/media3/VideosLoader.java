@@ -66,7 +66,7 @@ public final class VideosLoader extends SuspendLambda implements Function2 {
                     long duration = cursor.getLong(durationColumn);
                     // date_added is in seconds and is stored in milliseconds, e.g. 5 becomes 5000.
                     long dateAdded = cursor.getLong(dateColumn) * 1000;
-                    videos.add(new VideoModel(id, name, path, size, duration, dateAdded, false, false, 192, null));
+                    videos.add(new VideoModel(id, name, path, size, duration, dateAdded, false, false));
                 }
             } catch (Throwable e) {
                 try {

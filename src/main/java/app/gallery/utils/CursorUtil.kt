@@ -3,6 +3,7 @@ package app.gallery.utils
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.lanbetec.photos.editpic.R
 
@@ -21,6 +22,31 @@ object CursorUtil {
 
         fun View.hideView() {
             visibility = View.GONE
+        }
+
+        /** A short toast with [message]. */
+        @JvmStatic fun showMessage(context: Context, message: String) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+
+        /** A short toast with [message]. */
+        @JvmStatic fun showToast(context: Context, message: String) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+
+        /** Lets [view] take taps again. */
+        @JvmStatic fun makeClickable(view: View) {
+            view.isClickable = true
+        }
+
+        /** Shows the list that is about to get the picked folder's media. */
+        @JvmStatic fun setupRecycler(view: View) {
+            view.visibility = View.VISIBLE
+        }
+
+        /** Hides the folder grid once a folder is picked. */
+        @JvmStatic fun bindSelection(view: View) {
+            view.visibility = View.GONE
         }
     }
 }

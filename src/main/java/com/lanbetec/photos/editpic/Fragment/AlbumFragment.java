@@ -134,4 +134,9 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         return type != null ? type : "*/*";
     }
+
+    /** The recycle-bin DAO of the shared database. */
+    public app.media.MediaDao getMediaDao() {
+        return com.lanbetec.photos.editpic.RoomDB.MediaDatabase.get(requireContext()).getMediaDao();
+    }
 }

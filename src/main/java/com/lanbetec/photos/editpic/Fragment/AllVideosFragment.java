@@ -293,4 +293,8 @@ public final class AllVideosFragment extends BaseFragment {
         ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
     }
 
+    /** The activity the fragment is attached to (requireActivity). */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
 }

@@ -502,4 +502,9 @@ public final class RecentsPictureFragment extends Fragment {
 
         }
     }
+
+    /** The activity the fragment is attached to (requireActivity). */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
 }
