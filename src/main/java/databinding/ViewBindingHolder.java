@@ -12,7 +12,7 @@ import com.lanbetec.photos.editpic.R;
  * View binding of activity_all_photos, the copy/move picker: its grid, the picked-items strip with
  * its empty hint, and the bottom bar with the picked count and limit (MediaActionHandler 5).
  */
-public final class ViewBindingHolder {
+public final class ViewBindingHolder extends app.ui.items.Holder {
     public final View root;
     public final RecyclerView mediaRecycler;
     public final RecyclerView rvSelectedItem;
@@ -22,6 +22,7 @@ public final class ViewBindingHolder {
     public final TextView limitText;
 
     private ViewBindingHolder(View root) {
+        super(root.findViewById(R.id.mediaRecycler), root.findViewById(R.id.rvSelectedItem));
         this.root = root;
         this.mediaRecycler = root.findViewById(R.id.mediaRecycler);
         this.rvSelectedItem = root.findViewById(R.id.rvSelectedItem);

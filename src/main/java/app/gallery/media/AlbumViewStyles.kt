@@ -8,6 +8,6 @@ fun View.styleLayout() {
 }
 
 /** Albums toolbar after a (re)load: top tabs, create-folder and menu icons show again. */
-fun View.styleView() {
-    visibility = View.VISIBLE
+fun View?.styleView() {
+    this!!.visibility = View.VISIBLE
 }

@@ -1,5 +1,6 @@
 package app.gallery.media
 
+import android.widget.TextView
 import android.app.ProgressDialog
 import com.lanbetec.photos.editpic.Fragment.AllVideosFragment
 import com.lanbetec.photos.editpic.Model.VideoModel
@@ -21,7 +22,7 @@ internal suspend fun deleteVideos(
     progressDialog.show()
 
     // The block's result is not used.
-    withContext(Dispatchers.IO, LoadVideoItems(selectedPaths, fragment))
+    withContext(Dispatchers.IO) { loadVideoItems(selectedPaths as ArrayList<VideoModel>, fragment) }
     progressDialog.dismiss()
 
     val videoAdapter = fragment.videoAdapter
@@ -29,8 +30,8 @@ internal suspend fun deleteVideos(
     // With no selection the list is left as is, but the selection reset and title update below
     // still run.
     if (selectedItems.isNotEmpty()) {
-        val currentList = videoAdapter.differ.currentList
-        val remainingItems = ArrayList<VideoModel>()
+        val currentList = videoAdapter.currentList
+        val remainingItems = ArrayList<Any>()
         for (video in currentList) {
             // Keeps only unselected videos; for example, 5 shown with 2 selected submits 3.
             if (selectedItems.contains(video as VideoModel).not()) {
@@ -44,5 +45,5 @@ internal suspend fun deleteVideos(
 
     fragment.videoAdapter.resetSelection()
 
-    binding.title.text = fragment.getString(R.string.videos)
+    (binding.tvTitalVideo as TextView).text = fragment.getString(R.string.videos)
 }

@@ -1,5 +1,8 @@
 package app.gallery.media
 
+import app.gallery.utils.CursorUtil
+import android.widget.TextView
+import android.view.View
 import android.app.ProgressDialog
 import android.widget.Toast
 import app.ui.items.FooterBinding
@@ -12,11 +15,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun hidePictures(
     fragment: RecentsPictureFragment,
     progressDialog: ProgressDialog,
-    binding: FooterBinding.HidePicturesBinding
+    binding: app.ui.items.LayoutBinding
 ) {
     // A null item list is treated as an empty selection.
-    val selectedPaths = fragment.mediaAdapter.items ?: ArrayList()
-    val fileOps = withContext(Dispatchers.IO, HideMediaContinuation(selectedPaths, fragment))
+    val selectedPaths = fragment.mediaAdapter.selectedItems
+    val fileOps = withContext(Dispatchers.IO) { HideMediaContinuation(selectedPaths, fragment, null).invokeSuspend(Unit) }
     // The IO block's result is the number of files hidden, and the cast assumes it is an Int.
     val hiddenCount = fileOps as Int
     // Dismissed only after the IO work returns, so the dialog covers the whole operation.
@@ -32,9 +35,9 @@ internal suspend fun hidePictures(
         fragment.mediaAdapter.notifyDataSetChanged()
 
         // Restore Original Footer Icons
-        CursorUtil.hide(binding.container)
-        CursorUtil.show(binding.image)
-        binding.label.text = fragment.getString(R.string.pictures)
+        CursorUtil.hide(binding.selectedContainer as View)
+        CursorUtil.show(binding.ivTopArrow as View)
+        (binding.tvSelection as TextView).text = fragment.getString(R.string.pictures)
 
         // Show Success Toast
         Toast.makeText(fragment.requireContext(), "$hiddenCount files hidden successfully", Toast.LENGTH_SHORT).show()

@@ -64,4 +64,20 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       return new LoadVideosLambda(this.fragment, completion);
    }
+
+   /** Observer callback of the videos tab: each loaded video list goes into the grid (ClickAction kind 2). */
+   public static final class FragmentCallback implements SelectionModeCallback {
+      public final AllVideosFragment fragment;
+      public final int kind;
+
+      public FragmentCallback(AllVideosFragment fragment, int kind) {
+         this.fragment = fragment;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onChanged(Object videos) {
+         new ClickAction(this.fragment, 2).invoke(videos);
+      }
+   }
 }

@@ -185,7 +185,7 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
                 }
             }
             ArrayList shownItems = allPhotosActivity.selectedItems;
-            ClickHandlers.SubFolderClickListener clickListener = new ClickHandlers.SubFolderClickListener(holder, 5, allPhotosActivity);
+            app.injection.MediaActionHandler clickListener = new app.injection.MediaActionHandler(holder, 5, allPhotosActivity);
             Guard.Intrinsics2.put("list", shownItems);
             MediaAdapter mediaAdapter = new MediaAdapter(3);
             mediaAdapter.context = allPhotosActivity;

@@ -44,9 +44,19 @@ object CursorUtil {
             view.visibility = View.VISIBLE
         }
 
-        /** Hides the folder grid once a folder is picked. */
+        /** Hides the picked-items strip until an item is picked. */
         @JvmStatic fun bindSelection(view: View) {
             view.visibility = View.GONE
         }
+    }
+
+    /** Takes the view out of the layout. */
+    @JvmStatic fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** Makes the view visible. */
+    @JvmStatic fun show(view: View) {
+        view.visibility = View.VISIBLE
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.items;
 
 /**
- * Views of the copy/move picker that a folder pick switches between: the list that gets the
- * picked folder's media (selectedCount) and the folder grid (galleryGrid).
+ * Views of the copy/move picker that a folder pick sets up: the grid that gets the picked
+ * folder's media (selectedCount) and the picked-items strip, hidden until something is picked
+ * (galleryGrid). The picker's binding (databinding.ViewBindingHolder) is one.
  */
-public final class Holder {
+public class Holder {
     public final Object selectedCount;
     public final Object galleryGrid;
 

@@ -100,7 +100,7 @@ import androidx.core.app.ActivityCompat;
  * media-permission prompt on the first resume. The view binding is created in onCreateView, and
  * every later access throws if it is still unset.
  */
-public final class RecentsPictureFragment extends Fragment {
+public final class RecentsPictureFragment extends app.gallery.base.BaseFragment {
 
     public MediaDao deleteMediaModel;
     public HideMediaModel hideMediaModel;
