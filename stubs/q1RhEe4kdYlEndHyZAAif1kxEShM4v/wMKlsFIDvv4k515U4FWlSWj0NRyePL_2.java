@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public class wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 extends Fragment {
+public class wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 extends Fragments.BaseFragment {
     /** Cached inflater (the real one's mLayoutInflater). */
     public LayoutInflater lq7wU9JkvnOt3tPKf7uLIplxuxyAIC;
 

@@ -417,4 +417,14 @@ public final class MediaSelectionAdapter extends ListAdapter<Object, RecyclerVie
         this.notifyDataSetChanged();
     }
 
+    /** The photos the grid lists (its MediaItem rows' models), without the date headers. */
+    public final java.util.List<MediaModel> getMediaList() {
+        java.util.ArrayList<MediaModel> list = new java.util.ArrayList<>();
+        for (Object element : this.differ.currentList) {
+            if (element instanceof MediaItem) {
+                list.add(((MediaItem) element).media);
+            }
+        }
+        return list;
+    }
 }

@@ -1,5 +1,6 @@
 package app.gallery.media
 
+import android.content.Context
 import android.os.Build
 import app.gallery.models.MediaModelItem
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment
@@ -41,6 +42,10 @@ class AlbumItemProcessor(
         }
 
         // Runs once after all items; failed items show as the gap between holder and copyCount.
-        withContext(Dispatchers.Main, CopyMoveLambda(fragment, albumPath, holder, copyCount, albumId))
+        withContext(Dispatchers.Main) { CopyMoveLambda(fragment, albumPath, holder, copyCount, albumId, null).invokeSuspend(Unit) }
     }
 }
+
+/** Copies (or, for "Move", moves) one item into Pictures/[folder] through the media store; true on success. */
+private fun launchExpress(item: MediaModelItem, fragment: AlbumFragment, context: Context, action: String, folder: String): Boolean =
+    SaveToMediaStore(item, fragment, context, action, folder, null).invokeSuspend(Unit) as Boolean
