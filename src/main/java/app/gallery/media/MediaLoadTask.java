@@ -60,4 +60,26 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kot
         liveData.observe(activity, new PlaybackState(1, new RecentsHost(allVideosFragmentcall, 1)));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Observer callback of the after-call videos grid: each loaded list replaces the grid's videos. */
+    public static final class RecentsHost implements SelectionModeCallback {
+        public final AllVideosFragmentcall fragment;
+        public final int kind;
+
+        public RecentsHost(AllVideosFragmentcall fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onChanged(Object videos) {
+            this.fragment.videoList.clear();
+            if (videos != null) {
+                this.fragment.videoList.addAll((java.util.List) videos);
+            }
+            if (this.fragment.videoAdapter != null) {
+                this.fragment.videoAdapter.submitList(new java.util.ArrayList(this.fragment.videoList));
+            }
+        }
+    }
 }
