@@ -4,8 +4,8 @@ import android.widget.PopupWindow;
 
 import com.google.android.gms.internal.ads.yiJhUTgzLctMeAw56yjx2QOaVJE8GB;
 
-import app.media.HideMediaDao;
-import app.media.MediaDao;
+import app.popup.menu.HideMediaDao;
+import app.popup.menu.MediaDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
