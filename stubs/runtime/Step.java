@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class Step extends Lambda<Object> {
+public abstract class Step extends Lambda {
     public Step(int arity) {
         super(arity);
     }

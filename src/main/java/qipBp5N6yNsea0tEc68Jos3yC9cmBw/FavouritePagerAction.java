@@ -19,9 +19,8 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.Timer;
 
-import binding.EditorBinding;
+import databinding.EditorBinding;
 import dialogs.FavouriteDialog;
-import layouts.FooterViews;
 import media.MediaUtils;
 
 /**
@@ -219,7 +218,7 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                 String formattedDate = MediaUtils.formatDate(((FavouriteMediaModel) obj5).getMediaDateAdded());
                 // The dialog receives this newly built MediaModel, not the FavouriteMediaModel
                 // from the list.
-                MediaModel mediaModel = new MediaModel(0L, mediaId, mediaName, mediaPath2, mimeType, 0L, mediaDateAdded, isVideo, formattedDate, false, ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).isFav(), 33, null);
+                MediaModel mediaModel = new MediaModel(0L, mediaId, mediaName, mediaPath2, mimeType, 0L, mediaDateAdded, isVideo, formattedDate, false, ((FavouriteMediaModel) favouriteViewPagerActivity.favouriteItems.get(currentPosition)).isFav());
                 ActionContext actionContext = ActionContext.DEFAULT;
                 new FavouriteDialog(favouriteViewPagerActivity, mediaModel, actionContext);
                 return DDYd4LaPCsIuGQnwn3kxqDGmkVVZWl.WRUUPf65sfsKbl75fiIRuli9ejggAM_2.RjQkXAwvGPNSvEbSarjWuURht9Es6s;
@@ -243,13 +242,13 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((FooterViews) editorBinding.footer).root.setVisibility(4);
+                    editorBinding.self.root.setVisibility(4);
                     EditorBinding editorBinding2 = pagerActivity.binding;
                     if (editorBinding2 == null) {
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RelativeLayout) editorBinding2.layout).setVisibility(4);
+                    ((RelativeLayout) editorBinding2.ActionCallbacks).setVisibility(4);
                     pagerActivity.getWindow().getDecorView().setSystemUiVisibility(4);
                     ActivityHelper.applyImmersive(pagerActivity);
                 } else {
@@ -269,13 +268,13 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((FooterViews) editorBinding3.footer).root.setVisibility(0);
+                    editorBinding3.self.root.setVisibility(0);
                     EditorBinding editorBinding4 = pagerActivity.binding;
                     if (editorBinding4 == null) {
                         Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((RelativeLayout) editorBinding4.layout).setVisibility(0);
+                    ((RelativeLayout) editorBinding4.ActionCallbacks).setVisibility(0);
                     // Flag 0 clears fullscreen and brings the system bars back.
                     pagerActivity.getWindow().getDecorView().setSystemUiVisibility(0);
                     ActivityHelper.applyImmersive(pagerActivity);

@@ -9,9 +9,8 @@ import com.lanbetec.photos.editpic.R;
 
 import java.util.Timer;
 
-import bindings.EditorBinding;
+import databinding.EditorBinding;
 import Guard.Intrinsics2;
-import slideshow.SlideshowConfig;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
 /**
@@ -46,8 +45,8 @@ public final class FavouriteSlideshowTask implements Runnable {
                                 // After the removal, this index holds the item that followed the
                                 // removed one, so it is shown in place without animation.
                                 int currentPosition = activity.currentPosition;
-                                ((ViewPager2) binding.viewPager).setCurrentItem(currentPosition, false);
-                                activity.setupViewPager(activity.currentPosition);
+                                ((ViewPager2) binding.context).setCurrentItem(currentPosition, false);
+                                activity.bindCurrentItem(activity.currentPosition);
                             } else {
                                 Intrinsics2.throwUninitialized("binding");
                                 throw null;
@@ -66,15 +65,15 @@ public final class FavouriteSlideshowTask implements Runnable {
                 FavouriteViewPagerActivity activity = this.activity;
                 EditorBinding binding = activity.binding;
                 if (binding != null) {
-                    int currentItem = ((ViewPager2) binding.viewPager).getCurrentItem();
-                    // Advances only while a next index exists in SlideshowConfig.items, not
+                    int currentItem = ((ViewPager2) binding.context).getCurrentItem();
+                    // Advances only while a next index exists in the viewer's favouriteItems, not
                     // mediaList; with 5 items, index 3 moves to 4 and index 4 ends the show.
-                    if (currentItem < SlideshowConfig.items.size() - 1) {
+                    if (currentItem < activity.favouriteItems.size() - 1) {
                         EditorBinding nextBinding = activity.binding;
                         if (nextBinding != null) {
                             int i = currentItem + 1;
-                            ((ViewPager2) nextBinding.viewPager).setCurrentItem(i);
-                            activity.setupViewPager(i);
+                            ((ViewPager2) nextBinding.context).setCurrentItem(i);
+                            activity.bindCurrentItem(i);
                             return;
                         }
                         Intrinsics2.throwUninitialized("binding");

@@ -24,9 +24,9 @@ import com.lanbetec.photos.editpic.R;
 public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PictureActivity activity;
-    public final databinding.EditorBinding editorBinding;
+    public final databinding.ActivityPictureBinding editorBinding;
 
-    public PictureToolPopup(PictureActivity activity, databinding.EditorBinding editorBinding, int mode) {
+    public PictureToolPopup(PictureActivity activity, databinding.ActivityPictureBinding editorBinding, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;
@@ -39,7 +39,7 @@ public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implement
             default:
                 // Inflates the toolbar popup and shows it anchored to the image view.
                 AppCompatActivity appCompatActivity = this.activity;
-                databinding.EditorBinding editorBinding = this.editorBinding;
+                databinding.ActivityPictureBinding editorBinding = this.editorBinding;
                 MediaActionHandler mediaActionHandler = new MediaActionHandler(appCompatActivity, 8, editorBinding);
                 Guard.Intrinsics2.checkNotNullParameter("activity", appCompatActivity);
                 PlayerHolders.BottomActionsBinding bottomActionsBinding = new PlayerHolders.BottomActionsBinding(4);
@@ -66,7 +66,7 @@ public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implement
                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.tvGroupBy);
                                     if (linearLayout6 != null) {
                                         new app.model.store.TabIndicator((RelativeLayout) inflate, linearLayout2, linearLayout3, linearLayout4, linearLayout6, 5);
-                                        ImageFilterView imageFilterView = (ImageFilterView) editorBinding.imageView;
+                                        ImageFilterView imageFilterView = (ImageFilterView) editorBinding.moreMenu;
                                         providerHolder.ActionPopup actionPopup = (providerHolder.ActionPopup) bottomActionsBinding.popup;
                                         if (actionPopup == null) {
                                             // -2 for width and height is the layout wrap-content
@@ -116,12 +116,12 @@ public final class PictureToolPopup extends kotlin.jvm.internal.Lambda implement
                 // This check requires pictureAdapter to be set before mode 0 runs. It throws
                 // instead of passing null on.
                 Guard.Intrinsics2.checkNotNull(pictureAdapter);
-                // This flag is true when the adapter's item count differs from pendingPictures.
+                // This flag is true when the adapter's item count differs from its selection.
                 // For example, 10 items against 4 pending gives true, and 10 against 10 gives
                 // false.
-                boolean sizesDiffer = pictureAdapter.items.size() != pictureActivity.pendingPictures.size();
+                boolean sizesDiffer = pictureAdapter.getCurrentList().size() != pictureAdapter.selectedItems.size();
                 TabCallback tabCallback = new TabCallback(pictureActivity, 5);
-                new PlayerHolders.TabPopup(pictureActivity, sizesDiffer, tabCallback).showPopup((LinearLayout) this.editorBinding.panel);
+                new PlayerHolders.TabPopup(pictureActivity, sizesDiffer, tabCallback).showPopup((LinearLayout) this.editorBinding.llDelete);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class VideoPagerAction extends kotlin.jvm.internal.Lambda implement
                     Guard.Intrinsics2.checkNotNull(obj5);
                     // The extension is always "mp4". The date text is formatted from the same
                     // added-date value that is also passed as a number.
-                    MediaModel mediaModel = new MediaModel(0L, videoId, videoName, videoPath, "mp4", 0L, videoDateAdded, true, PermissionChecks.Storage.formatDate(((VideoModel) obj5).getVideoDateAdded()), false, false, 33, null);
+                    MediaModel mediaModel = new MediaModel(0L, videoId, videoName, videoPath, "mp4", 0L, videoDateAdded, true, PermissionChecks.Storage.formatDate(((VideoModel) obj5).getVideoDateAdded()), false, false);
                     ActionContext actionContext = ActionContext.DEFAULT;
                     new ListenerFactory.Launcher(videoViewPagerActivity, mediaModel, actionContext);
                 } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity;
 import DelayedRunner.ActivityHelper;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
 
-import databinding.AlbumPicturesViewPagerBinding;
+import ActionHelpers.AlbumPicturesViewPagerBinding;
 import helpers.PermissionChecks;
 
 /**
@@ -75,7 +75,7 @@ implements kotlin.jvm.functions.Function0 {
                 Guard.Intrinsics2.throwUninitialized("binding");
                 throw null;
             }
-            ((FooterBinding.FooterView)albumPicturesViewPagerBinding.footer).footerView.setVisibility(0);
+            ((app.ui.items.BitmapUtils) albumPicturesViewPagerBinding.infoPanel).root.setVisibility(0);
             albumPicturesViewPagerBinding = this.$activity.binding;
             if (albumPicturesViewPagerBinding == null) {
                 Guard.Intrinsics2.throwUninitialized("binding");
@@ -91,7 +91,7 @@ implements kotlin.jvm.functions.Function0 {
             Guard.Intrinsics2.throwUninitialized("binding");
             throw null;
         }
-        ((FooterBinding.FooterView)albumPicturesViewPagerBinding.footer).footerView.setVisibility(4);
+        ((app.ui.items.BitmapUtils) albumPicturesViewPagerBinding.infoPanel).root.setVisibility(4);
         albumPicturesViewPagerBinding = this.$activity.binding;
         if (albumPicturesViewPagerBinding == null) {
             Guard.Intrinsics2.throwUninitialized("binding");

@@ -292,5 +292,6 @@ public final class FavouriteViewPagerActivity extends BaseActivity {
         }
     }
 
-
+    // True while the footer and top bar are hidden (FavouritePagerAction toggles it).
+    public boolean controlsVisible;
 }

@@ -1,0 +1,95 @@
+package media;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
+import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity;
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
+import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import dialog.MediaConfirmDialog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouriteSlideshowTask;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
+
+/** Media helpers of the favourites viewer: the video check, the date text and delete to the bin. */
+public final class MediaUtils {
+    private MediaUtils() {
+    }
+
+    public static boolean isVideoFile(String path) {
+        return helpers.PermissionChecks.isVideoFile(path);
+    }
+
+    public static String formatDate(long dateAdded) {
+        return helpers.PermissionChecks.formatDate(dateAdded);
+    }
+
+    /**
+     * Deletes the viewer's current item into the recycle bin: without storage access the user is
+     * told and asked for it; otherwise, once confirmed, the file is copied into the bin folder, its
+     * media store row (or the file) removed, the bin row written and the favourite dropped, and the
+     * page leaves the pager.
+     */
+    public static void checkPermission$app_release(FavouriteViewPagerActivity activity, String path) {
+        if (!helpers.PermissionChecks.hasStoragePermission(activity)) {
+            ToastUtils.showToast(activity, activity.getString(R.string.all_files_access_required));
+            new app.prompt.PromptController(activity, (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE);
+            return;
+        }
+        new MediaConfirmDialog(activity, false, agreed -> {
+            moveToBin(activity, path);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void moveToBin(FavouriteViewPagerActivity activity, String path) {
+        FavouriteMediaModel media = (FavouriteMediaModel) activity.favouriteItems.get(activity.currentPosition);
+        File source = new File(path);
+        File binDir = new File(activity.getExternalFilesDir(null), ".gallery_recycleBin");
+        binDir.mkdirs();
+        File binFile = new File(binDir, source.getName());
+        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(binFile)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            ToastUtils.showToast(activity, e.getMessage());
+            return;
+        }
+        android.net.Uri uri = ContentUris.withAppendedId(media.isVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media.getMediaId());
+        if (activity.getContentResolver().delete(uri, null, null) == 0) {
+            source.delete();
+        }
+        DeleteMediaModel binModel = new DeleteMediaModel(0L, media.getMediaId(), media.getMediaName(), path,
+                media.getMediaMimeType(), media.getMediaSize(), media.getMediaDateAdded(), media.isVideo(),
+                media.getDisplayDate(), false, binFile.getAbsolutePath());
+        MediaDatabase database = MediaDatabase.get(activity);
+        runIo((scope, continuation) -> database.getMediaDao().insert(binModel, (Continuation) continuation));
+        runIo((scope, continuation) -> database.getFavoriteMediaDao().delete(media, (Continuation) continuation));
+        new FavouriteSlideshowTask(activity, 0).run();
+    }
+
+    private static void runIo(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}
