@@ -18,12 +18,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import dialog.MediaConfirmDialog;
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouriteSlideshowTask;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
@@ -83,13 +81,8 @@ public final class MediaUtils {
                 media.getMediaMimeType(), media.getMediaSize(), media.getMediaDateAdded(), media.isVideo(),
                 media.getDisplayDate(), false, binFile.getAbsolutePath());
         MediaDatabase database = MediaDatabase.get(activity);
-        runIo((scope, continuation) -> database.getMediaDao().insert(binModel, (Continuation) continuation));
-        runIo((scope, continuation) -> database.getFavoriteMediaDao().delete(media, (Continuation) continuation));
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null, (scope, continuation) -> database.getMediaDao().insert(binModel, (Continuation) continuation), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null, (scope, continuation) -> database.getFavoriteMediaDao().delete(media, (Continuation) continuation), 3);
         new FavouriteSlideshowTask(activity, 0).run();
-    }
-
-    private static void runIo(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
-                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

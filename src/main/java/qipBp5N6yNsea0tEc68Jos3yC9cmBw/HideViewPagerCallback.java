@@ -64,7 +64,7 @@ public final class HideViewPagerCallback extends Lambda implements Function1 {
                 HideMediaModel model = hideViewPagerActivity.currentMedia;
                 if (model != null) {
                     model.getMediaPath();
-                    CoroutineLauncher.launch(CoroutineLauncher.getDispatcher(AdUnitIds.dispatcherKey), null, new HiddenMediaTask(null, hideViewPagerActivity, model), 3);
+                    CoroutineLauncher.launch(CoroutineLauncher.getDispatcher(AdUnitIds.dispatcherKey), null, new HideMediaDeleteJob(null, hideViewPagerActivity, model), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,8 +39,8 @@ public final class MediaActionListener implements View.OnClickListener {
                     Intrinsics2.checkNotNullParameter("this$0", activity);
                     // In single mode pending changes are saved before closing. Otherwise the
                     // viewer closes without saving.
-                    if (activity.isSingleMode) {
-                        activity.saveChanges();
+                    if (activity.isFullScreen) {
+                        activity.hideNavigation();
                         activity.finish();
                     } else {
                         activity.finish();

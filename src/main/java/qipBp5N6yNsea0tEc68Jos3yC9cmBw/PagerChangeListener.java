@@ -286,7 +286,7 @@ public final class PagerChangeListener extends BasePageChangeListener {
                         FavouriteMediaModel favouriteModel9 = viewPagerActivity.favouriteMediaModel;
                         favouriteModel9.setFav(mediaModel.isFav());
                         // This is the last step and runs only after all seventeen copies succeed.
-                        viewPagerActivity.showMediaItem(i);
+                        viewPagerActivity.updatePosition(i);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

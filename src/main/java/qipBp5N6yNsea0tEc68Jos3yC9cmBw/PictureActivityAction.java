@@ -8,7 +8,7 @@ import Guard.Intrinsics2;
 
 /**
  * actionId 0 handles back. 1 to 3 return the activity's own values unchanged, and any id above 2
- * gives lazyInstance.
+ * gives the default creation extras.
  */
 public final class PictureActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
@@ -39,11 +39,11 @@ public final class PictureActivityAction extends Lambda implements kotlin.jvm.fu
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return this.activity.self();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 2:
-                return this.activity.lazyValue();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.lazyInstance();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

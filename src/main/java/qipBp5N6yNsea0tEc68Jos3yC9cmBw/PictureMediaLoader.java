@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import CoroutineSingletons.KotlinUtils;
 import kotlin.jvm.functions.Function2;
-import media.ObserverWrapper;
-import room.Room;
+import media.MediaObserver;
+import androidx.room.Room;
 import Guard.Intrinsics2;
 import DeleteBase.SuspendLambda;
 
@@ -64,7 +64,7 @@ public final class PictureMediaLoader extends SuspendLambda implements Function2
         PictureActivity pictureActivity = this.activity;
         // The activity is the lifecycle owner, so updates reach the callback only while it is
         // active and stop once it is destroyed.
-        mediaLiveData.observe(pictureActivity, new ObserverWrapper(3, new MediaObserverCallback(pictureActivity, 1)));
+        mediaLiveData.observe(pictureActivity, new MediaObserver(3, new MediaObserverCallback(pictureActivity, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                                 // error is raised.
                                                 ActionHelpers.AlbumPicturesViewPagerBinding binding = albumPicturesViewPagerActivity.binding;
                                                 if (binding != null) {
-                                                    ((TextView) binding.tvTitle).setText(str2);
+                                                    ((TextView) binding.titleText).setText(str2);
                                                     MediaModel mediaModel = (MediaModel) albumPicturesViewPagerActivity.mediaList.get(albumPicturesViewPagerActivity.currentPosition);
                                                     HideMediaModel hideMediaModel = albumPicturesViewPagerActivity.hideMediaModel;
                                                     Guard.Intrinsics2.checkNotNull(hideMediaModel);
@@ -555,7 +555,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                             // currentPosition is taken from the pager before the UI refresh is
                             // posted, so the refresh starts from the page now showing.
                             albumPicturesViewPagerActivity2.currentPosition = ((ViewPager2) binding3.viewPager).getCurrentItem();
-                            albumPicturesViewPagerActivity2.runOnUiThread(new FlipImageHolder(albumPicturesViewPagerActivity2, 0));
+                            albumPicturesViewPagerActivity2.runOnUiThread(new SlideAdvancer(albumPicturesViewPagerActivity2, 0));
                         } else {
                             Guard.Intrinsics2.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -48,7 +48,7 @@ public final class SlideAdvancer implements Runnable {
                     }
                     // The adapter is refreshed before the pager is repositioned, so setCurrentItem
                     // below works against the shortened list.
-                    imageAdapter.refresh();
+                    imageAdapter.notifyDataSetChanged();
                     if (!albumPicturesViewPagerActivity.mediaList.isEmpty()) {
                         ActionHelpers.AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding2 = albumPicturesViewPagerActivity.binding;
                         if (albumPicturesViewPagerBinding2 == null) {

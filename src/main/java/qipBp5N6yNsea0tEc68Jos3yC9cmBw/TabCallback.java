@@ -17,14 +17,12 @@ import java.util.ArrayList;
 import app.gallery.adapter.PictureAdapter;
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import state.SelectionStore;
 
 /**
@@ -71,7 +69,7 @@ public final class TabCallback extends Lambda implements Function1 {
                     FavouriteMediaModel favourite = new FavouriteMediaModel(0L, model.getMediaId(), model.getMediaName(),
                             model.getMediaPath(), model.getMediaMimeType(), model.getMediaSize(), model.getMediaDateAdded(),
                             model.isVideo(), model.getDisplayDate(), false, true);
-                    runIo((scope, continuation) -> dao.insert(favourite, (Continuation) continuation));
+                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null, (scope, continuation) -> dao.insert(favourite, (Continuation) continuation), 3);
                 }
                 adapter.clearSelection();
                 break;
@@ -90,7 +88,7 @@ public final class TabCallback extends Lambda implements Function1 {
                     HideMediaModel hide = new HideMediaModel(0L, model.getMediaId(), model.getMediaName(),
                             hidden.getAbsolutePath(), model.getMediaMimeType(), model.getMediaSize(), model.getMediaDateAdded(),
                             model.isVideo(), model.getDisplayDate(), false);
-                    runIo((scope, continuation) -> dao.insert(hide, (Continuation) continuation));
+                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null, (scope, continuation) -> dao.insert(hide, (Continuation) continuation), 3);
                 }
                 adapter.clearSelection();
                 activity.recreate();
@@ -100,10 +98,5 @@ public final class TabCallback extends Lambda implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void runIo(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
-                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }
