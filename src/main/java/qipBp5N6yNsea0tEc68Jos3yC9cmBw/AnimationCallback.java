@@ -50,7 +50,7 @@ public final class AnimationCallback implements Animation.AnimationListener {
          ((View)((PermissionActivity)activity).footerBinding().footerView).startAnimation(animation);
          break;
       case 0:
-         int requestCode = AllFilePermissionActivity.REQUEST_CODE;
+         int requestCode = AllFilePermissionActivity.DEFAULT_STATE;
          ((ListItemBinding)((Lazy)((AllFilePermissionActivity)activity).bindingLazy).getValue()).divider.startAnimation(animation);
       }
    }

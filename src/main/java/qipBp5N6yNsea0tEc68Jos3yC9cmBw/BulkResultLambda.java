@@ -42,8 +42,8 @@ implements kotlin.jvm.functions.Function2 {
         kotlin.ResultKt.throwOnFailure(object);
         this.$progressDialog.dismiss();
         int n = this.$outcome.count;
-        ArrayList arrayList = Selection.SelectedPaths.paths;
-        int n2 = Selection.SelectedPaths.paths.size();
+        ArrayList arrayList = state.SelectionStore.selectedPaths;
+        int n2 = state.SelectionStore.selectedPaths.size();
         // With actionName "Delete", 3 done out of 5 selected gives "Successfully deleted 3 of 5
         // files". With 0 done and 0 selected, the message is "all 0 files".
         object = n == n2 ? "Successfully " + this.$activity.actionName.toLowerCase(Locale.ROOT) + "d all " + n + " files" : (n > 0 ? "Successfully " + this.$activity.actionName.toLowerCase(Locale.ROOT) + "d " + n + " of " + n2 + " files" : "Failed to " + this.$activity.actionName.toLowerCase(Locale.ROOT) + " files");

@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.gallery.models.FolderModelItem
-import selection.SelectedPaths
+import state.SelectionStore
 
 /**
  * Copies or moves the selected files into the folder's directory, rescans them
  * and then hands the number of handled files to the UI on the main thread.
  */
 suspend fun copyMovePhotos(activity: AllPhotosActivity, folder: FolderModelItem, progressDialog: ProgressDialog) {
-    val selectedPhotos = SelectedPaths.paths
+    val selectedPhotos = SelectionStore.selectedPaths
     // The count lives in an IntRef so the result lambda sees the final number of files that
     // succeeded.
-    val ref = Ref.IntRef()
+    val ref = Guard.Outcome()
 
     for (path in selectedPhotos) {
         try {
@@ -42,7 +42,7 @@ suspend fun copyMovePhotos(activity: AllPhotosActivity, folder: FolderModelItem,
             }
 
             if (success) {
-                ref.element++
+                ref.count++
                 val isMove = activity.copyOrMove == "Move"
                 MediaScannerConnection.scanFile(activity, arrayOf(destFile.absolutePath), null, null)
                 if (isMove) {

@@ -103,7 +103,7 @@ public final class FavoriteShareAction extends Lambda implements Function0 {
           return Unit.INSTANCE;
       }
       default:
-          this.activity.getAdapter().refresh();
+          this.activity.adapter.notifyDataSetChanged();
           return Unit.INSTANCE;
     }
   }

@@ -26,7 +26,7 @@ public final class PermissionResultCallback implements ResultCallback {
           ActivityResult it = (ActivityResult) param;
           Intrinsics2.checkParameter("this$0", activity);
           Intrinsics2.checkParameter("it", it);
-          activity.onPermissionGranted();
+          activity.checkStorageAccess();
           return;
       }
       default: {
@@ -34,7 +34,7 @@ public final class PermissionResultCallback implements ResultCallback {
           boolean granted = (Boolean) param;
           Intrinsics2.checkParameter("this$0", activity);
           if (granted) {
-            activity.onPermissionGranted();
+            activity.checkStorageAccess();
           }
           return;
       }

@@ -33,7 +33,7 @@ public final class VideoFavouriteClickListener implements View.OnClickListener {
                 int i3 = videoViewPagerActivity.currentPosition;
                 // The current page index is used straight into the shared store list, so it must
                 // be in range or get throws.
-                Object obj = VideoStore.Holder.items.get(i3);
+                Object obj = videoViewPagerActivity.videoList.get(i3);
                 Guard.Intrinsics2.checkNotNullExpressionValue("get(...)", obj);
                 VideoModel videoModel = (VideoModel) obj;
                 // The flag is flipped in memory before the background task starts, so the task

@@ -1,0 +1,72 @@
+package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
+
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
+import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
+import com.lanbetec.photos.editpic.Model.VideoModel;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+
+import java.io.File;
+
+import FileOps.AdUnitIds;
+import FileOps.CoroutineLauncher;
+import app.media.MediaDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The video viewer's delete, run once the user confirmed (kind 1): the current video is copied
+ * into the bin folder, its media store row (or the file) removed and its bin row written; the page
+ * then leaves the pager, which closes when no video is left.
+ */
+public final class AdCallback extends Lambda implements Function1 {
+    public final VideoViewPagerActivity activity;
+    public final int kind;
+
+    public AdCallback(VideoViewPagerActivity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object confirmed) {
+        int position = activity.currentPosition;
+        VideoModel video = (VideoModel) activity.videoList.get(position);
+        File source = new File(video.getVideoPath());
+        File binDir = new File(activity.getExternalFilesDir(null), ".gallery_recycleBin");
+        binDir.mkdirs();
+        File binFile = new File(binDir, source.getName());
+        try {
+            FilesKt.copyTo(source, binFile, true, 8192);
+        } catch (Exception e) {
+            new VideoPagerRefresher(activity, 1).run();
+            return Unit.INSTANCE;
+        }
+        if (activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                video.getVideoId()), null, null) == 0) {
+            source.delete();
+        }
+        DeleteMediaModel binModel = new DeleteMediaModel(0L, video.getVideoId(), video.getVideoName(), video.getVideoPath(),
+                "mp4", video.getVideoSize(), video.getVideoDateAdded(), true,
+                helpers.PermissionChecks.formatDate(video.getVideoDateAdded()), false, binFile.getAbsolutePath());
+        MediaDao dao = MediaDatabase.get(activity).getMediaDao();
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null,
+                (scope, continuation) -> dao.insert(binModel, (Continuation) continuation), 3);
+        activity.videoList.remove(position);
+        if (activity.videoList.isEmpty()) {
+            activity.finish();
+        } else {
+            int next = Math.min(position, activity.videoList.size() - 1);
+            activity.currentPosition = next;
+            activity.setupViewPager(next, activity.videoList);
+            activity.updateVideoInfo(next);
+        }
+        return Unit.INSTANCE;
+    }
+}
