@@ -17,7 +17,7 @@ import state.SelectionStore
  */
 suspend fun copyMovePhotos(activity: AllPhotosActivity, folder: FolderModelItem, progressDialog: ProgressDialog) {
     val selectedPhotos = SelectionStore.selectedPaths
-    // The count lives in an IntRef so the result lambda sees the final number of files that
+    // The count lives in a Guard.Outcome (an IntRef) so the result lambda sees the final number of files that
     // succeeded.
     val ref = Guard.Outcome()
 
