@@ -23,7 +23,6 @@ public final class Kzt0u6mshRJv2zRz7cvr7VWx2tyMoD_2 {
     }
 
     public static xLk2jlkiv6z2CwUfguuEmMCpKYAYul_2 RjQkXAwvGPNSvEbSarjWuURht9Es6s(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+        return xLk2jlkiv6z2CwUfguuEmMCpKYAYul_2.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 }
