@@ -1,9 +1,5 @@
 package media;
 
-import android.app.Activity;
-import android.content.ContentUris;
-import android.provider.MediaStore;
-
 import com.lanbetec.photos.editpic.Activity.FavouriteViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
@@ -11,17 +7,13 @@ import com.lanbetec.photos.editpic.R;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import dialog.MediaConfirmDialog;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.BinMover;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouriteSlideshowTask;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
@@ -47,7 +39,7 @@ public final class MediaUtils {
     public static void checkPermission$app_release(FavouriteViewPagerActivity activity, String path) {
         if (!helpers.PermissionChecks.hasStoragePermission(activity)) {
             ToastUtils.showToast(activity, activity.getString(R.string.all_files_access_required));
-            new app.prompt.PromptController(activity, (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE);
+            new app.prompt.PromptController(activity, qipBp5N6yNsea0tEc68Jos3yC9cmBw.SelectionSource.PERMISSION);
             return;
         }
         new MediaConfirmDialog(activity, false, agreed -> {
@@ -58,24 +50,10 @@ public final class MediaUtils {
 
     private static void moveToBin(FavouriteViewPagerActivity activity, String path) {
         FavouriteMediaModel media = (FavouriteMediaModel) activity.favouriteItems.get(activity.currentPosition);
-        File source = new File(path);
-        File binDir = new File(activity.getExternalFilesDir(null), ".gallery_recycleBin");
-        binDir.mkdirs();
-        File binFile = new File(binDir, source.getName());
-        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(binFile)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        } catch (IOException e) {
-            ToastUtils.showToast(activity, e.getMessage());
+        File binFile = BinMover.moveToBin(activity, path, media.getMediaId(), media.isVideo());
+        if (binFile == null) {
+            ToastUtils.showToast(activity, activity.getString(R.string.failed_to_move_to_bin));
             return;
-        }
-        android.net.Uri uri = ContentUris.withAppendedId(media.isVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media.getMediaId());
-        if (activity.getContentResolver().delete(uri, null, null) == 0) {
-            source.delete();
         }
         DeleteMediaModel binModel = new DeleteMediaModel(0L, media.getMediaId(), media.getMediaName(), path,
                 media.getMediaMimeType(), media.getMediaSize(), media.getMediaDateAdded(), media.isVideo(),

@@ -1,8 +1,5 @@
 package qipBp5N6yNsea0tEc68Jos3yC9cmBw;
 
-import android.content.ContentUris;
-import android.provider.MediaStore;
-
 import com.lanbetec.photos.editpic.Activity.VideoViewPagerActivity;
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.Model.VideoModel;
@@ -15,7 +12,6 @@ import FileOps.CoroutineLauncher;
 import app.media.MediaDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,19 +34,10 @@ public final class AdCallback extends Lambda implements Function1 {
     public final Object invoke(Object confirmed) {
         int position = activity.currentPosition;
         VideoModel video = (VideoModel) activity.videoList.get(position);
-        File source = new File(video.getVideoPath());
-        File binDir = new File(activity.getExternalFilesDir(null), ".gallery_recycleBin");
-        binDir.mkdirs();
-        File binFile = new File(binDir, source.getName());
-        try {
-            FilesKt.copyTo(source, binFile, true, 8192);
-        } catch (Exception e) {
+        File binFile = BinMover.moveToBin(activity, video.getVideoPath(), video.getVideoId(), true);
+        if (binFile == null) {
             new VideoPagerRefresher(activity, 1).run();
             return Unit.INSTANCE;
-        }
-        if (activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                video.getVideoId()), null, null) == 0) {
-            source.delete();
         }
         DeleteMediaModel binModel = new DeleteMediaModel(0L, video.getVideoId(), video.getVideoName(), video.getVideoPath(),
                 "mp4", video.getVideoSize(), video.getVideoDateAdded(), true,
