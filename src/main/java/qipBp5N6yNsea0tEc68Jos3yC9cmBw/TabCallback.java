@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.gallery.adapter.PictureAdapter;
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
+import app.viewmodel.BucketViewModel;
 import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
 import kotlin.Unit;
@@ -66,6 +67,7 @@ public final class TabCallback extends Lambda implements Function1 {
             case "llFavourite": {
                 FavoriteMediaDao dao = MediaDatabase.get(activity).getFavoriteMediaDao();
                 for (MediaModel model : selected) {
+                    model.setFav(true);
                     FavouriteMediaModel favourite = new FavouriteMediaModel(0L, model.getMediaId(), model.getMediaName(),
                             model.getMediaPath(), model.getMediaMimeType(), model.getMediaSize(), model.getMediaDateAdded(),
                             model.isVideo(), model.getDisplayDate(), false, true);
@@ -91,7 +93,7 @@ public final class TabCallback extends Lambda implements Function1 {
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.IO), null, (scope, continuation) -> dao.insert(hide, (Continuation) continuation), 3);
                 }
                 adapter.clearSelection();
-                activity.recreate();
+                ((BucketViewModel) activity.viewModel.getValue()).loadBucket(activity.bucketId);
                 break;
             }
             default:
