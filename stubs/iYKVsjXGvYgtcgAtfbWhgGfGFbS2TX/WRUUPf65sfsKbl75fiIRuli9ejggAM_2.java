@@ -4,7 +4,7 @@ package iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class WRUUPf65sfsKbl75fiIRuli9ejggAM_2 extends Lambda<Object> {
-    protected WRUUPf65sfsKbl75fiIRuli9ejggAM_2(int arity) {
+    public WRUUPf65sfsKbl75fiIRuli9ejggAM_2(int arity) {
         super(arity);
     }
 }
