@@ -5,13 +5,20 @@ import java.util.List;
 
 /**
  * Stand-in for the ad SDK's copy of a string splitter (the SDK isn't served): splits on one
- * character, keeping empty parts.
+ * character, keeping empty parts; or holds a splitting strategy.
  */
 public final class y7nVzkOrOtasFqRDX4IFexlzzlmSNc {
     private final N3nIZrEa1uNwuRipfjLfhD5zFgarHD separator;
+    /** The splitting strategy of a splitter made with one (app.ads.util.AdsLogger's). */
+    public Object xLk2jlkiv6z2CwUfguuEmMCpKYAYul;
 
     private y7nVzkOrOtasFqRDX4IFexlzzlmSNc(N3nIZrEa1uNwuRipfjLfhD5zFgarHD separator) {
         this.separator = separator;
+    }
+
+    public y7nVzkOrOtasFqRDX4IFexlzzlmSNc(gbRXTgQZyXpOT89a8ECXwJ4fgPv5Vb strategy, int kind) {
+        this.separator = null;
+        this.xLk2jlkiv6z2CwUfguuEmMCpKYAYul = strategy;
     }
 
     public static y7nVzkOrOtasFqRDX4IFexlzzlmSNc QfP3tEAduONCI78XsDULxrTfsXNMXv(N3nIZrEa1uNwuRipfjLfhD5zFgarHD separator) {
