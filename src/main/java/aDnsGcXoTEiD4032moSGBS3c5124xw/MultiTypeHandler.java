@@ -691,4 +691,10 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
         onFrame((long) value);
         ((app.touch.WaistWarpEditor) this.target).scaleImageView.invalidate();
     }
+
+    /** Deletes the reminder's row (target is the reminder database); returns the number of rows deleted. */
+    public int deleteReminder(model.Reminder reminder) {
+        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) this.target;
+        return sQLiteDatabase.delete("Reminder", "_id = ?", new String[]{String.valueOf(reminder.id)});
+    }
 }
