@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Resizable selection box tool for {@link BodyActivity}. Each committed edit is saved
  * to a "tool_N.png" file and recorded in the undo stack so it can be undone or redone.
  */
-public final class ActionContext implements CloseCallback, View.OnClickListener, View.OnTouchListener, LoadListener, BitmapResultCallback {
+public class ActionContext implements CloseCallback, View.OnClickListener, View.OnTouchListener, LoadListener, BitmapResultCallback {
     public boolean running;
     public Canvas canvas;
     public ImageView imageViewZoomIn;
@@ -112,7 +112,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
             float[] coordsCopy = meshCoords.clone();
             float tx = offsetX;
             float ty = offsetY;
-            int w = measureSpec;
+            int w = minWidth;
             int h = meshDensity;
 
             // Push the undo entry (with explicit coordinate copy)
@@ -205,7 +205,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                     // A move past a limit is dropped, not clamped. Example: container height 1000
                     // and top at 300 allow a height of at most 700, which keeps the bottom edge
                     // inside.
-                    if (newHeight < this.minHeight || newHeight > this.containerHeight - this.startTranslationY) {
+                    if (newHeight < this.handleHeight || newHeight > this.containerHeight - this.startTranslationY) {
                         return true;
                     }
                     bodyContainer.getLayoutParams().height = newHeight;
@@ -230,7 +230,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                     // Dragging left (dx < 0) grows the box while the translation shifts by dx,
                     // keeping the right edge fixed. Example: width 200 at x 50 with dx -40 gives
                     // width 240 at x 10. The limit of 250 keeps the left edge at or right of 0.
-                    if (newWidth < this.minWidth || newWidth > this.startWidth + this.startTranslationX) {
+                    if (newWidth < this.handleWidth || newWidth > this.startWidth + this.startTranslationX) {
                         return true;
                     }
                     bodyContainer.getLayoutParams().width = newWidth;
@@ -239,7 +239,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                     return true;
                 case R.id.mRightImage:
                     int newWidth2 = (int) ((event.getRawX() + this.startWidth) - this.startRawX);
-                    if (newWidth2 < this.minWidth || newWidth2 > this.containerWidth - this.startTranslationX) {
+                    if (newWidth2 < this.handleWidth || newWidth2 > this.containerWidth - this.startTranslationX) {
                         return true;
                     }
                     bodyContainer.getLayoutParams().width = newWidth2;
@@ -248,7 +248,7 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                 case R.id.mTopImage:
                     float dy = event.getRawY() - this.startRawY;
                     int newHeight2 = (int) (this.startHeight - dy);
-                    if (newHeight2 < this.minHeight || newHeight2 > this.startHeight + this.startTranslationY) {
+                    if (newHeight2 < this.handleHeight || newHeight2 > this.startHeight + this.startTranslationY) {
                         return true;
                     }
                     bodyContainer.getLayoutParams().height = newHeight2;
@@ -340,20 +340,20 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
                 this.bodyContainer.removeAllViews();
                 this.parentLayout.removeView(this.bodyContainer);
                 this.undoStack.clear();
-                this.handleLeft.setOnTouchListener(null);
-                this.handleTop.setOnTouchListener(null);
-                this.handleRight.setOnTouchListener(null);
-                this.handleCenter.setOnTouchListener(null);
-                this.handleBottom.setOnTouchListener(null);
+                this.leftImage.setOnTouchListener(null);
+                this.topImage.setOnTouchListener(null);
+                this.rightImage.setOnTouchListener(null);
+                this.centerImage.setOnTouchListener(null);
+                this.bottomImage.setOnTouchListener(null);
                 // 8 is GONE and 0 is VISIBLE.
-                this.toolPanel.setVisibility(8);
+                this.seekbarLayout.setVisibility(8);
                 // Hands the shared buttons back to the activity's own handlers.
                 bodyActivity.doneButton.setOnClickListener(bodyActivity);
                 bodyActivity.cancelButton.setOnClickListener(bodyActivity);
                 this.seekBar.setOnSeekBarChangeListener(null);
                 this.scaleImageView.setOnScaleAndMoveInterface(null);
-                this.imageViewZoomIn.setOnClickListener(null);
-                this.imageViewCancel.setOnClickListener(null);
+                this.saveImage.setOnClickListener(null);
+                this.closeImage.setOnClickListener(null);
                 bodyActivity.closeButton.setOnClickListener(bodyActivity);
                 bodyActivity.saveButton.setOnClickListener(bodyActivity);
                 bodyActivity.seekBar.setOnTouchListener(bodyActivity);
@@ -370,4 +370,15 @@ public final class ActionContext implements CloseCallback, View.OnClickListener,
     public final void onClose(boolean isConfirmedSave) {
         exitTool(isConfirmedSave);
     }
+
+    /** The box's handles: edges move it, the centre drags it (ToolViewHolder builds them). */
+    public ImageView topImage, bottomImage, leftImage, rightImage, centerImage;
+    /** The panel's close and save buttons. */
+    public ImageView closeImage, saveImage;
+    /** The seek bar's row, hidden when the tool closes. */
+    public LinearLayout seekbarLayout;
+    /** The box's least size (four arrow heights/widths). */
+    public int handleWidth, handleHeight;
+    /** The image view's matrix, read to map the box into bitmap pixels. */
+    public float[] matrixValues;
 }

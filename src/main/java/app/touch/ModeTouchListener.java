@@ -70,7 +70,7 @@ public final class ModeTouchListener implements View.OnTouchListener {
             
             case 1:
                 
-                FilterCompareTool filterCompareTool = (FilterCompareTool) target;
+                ActionContext filterCompareTool = (ActionContext) target;
                 
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     filterCompareTool.scaleImageView.setImageBitmap(filterCompareTool.progressView);

@@ -304,7 +304,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
             // frame gap with startRawX 5 shifts x by 16 * 5 / 50 = 1.6.
             for (int i2 = 0; i2 < controller.frameCount; i2 += 2) {
                 float[] fArr = controller.meshCoords;
-                fArr[i2] = fArr[i2] + ((((float) j2) * controller.startRawX[i2]) / 50.0f);
+                fArr[i2] = fArr[i2] + ((((float) j2) * controller.scratchCoords[i2]) / 50.0f);
             }
             int width = controller.originalBitmap.getWidth();
             int height = controller.originalBitmap.getHeight();
@@ -318,7 +318,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
                 createBitmap = copy;
             }
             new Canvas(createBitmap).drawBitmapMesh(controller.originalBitmap, controller.minWidth, controller.meshDensity, controller.meshCoords, 0, null, 0, null);
-            controller.canvas.drawBitmap(createBitmap, controller.startTranslationX, controller.startHeight, null);
+            controller.canvas.drawBitmap(createBitmap, controller.offsetX, controller.offsetY, null);
             // A fresh bitmap is made and recycled on every frame. Nothing keeps a reference to it
             // after drawing.
             createBitmap.recycle();
@@ -630,7 +630,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
         controller.bodyContainer.setVisibility(4);
         if (!controller.running) {
             controller.lastUpdateTime = 0L;
-            controller.imageView.getImageMatrix().getValues(controller.matrixValues);
+            controller.scaleImageView.getImageMatrix().getValues(controller.matrixValues);
             float translationX = controller.bodyContainer.getTranslationX();
             float[] values = controller.matrixValues;
             float offsetX = translationX - values[2];
@@ -638,41 +638,41 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
             // values[2]/values[0] and values[5]/values[4] are the image matrix's x and y translate
             // and scale. This maps view position into bitmap pixels. Example: translation 300,
             // translate 100, scale 2 gives x = 100.
-            controller.startTranslationX = Math.round(offsetX / values[0]);
+            controller.offsetX = Math.round(offsetX / values[0]);
             float translationY = controller.bodyContainer.getTranslationY();
             float[] values1 = controller.matrixValues;
-            controller.startHeight = Math.round((translationY - values1[5]) / values1[4]);
+            controller.offsetY = Math.round((translationY - values1[5]) / values1[4]);
             int width = Math.round(controller.bodyContainer.getWidth() / controller.matrixValues[0]);
             int height = Math.round(controller.bodyContainer.getHeight() / controller.matrixValues[4]);
             float halfWidth = width / 2.0F;
             float halfHeight = height / 2.0F;
-            int left = controller.startTranslationX;
+            int left = controller.offsetX;
             float centerX;
             // A part hanging off the left or top edge is cut away. Width or height shrinks by that
             // amount, and the start is clamped to 0, so createBitmap gets in-bounds coordinates.
             if (left < 0) {
                 width += left;
                 centerX = left + halfWidth;
-                controller.startTranslationX = 0;
+                controller.offsetX = 0;
             } else {
                 centerX = halfWidth;
             }
-            int top = controller.startHeight;
+            int top = controller.offsetY;
             float offsetY;
             if (top < 0) {
                 offsetY = -top;
                 height += top;
-                controller.startHeight = 0;
+                controller.offsetY = 0;
             } else {
                 offsetY = 0.0F;
             }
-            int cropWidth = Math.min(width, controller.sourceBitmap.getWidth() - controller.startTranslationX);
-            int cropHeight = Math.min(height, controller.sourceBitmap.getHeight() - controller.startHeight);
+            int cropWidth = Math.min(width, controller.resultBitmap.getWidth() - controller.offsetX);
+            int cropHeight = Math.min(height, controller.resultBitmap.getHeight() - controller.offsetY);
             // Below 50 px in either direction, "running" stays false. Then no mesh is built,
             // frames do nothing, and onAnimationEnd resets the seek bar.
             if (cropWidth >= 50 && cropHeight >= 50) {
-                controller.originalBitmap = Bitmap.createBitmap(controller.sourceBitmap, controller.startTranslationX,
-                        controller.startHeight, cropWidth, cropHeight);
+                controller.originalBitmap = Bitmap.createBitmap(controller.resultBitmap, controller.offsetX,
+                        controller.offsetY, cropWidth, cropHeight);
                 controller.minWidth = 10;
                 float cellWidth = (float) cropWidth / 10;
                 int rows = Math.min(cropHeight / 10, 30);
@@ -684,7 +684,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
                 int count = (rows + 1) * ((controller.minWidth + 1) * 2);
                 controller.frameCount = count;
                 controller.meshCoords = new float[count];
-                controller.startRawX = new float[count];
+                controller.scratchCoords = new float[count];
                 // Each vertex takes two floats (x, y), so the loop steps by two. For a 200x400
                 // crop, a cell is 20 wide, rows = min(400 / 10, 30) = 30, and a cell is 400 / 30 ≈
                 // 13.3 high. That gives 31 rows of 11 vertices, or 682 floats.
@@ -704,7 +704,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
                         // opposite directions. The sine runs from 0 to pi over the whole unclipped
                         // container height, so sway peaks mid-height. offsetY keeps that phase
                         // when the top was clipped.
-                        controller.startRawX[i] = (x - centerX)
+                        controller.scratchCoords[i] = (x - centerX)
                                 * ((float) Math.sin((y + offsetY) * 3.141592653589793 / (halfHeight * 2.0F)) * cellWidth) / halfWidth;
                     }
                 }
@@ -756,5 +756,12 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
     /** No kind of this class is handed out as a bitmap result callback; a result is dropped. */
     @Override
     public void onBitmapResult(Bitmap bitmap, int x, int y) {
+    }
+
+    /** The hips seek bar's value (kind 3): onAnimationFrame warps the box into the screen's bitmap, which is then redrawn. */
+    @Override
+    public void onOnSeekBarValueChange(com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.StartPointSeekBar bar, double value) {
+        onAnimationFrame((long) value);
+        ((BodyToolController) this.target).scaleImageView.invalidate();
     }
 }

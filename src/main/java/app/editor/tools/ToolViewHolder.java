@@ -534,11 +534,11 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ScaleImage scaleImage5 = activity.scaleImage;
                 
                 BodyToolController hipsEditor = new BodyToolController();
-                hipsEditor.history = new ArrayList<>();
+                hipsEditor.undoStack = new ArrayList<>();
                 hipsEditor.matrixValues = new float[9];
                 AppHelper listener3 = new AppHelper(hipsEditor, 3);
-                hipsEditor.imageBitmap = tempBitmap;
-                hipsEditor.activity = activity;
+                hipsEditor.progressView = tempBitmap;
+                hipsEditor.bodyActivity = activity;
                 hipsEditor.scaleImageView = scaleImage5;
                 hipsEditor.closeImage = (ImageView) activity.findViewById(R.id.image_view_close);
                 hipsEditor.saveImage = (ImageView) activity.findViewById(R.id.image_view_save);
@@ -553,7 +553,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 ((ImageView) activity.findViewById(R.id.imageViewIcon2)).setImageResource(R.drawable.hips_right_icon);
                 
                 activity.toolOpen = false;
-                hipsEditor.controlLayout = new ConstraintLayout(activity);
+                hipsEditor.bodyContainer = new ConstraintLayout(activity);
                 hipsEditor.topImage = new ImageView(activity);
                 hipsEditor.topImage.setId(R.id.mTopImage);
                 hipsEditor.topImage.setImageResource(R.drawable.transform_up);
@@ -648,24 +648,24 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 lp17.endToEnd = 0;
                 lineHorizontal.setLayoutParams(lp17);
                 
-                hipsEditor.controlLayout.addView(lineLeft);
-                hipsEditor.controlLayout.addView(lineRight);
-                hipsEditor.controlLayout.addView(lineCenter);
-                hipsEditor.controlLayout.addView(lineHorizontal);
-                hipsEditor.controlLayout.addView(hipsEditor.topImage);
-                hipsEditor.controlLayout.addView(hipsEditor.rightImage);
-                hipsEditor.controlLayout.addView(hipsEditor.bottomImage);
-                hipsEditor.controlLayout.addView(hipsEditor.leftImage);
-                hipsEditor.controlLayout.addView(hipsEditor.centerImage);
+                hipsEditor.bodyContainer.addView(lineLeft);
+                hipsEditor.bodyContainer.addView(lineRight);
+                hipsEditor.bodyContainer.addView(lineCenter);
+                hipsEditor.bodyContainer.addView(lineHorizontal);
+                hipsEditor.bodyContainer.addView(hipsEditor.topImage);
+                hipsEditor.bodyContainer.addView(hipsEditor.rightImage);
+                hipsEditor.bodyContainer.addView(hipsEditor.bottomImage);
+                hipsEditor.bodyContainer.addView(hipsEditor.leftImage);
+                hipsEditor.bodyContainer.addView(hipsEditor.centerImage);
                 
                 ConstraintLayout.LayoutParams clParams = new ConstraintLayout.LayoutParams(hipsEditor.handleWidth, hipsEditor.handleHeight);
-                hipsEditor.controlLayout.setLayoutParams(clParams);
-                hipsEditor.parentLayout.addView(hipsEditor.controlLayout, 1);
+                hipsEditor.bodyContainer.setLayoutParams(clParams);
+                hipsEditor.parentLayout.addView(hipsEditor.bodyContainer, 1);
                 
-                hipsEditor.viewWidth = scaleImage5.getWidth();
-                hipsEditor.viewHeight = scaleImage5.getHeight();
-                hipsEditor.controlLayout.setTranslationX((((float) hipsEditor.viewWidth) - ((float) clParams.width)) / 2.0f);
-                hipsEditor.controlLayout.setTranslationY((((float) hipsEditor.viewHeight) - ((float) clParams.height)) / 2.0f);
+                hipsEditor.containerWidth = scaleImage5.getWidth();
+                hipsEditor.containerHeight = scaleImage5.getHeight();
+                hipsEditor.bodyContainer.setTranslationX((((float) hipsEditor.containerWidth) - ((float) clParams.width)) / 2.0f);
+                hipsEditor.bodyContainer.setTranslationY((((float) hipsEditor.containerHeight) - ((float) clParams.height)) / 2.0f);
                 
                 hipsEditor.topImage.setOnTouchListener(hipsEditor);
                 hipsEditor.bottomImage.setOnTouchListener(hipsEditor);
@@ -674,7 +674,7 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 hipsEditor.centerImage.setOnTouchListener(hipsEditor);
                 
                 hipsEditor.resultBitmap = tempBitmap.copy(Bitmap.Config.ARGB_8888, true);
-                hipsEditor.drawCanvas = new Canvas(hipsEditor.resultBitmap);
+                hipsEditor.canvas = new Canvas(hipsEditor.resultBitmap);
                 
                 activity.closeButton.setOnClickListener(hipsEditor);
                 activity.saveButton.setOnClickListener(hipsEditor);
