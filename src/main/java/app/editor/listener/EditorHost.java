@@ -4,7 +4,7 @@ import LannoRex.BitmapUtils;
 import app.gallery.adapter.FrameHolder;
 import app.gallery.adapter.PlayerControls;
 import app.gallery.adapter.FrameHolder2;
-import app.gallery.adapter.VideoItemHolder;
+import app.gallery.adapter.RowFrameHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -116,7 +116,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
                 // Code-driven progress updates also arrive here with fromUser false; only user
                 // drags seek, which takes progress as milliseconds.
                 if (fromUser) {
-                    VideoView videoView = (VideoView) ((VideoItemHolder) this.target).rowLayout.videoView;
+                    VideoView videoView = (VideoView) ((RowFrameHolder) this.target).rowLayout.videoView;
                     videoView.seekTo(progress);
                     return;
                 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Internals;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.adapters.RecyclerTabLayout;
 
@@ -25,7 +27,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     public final ViewGroup pager;
 
     public PagerLayoutManager(ViewGroup pager, int mode) {
-        super(VERTICAL);
+        super(pager.getContext());
         this.mode = mode;
         this.pager = pager;
     }
@@ -46,7 +48,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
                 } else {
                     // Extra space is whole pages on each side. A page size of 1080 with a limit of
                     // 2 gives 2160 before and 2160 after.
-                    extraLayoutSpace[0] = viewPager2.getPageSize() * offscreenPageLimit;
+                    extraLayoutSpace[0] = ViewPager2Internals.getPageSize(viewPager2) * offscreenPageLimit;
                     extraLayoutSpace[1] = extraLayoutSpace[0];
                 }
                 break;
@@ -60,14 +62,14 @@ public final class PagerLayoutManager extends LinearLayoutManager {
                 return super.performAccessibilityAction(recycler, state, action, args);
             case 1:
                 // null check
-                ((ViewPager2) this.pager).h6vKKegHZrECh5vhpfwR4RpM8FmIVx_3.getClass();
+                ViewPager2Internals.getAccessibilityProvider((ViewPager2) this.pager).getClass();
                 return super.performAccessibilityAction(recycler, state, action, args);
         }
     }
 
     @Override
     public void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state,
-            YoGnvPZTXdxCM7Wl85ub4H5VL4rFtL.WRUUPf65sfsKbl75fiIRuli9ejggAM_2 info) {
+            AccessibilityNodeInfoCompat info) {
         switch (mode) {
             default:
                 super.onInitializeAccessibilityNodeInfo(recycler, state, info);
@@ -75,7 +77,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
             case 1:
                 super.onInitializeAccessibilityNodeInfo(recycler, state, info);
                 // null check
-                ((ViewPager2) this.pager).h6vKKegHZrECh5vhpfwR4RpM8FmIVx_3.getClass();
+                ViewPager2Internals.getAccessibilityProvider((ViewPager2) this.pager).getClass();
                 break;
         }
     }
