@@ -1,7 +1,7 @@
 package animation;
 
 import app.ui.items.LayoutBinding;
-import editor.EditorBinding;
+import databinding.EditorBinding;
 
 import android.transition.TransitionManager;
 import android.view.ScaleGestureDetector;

@@ -40,5 +40,6 @@ public final class ActivityPictureBinding extends EditorBinding {
         this.tvAlbumName = tvAlbumName;
         this.imageView = moreMenu;
         this.panel = llDelete;
+        this.recyclerView = recyclerViewPictures;
     }
 }

@@ -62,4 +62,7 @@ public class EditorBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** The album grid's photo list (ActivityPictureBinding), which its pinch-to-zoom re-spans. */
+    public View recyclerView;
 }

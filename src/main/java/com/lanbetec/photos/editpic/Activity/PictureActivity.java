@@ -314,4 +314,8 @@ public final class PictureActivity extends AppCompatActivity {
 
     /** Read by the screen's touch dispatcher before the cast, as for FavoriteAct. */
     public static int classInitMarker;
+
+    /** Bounds of the grid's pinch-to-zoom column count, as for FavoriteAct. */
+    public int minColumnCount = 2;
+    public int maxColumnCount = 6;
 }

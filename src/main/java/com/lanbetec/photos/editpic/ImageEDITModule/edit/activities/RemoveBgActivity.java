@@ -445,6 +445,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         findViewById(R.id.imageViewCloseWings).setOnClickListener(new RemoveBgBackListener(this));
         this.imageViewBackgroundCover = findViewById(R.id.imageViewBackgroundCover);
         this.imageViewBg = findViewById(R.id.imageViewBg);
+        this.backgroundHintView = findViewById(R.id.textViewBackgroundHint);
         SeekBar seekBar = (SeekBar) findViewById(R.id.seekBarSmooth);
         this.smoothSeekBar = seekBar;
         showProcessingDialog(this.currentBitmap, seekBar.getProgress());
@@ -580,4 +581,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         this.indicatorHue.setVisibility(View.INVISIBLE);
         this.indicatorSaturation.setVisibility(View.INVISIBLE);
     }
+
+    /** The hint beside the background button; hidden once a background has been picked. */
+    public View backgroundHintView;
 }
