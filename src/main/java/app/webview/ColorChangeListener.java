@@ -10,7 +10,7 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.ColorSeekBar;
  * which tints the cover picture; 8 the portrait screen's colour slider, which goes to
  * applyColor.
  */
-public final class ColorChangeListener implements ColorSeekBar.OnColorChangeListener, ProgressListener {
+public final class ColorChangeListener implements ColorSeekBar.OnColorChangeListener, ProgressListener, com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.StartPointSeekBar.OnSeekBarChangeListener {
     public final Object target;
     public final int mode;
 
@@ -37,6 +37,14 @@ public final class ColorChangeListener implements ColorSeekBar.OnColorChangeList
     public void proceed() {
         if (mode == 7) {
             ((com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity) target).continueWithoutAd();
+        }
+    }
+
+    /** The body screen's height seek bar (mode 21): the value stretches the marked band of the HeightTool. */
+    @Override
+    public void onOnSeekBarValueChange(com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.StartPointSeekBar bar, double value) {
+        if (mode == 21) {
+            ((app.editor.height.HeightTool) target).onHeightValue(value);
         }
     }
 }

@@ -14,6 +14,7 @@ import app.editor.color.ViewUtils;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -470,4 +471,50 @@ public final class HeightTool implements CloseCallback, View.OnClickListener, Bi
 
     /** Half the width of the height handle's arrow icon: the image view's side padding. */
     public int handleHalfWidth;
+
+    /**
+     * The seek bar's value stretches (above 0) or squeezes (below 0) the band between cropTop and
+     * cropTop + cropHeight; the parts above and below move apart or together so the picture keeps
+     * filling the frame between the margins. The first value of a change keeps the frame as it was
+     * (baseBitmap) and the band (sourceBitmap) and marks the change pending (measureSpec), in the
+     * form recordHistory saves and undo/redo replay: entryCount, scrollOffset and matrixValues hold
+     * the margin, top and height from before the change, edgeMargin the margin after it. At the
+     * bar's end the band grows by the whole margin on each side.
+     */
+    public final void onHeightValue(double value) {
+        if (!this.measureSpec) {
+            this.measureSpec = true;
+            this.entryCount = this.edgeMargin;
+            this.scrollOffset = this.cropTop;
+            this.matrixValues = this.cropHeight;
+            this.baseBitmap = this.workBitmap.copy(Bitmap.Config.ARGB_8888, true);
+            this.sourceBitmap = Bitmap.createBitmap(this.baseBitmap, 0, this.cropTop, this.baseBitmap.getWidth(), this.cropHeight);
+        }
+        int count = this.entryCount;
+        int offset = this.scrollOffset;
+        int limit = this.matrixValues;
+        // The margin change: negative grows the band, positive squeezes it; at least one row stays.
+        int change = (int) -Math.round(value / this.seekBar.maxValue * count);
+        change = Math.max(-count, Math.min(change, (limit - 1) / 2));
+        this.renderAdapter = change;
+        int width = this.baseBitmap.getWidth();
+        int height = this.baseBitmap.getHeight();
+        this.edgeMargin = count + change;
+        this.cropTop = offset + change;
+        this.cropHeight = limit - change * 2;
+        this.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        if (offset > count) {
+            this.canvas.drawBitmap(this.baseBitmap, new Rect(0, count, width, offset), new Rect(0, this.edgeMargin, width, this.cropTop), null);
+        }
+        this.canvas.drawBitmap(this.sourceBitmap, null, new Rect(0, this.cropTop, width, this.cropTop + this.cropHeight), null);
+        if (height - offset - limit - count > 0) {
+            int bottomTop = this.cropTop + this.cropHeight;
+            this.canvas.drawBitmap(this.baseBitmap, new Rect(0, offset + limit, width, height - count), new Rect(0, bottomTop, width, bottomTop + height - offset - limit - count), null);
+        }
+        ScaleImage image = this.scaleImage;
+        image.invalidate();
+        this.sliderLayout.setTranslationY(this.baseTranslationY + this.cropTop * image.getCalculatedMinScale() - this.layoutOffset);
+        this.cookieTiming.getLayoutParams().height = (int) (this.cropHeight * image.getCalculatedMinScale());
+        this.cookieTiming.requestLayout();
+    }
 }
