@@ -301,7 +301,7 @@ public final class AppHelper implements Provider2, FastScrollOwner, OnApplyWindo
             long j2 = j - controller.lastUpdateTime;
             controller.lastUpdateTime = j;
             // Only x coordinates move; y stays where onAnimationStart put it. Example: a 16-unit
-            // frame gap with startRawX 5 shifts x by 16 * 5 / 50 = 1.6.
+            // frame gap with scratchCoords 5 shifts x by 16 * 5 / 50 = 1.6.
             for (int i2 = 0; i2 < controller.frameCount; i2 += 2) {
                 float[] fArr = controller.meshCoords;
                 fArr[i2] = fArr[i2] + ((((float) j2) * controller.scratchCoords[i2]) / 50.0f);
