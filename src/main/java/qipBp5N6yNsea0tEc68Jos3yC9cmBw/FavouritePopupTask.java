@@ -147,7 +147,7 @@ public final class FavouritePopupTask extends Lambda implements Function0 {
                     ActivityMenuHost mediaListAdapter2 = favoriteAct.adapter;
                     // This step relies on the adapter already being set.
                     Intrinsics2.checkNotNull(mediaListAdapter2);
-                    HashSet<FavouriteMediaModel> set = mediaListAdapter2.selected;
+                    HashSet<FavouriteMediaModel> set = (HashSet) mediaListAdapter2.selected;
                     HashSet seenPaths = new HashSet();
                     ArrayList arrayList = new ArrayList();
                     // Keep one entry per media path

@@ -27,7 +27,7 @@ public final class FavoriteStore2 {
         }
 
         public final void loadInto(ImageView view) {
-            VideoModel video = (VideoModel) activity.getVideoList().get(activity.getCurrentPosition());
+            VideoModel video = (VideoModel) activity.videoList.get(activity.currentPosition);
             Glide.with(activity).load(video.getVideoPath()).into(view);
             view.setOnClickListener(v -> callback.invoke());
         }
