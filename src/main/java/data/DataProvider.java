@@ -8,10 +8,10 @@ import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 import ActionHelpers.MediaRepository;
 import app.media.FavoriteMediaDao;
 import app.viewmodel.MediaViewModel;
-import appsupport.PrefsStore;
+import app.media.HideMediaDao;
 
 /**
- * What the video viewer takes from the app: the preferences, a media view model over the device's
+ * What the video viewer takes from the app: the hidden-media DAO, a media view model over the device's
  * media, and the favourites DAO of the shared database.
  */
 public final class DataProvider {
@@ -25,8 +25,9 @@ public final class DataProvider {
         return new DataProvider(context);
     }
 
-    public PrefsStore preferenceStore() {
-        return MyApplicationClass.instance.prefsStore;
+    /** The hidden-media DAO, into which the video viewer saves what it hides. */
+    public HideMediaDao preferenceStore() {
+        return MediaDatabase.get(context).getHideMediaDao();
     }
 
     public MediaViewModel mediaViewModel() {

@@ -29,19 +29,19 @@ class DeleteFilesCoroutine(
         // Counted before the selection is cleared, which would make the difference equal the list
         // size. For example, 10 items with all 10 selected gives zero, so the screen closes.
         val totalMedia = activity.pictureAdapter!!.differ.currentList.size
-        val totalSelected = activity.pictureAdapter!!.selection.size
+        val totalSelected = activity.pictureAdapter!!.selectedItems.size
         val isEmpty = totalMedia - totalSelected == 0
 
         pd.dismiss()
-        if (activity.pictureAdapter!!.selection.isNotEmpty()) {
+        if (activity.pictureAdapter!!.selectedItems.isNotEmpty()) {
             // Filtered before clear(), because the filter reads the selection.
             val updatedList = ArrayList(
                 activity.pictureAdapter!!.differ.currentList.filterNot { mediaItem ->
-                    activity.pictureAdapter!!.selection.contains(mediaItem)
+                    activity.pictureAdapter!!.selectedItems.contains(mediaItem)
                 }
             )
             activity.pictureAdapter!!.apply {
-                selection.clear()
+                selectedItems.clear()
                 submitList(updatedList)
                 clearSelection()
             }
@@ -52,7 +52,7 @@ class DeleteFilesCoroutine(
         // Falls back to the photos label when no folder name was passed.
         val folderName =
             activity.intent.getStringExtra("folderName") ?: activity.getString(R.string.photos)
-        (activity.binding.folderName as TextView).text = folderName
+        (activity.binding.tvAlbumName as TextView).text = folderName
 
         if (isEmpty) activity.finish()
 
@@ -60,9 +60,9 @@ class DeleteFilesCoroutine(
             "Current List: ${
                 activity.pictureAdapter!!.differ.currentList.size
             } | List Size: ${
-                activity.pendingPictures.size
+                activity.selectedPictures.size
             } | Size: ${
-                (activity.pictureAdapter!!.differ.currentList.size - activity.pictureAdapter!!.selection.size == 0)
+                (activity.pictureAdapter!!.differ.currentList.size - activity.pictureAdapter!!.selectedItems.size == 0)
             }")
     }
 }

@@ -21,7 +21,7 @@ suspend fun restoreFiles(activity: DeleteViewPagerActivity, mediaList: ArrayList
         }
         // Entries leave activity.mediaList only after the IO restore returns without throwing; a
         // failure leaves the list untouched.
-        activity.mediaList.removeAll { it.mediaId in mediaIdsToRemove }
+        activity.mediaList.removeAll { (it as DeleteMediaModel).mediaId in mediaIdsToRemove }
         withContext(Dispatchers.Main, DeleteRestoreContinuation(progressDialog, activity, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         withContext(Dispatchers.Main, RestoreFailureAction(progressDialog, e, activity, null) as suspend CoroutineScope.() -> Unit)

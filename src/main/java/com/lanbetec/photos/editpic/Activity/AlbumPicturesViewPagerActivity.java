@@ -260,4 +260,9 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
             timer.cancel();
         }
     }
+
+    /** Shows the filled or the unfilled favourite icon in the toolbar. */
+    public final void favouriteActionIcon(boolean isFavourite) {
+        new qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouriteIconUpdater(this, isFavourite, 0).run();
+    }
 }

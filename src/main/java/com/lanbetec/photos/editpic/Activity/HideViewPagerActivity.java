@@ -68,7 +68,7 @@ public final class HideViewPagerActivity extends BaseActivity {
      * onCreate assigns MediaSelection.items itself, not a copy, and the pager adapter gets
      * the same reference. A change made through any of them is seen by all three.
      */
-    public ArrayList mediaList = new ArrayList();
+    public ArrayList<HideMediaModel> mediaList = new ArrayList();
 
     public static final int defaultPosition = 0;
 
@@ -296,5 +296,10 @@ public final class HideViewPagerActivity extends BaseActivity {
         }
         // Reached when banner_container or bottom_actions itself is missing.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /** The pager's adapter, which setupViewPager attaches; null before that. */
+    public final androidx.recyclerview.widget.RecyclerView.Adapter getPagerAdapter() {
+        return binding.pager.getAdapter();
     }
 }
