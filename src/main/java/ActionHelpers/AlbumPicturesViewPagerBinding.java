@@ -10,7 +10,7 @@ import com.lanbetec.photos.editpic.R;
  * AllVideosFragment.onCreateView) and the photo viewers' views (album_pictures_view_pager, from
  * inflate).
  */
-public final class AlbumPicturesViewPagerBinding {
+public final class AlbumPicturesViewPagerBinding extends albumbinding.AlbumPicturesViewPagerbinding {
     // fragment_videos
     public Object ivBack;
     public Object ivSearch;
@@ -60,6 +60,7 @@ public final class AlbumPicturesViewPagerBinding {
         binding.shimmerLayout = root.findViewById(R.id.viewerShimmer);
         binding.adContainer = root.findViewById(R.id.viewerAdContainer);
         binding.infoPanel = app.ui.items.BitmapUtils.bind(root);
+        binding.toolbar = new toolbarbinding.ViewerToolbarBinding((android.widget.ImageView) binding.favouriteIcon);
         return binding;
     }
 }

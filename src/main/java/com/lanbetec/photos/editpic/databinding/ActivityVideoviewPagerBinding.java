@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanbetec.photos.editpic.R;
 
 /** View binding of activity_videoview_pager (the video viewer). */
-public final class ActivityVideoviewPagerBinding {
+public final class ActivityVideoviewPagerBinding extends videobinding.VideoViewPagerBinding {
     public final RelativeLayout rootView;
     public final FrameLayout bannerContainer;
     public final BottomActions bottomActions;
@@ -49,6 +49,8 @@ public final class ActivityVideoviewPagerBinding {
         this.shimmerContainerBanner = rootView.findViewById(R.id.shimmer_container_banner);
         this.tvtitile = rootView.findViewById(R.id.tvtitile);
         this.viewPager = rootView.findViewById(R.id.viewPager);
+        this.pager = viewPager;
+        this.renderAdapter = new videocontrols.VideoControlsBinding(bottomActions.bottomFavorite);
     }
 
     public static ActivityVideoviewPagerBinding inflate(LayoutInflater inflater) {
