@@ -64,4 +64,18 @@ public class LanguageAct extends BaseActivity {
             finishAffinity();
         }
     }
+
+    /** The language list as StartupTask refreshes it (its step 1). */
+    public LanguageAct refreshView() {
+        return this;
+    }
+
+    /** Marks the list's button of the language picked now. */
+    public void refresh() {
+        RadioGroup languages = findViewById(R.id.languageList);
+        for (int i = 0; i < languages.getChildCount(); i++) {
+            RadioButton button = (RadioButton) languages.getChildAt(i);
+            button.setChecked(languageCode.equals(button.getTag()));
+        }
+    }
 }
