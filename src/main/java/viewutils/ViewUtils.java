@@ -22,4 +22,8 @@ public final class ViewUtils {
 
     /** Stops the loading placeholder and hides it. */
     public static void hideShimmer(com.facebook.shimmer.ShimmerFrameLayout shimmer) { shimmer.stopShimmer(); shimmer.setVisibility(View.GONE); }
+
+    public static void setOnClick(View view, kotlin.jvm.functions.Function0 action) {
+        view.setOnClickListener(v -> action.invoke());
+    }
 }

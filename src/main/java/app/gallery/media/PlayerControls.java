@@ -4,9 +4,10 @@ import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 
 /**
  * Handlers of the photos tab. kind 4: the top popup's rows, sent as their tags (dispatch);
- * kind 5: the grid adapter's selection-mode callback, which switches the top bar.
+ * kind 5: the grid adapter's selection-mode callback, which switches the top bar; kind 2: the
+ * observer of the view model's dated items (invoke), which go into the grid and the photo list.
  */
-public final class PlayerControls implements SelectionModeCallback {
+public final class PlayerControls implements SelectionModeCallback, kotlin.jvm.functions.Function1 {
     public final RecentsPictureFragment fragment;
     public final int kind;
 
@@ -29,5 +30,21 @@ public final class PlayerControls implements SelectionModeCallback {
     @Override
     public void onChanged(Object selectionMode) {
         fragment.updateSelectionVisibility(!((Boolean) selectionMode));
+    }
+
+    /** kind 2: headers and photos into the grid; the photos alone into the fragment's list. */
+    @Override
+    public Object invoke(Object items) {
+        java.util.List list = (java.util.List) items;
+        fragment.mediaList.clear();
+        if (list != null) {
+            for (Object item : list) {
+                if (item instanceof app.gallery.models.MediaItem) {
+                    fragment.mediaList.add(((app.gallery.models.MediaItem) item).media);
+                }
+            }
+        }
+        fragment.mediaAdapter.submitList(list == null ? null : new java.util.ArrayList(list));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -297,4 +297,12 @@ public final class AllVideosFragment extends BaseFragment {
     public androidx.fragment.app.FragmentActivity getHostActivity() {
         return requireActivity();
     }
+
+    /** Takes the DAOs from the shared database before the grid is set up. */
+    public final void injectDependencies() {
+        MediaDatabase database = MediaDatabase.get(requireActivity());
+        this.videoDao = database.videoDao();
+        this.mediaDao = database.getMediaDao();
+        this.favouriteMediaDao = database.getFavoriteMediaDao();
+    }
 }

@@ -190,4 +190,9 @@ public final class AllVideosFragmentcall extends BaseFragment {
       resetDatabase.getMediaDao();
       ((ActivityViewModel) this.viewModelLazy.getValue()).refresh();
    }
+
+   /** Opens the shared database before the grid is set up. */
+   public final void setupInjection() {
+      MediaDatabase.get(this.requireActivity());
+   }
 }

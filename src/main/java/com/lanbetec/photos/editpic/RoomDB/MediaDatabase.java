@@ -41,4 +41,18 @@ public abstract class MediaDatabase extends RoomDatabase {
 	public abstract MediaDao getMediaDao();
 
     public abstract FavoriteMediaDao getFavoriteMediaDao();
+
+	/** The videos come from MediaStore: one shared holder of the last list read (see VideoDao). */
+	public app.media.VideoDao videoDao() {
+		return app.media.VideoDao.INSTANCE;
+	}
+
+	public app.media.VideoDao getDao() {
+		return app.media.VideoDao.INSTANCE;
+	}
+
+	/** The videos last read, or null before the first refresh. */
+	public java.util.List loadAll() {
+		return (java.util.List) app.media.VideoDao.INSTANCE.videos.getValue();
+	}
 }
