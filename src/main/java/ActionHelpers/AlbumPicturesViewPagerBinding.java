@@ -47,6 +47,7 @@ public final class AlbumPicturesViewPagerBinding {
         AlbumPicturesViewPagerBinding binding = new AlbumPicturesViewPagerBinding();
         binding.root = root;
         binding.viewPager = root.findViewById(R.id.viewerPager);
+        binding.mediaImage = root.findViewById(R.id.viewerMediaImage);
         binding.container = root.findViewById(R.id.viewerTopBar);
         binding.backButton = root.findViewById(R.id.ivViewerBack);
         binding.titleText = root.findViewById(R.id.tvViewerTitle);

@@ -41,4 +41,9 @@ public final class ActivityPictureBinding extends EditorBinding {
         this.imageView = moreMenu;
         this.panel = llDelete;
     }
+
+    /** The title row showing the album's name. */
+    public TextView getFolderName() {
+        return tvAlbumName;
+    }
 }

@@ -51,4 +51,14 @@ public final class MediaViewModel extends ViewModel {
         refresh();
         return deleted;
     }
+
+    /** Deletes the file at path and its MediaStore row (as deleteMedia), then refreshes the list. */
+    public final boolean deleteVideo(String path) {
+        File file = new File(path);
+        boolean deleted = !file.exists() || file.delete();
+        repository.context.getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+                MediaStore.MediaColumns.DATA + "=?", new String[]{path});
+        refresh();
+        return deleted;
+    }
 }

@@ -260,4 +260,9 @@ public final class AlbumPicturesViewPagerActivity extends BaseActivity {
             timer.cancel();
         }
     }
+
+    /** The favourite button shows whether the photo shown is a favourite. */
+    public final void favouriteActionIcon(boolean favourite) {
+        ((app.ui.items.BitmapUtils) binding.infoPanel).favouriteButton.setImageResource(favourite ? com.lanbetec.photos.editpic.R.drawable.fillfavourite : com.lanbetec.photos.editpic.R.drawable.unfillfavourite);
+    }
 }

@@ -64,4 +64,18 @@ public class LanguageAct extends BaseActivity {
             finishAffinity();
         }
     }
+
+    /** The language list, for StartupTask 1 to refresh. */
+    public LanguageAct refreshView() {
+        return this;
+    }
+
+    /** Checks the row of the language currently picked. */
+    public void refresh() {
+        RadioGroup languages = findViewById(R.id.languageList);
+        for (int i = 0; i < languages.getChildCount(); i++) {
+            RadioButton button = (RadioButton) languages.getChildAt(i);
+            button.setChecked(languageCode.equals(button.getTag()));
+        }
+    }
 }

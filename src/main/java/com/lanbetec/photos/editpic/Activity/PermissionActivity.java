@@ -45,4 +45,17 @@ public class PermissionActivity extends BaseActivity {
         startActivity(new Intent(this, MainActivity.class));
         finishAffinity();
     }
+
+    /** The screen's footer: the allow button, which AnimationCallback's looping animation plays on. */
+    public FooterBinding footerBinding() {
+        return new FooterBinding(findViewById(R.id.btnAllow));
+    }
+
+    public static final class FooterBinding {
+        public final android.view.View footerView;
+
+        public FooterBinding(android.view.View footerView) {
+            this.footerView = footerView;
+        }
+    }
 }

@@ -314,4 +314,9 @@ public final class PictureActivity extends AppCompatActivity {
 
     /** Read by the screen's touch dispatcher before the cast, as for FavoriteAct. */
     public static int classInitMarker;
+
+    /** The album's list (Pickers), as the delete job reports its size. */
+    public ArrayList getPendingPictures() {
+        return Pickers;
+    }
 }

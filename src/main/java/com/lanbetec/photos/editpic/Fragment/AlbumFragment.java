@@ -47,6 +47,8 @@ import com.lanbetec.photos.editpic.R;
 public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     public PopupViews views;
     public FolderSelectionAdapter adapter;
+    /** The same grid adapter, as the per-folder media loader (LoadBucketMediaJob) reads it. */
+    public FolderSelectionAdapter folderAdapter;
     public final ArrayList<FolderModel> albumList = new ArrayList<>();
     public Dialog dialog;
     public ProgressDialog progressDialog;
@@ -77,6 +79,7 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         progress.setCancelable(false);
         dialog = progress;
         adapter = new FolderSelectionAdapter(requireActivity(), new AlbumActionLambda(this, 1));
+        folderAdapter = adapter;
         views.recycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         views.recycler.setAdapter(adapter);
         views.searchIcon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SearchAct.class)));
@@ -138,5 +141,87 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     /** The recycle-bin DAO of the shared database. */
     public app.media.MediaDao getMediaDao() {
         return com.lanbetec.photos.editpic.RoomDB.MediaDatabase.get(requireContext()).getMediaDao();
+    }
+
+    /** Appends the cursor's rows (videos when isVideo) to list as MediaModels; date_added is in seconds. */
+    public static void addMediaFromCursor(ArrayList list, android.database.Cursor cursor, boolean isVideo) {
+        int idColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID);
+        int nameColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME);
+        int pathColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
+        int mimeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE);
+        int sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE);
+        int dateColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_ADDED);
+        while (cursor.moveToNext()) {
+            String name = cursor.getString(nameColumn);
+            String path = cursor.getString(pathColumn);
+            String mime = cursor.getString(mimeColumn);
+            long dateAdded = cursor.getLong(dateColumn) * 1000;
+            list.add(new com.lanbetec.photos.editpic.Model.MediaModel(0L, cursor.getLong(idColumn), name == null ? "" : name,
+                    path == null ? "" : path, mime == null ? "" : mime, cursor.getLong(sizeColumn), dateAdded, isVideo,
+                    media.MediaUtils.formatDate(dateAdded), false, false));
+        }
+    }
+
+    /**
+     * Before Android 10: copies the item's file into Pictures/folder and has it scanned; for "Move"
+     * the source is then deleted and scanned too. True when the copy (and the delete) went through.
+     */
+    public static boolean copyItemToAlbum(AlbumFragment fragment, Context context, MediaModelItem item, String folder, String action) {
+        java.io.File source = new java.io.File(item.path);
+        if (!source.exists()) {
+            return false;
+        }
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), folder);
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, source.getName());
+        try (java.io.InputStream in = new java.io.FileInputStream(source); java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        android.media.MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
+        if ("Move".equals(action)) {
+            if (!source.delete()) {
+                return false;
+            }
+            android.media.MediaScannerConnection.scanFile(context, new String[]{source.getPath()}, null, null);
+        }
+        return true;
+    }
+
+    /**
+     * Deletes the media's file and its MediaStore row; true when the file could not be deleted
+     * (storage access denied), for the caller to ask for the permission.
+     */
+    public boolean deleteMediaFile(com.lanbetec.photos.editpic.Model.DeleteMediaModel media) {
+        java.io.File file = new java.io.File(media.getMediaPath());
+        if (file.exists() && !file.delete()) {
+            return true;
+        }
+        requireContext().getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+                MediaStore.MediaColumns.DATA + "=?", new String[]{media.getMediaPath()});
+        return false;
+    }
+
+    /** Storage access was denied for media: asks the user to enable it in the app's settings. */
+    public static void showPermanentlyDeniedDialog(AlbumFragment fragment, com.lanbetec.photos.editpic.Model.DeleteMediaModel media) {
+        Activity activity = fragment.requireActivity();
+        activity.runOnUiThread(() -> new android.app.AlertDialog.Builder(activity)
+                .setTitle("Permission Required")
+                .setMessage("You have denied the permission permanently. Please enable it in app settings.")
+                .setCancelable(false)
+                .setPositiveButton("Go to Settings", (d, w) -> activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", activity.getPackageName(), null))))
+                .setNegativeButton("Cancel", (d, w) -> d.dismiss())
+                .show());
+    }
+
+    /** Loads the albums again after a change. */
+    public void refreshMediaList() {
+        new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
 }

@@ -406,6 +406,7 @@ public final class RecentsPictureFragment extends app.gallery.base.BaseFragment 
 
         ViewModelLazy albumHolder = this.albumViews;
         MediaViewModel viewModel = (MediaViewModel) albumHolder.getValue();
+        this.viewModel = viewModel;
 
         // Observing with the view's lifecycle owner ties the observer to this view; a recreated
         // view registers a fresh observer.
@@ -506,5 +507,18 @@ public final class RecentsPictureFragment extends app.gallery.base.BaseFragment 
     /** The activity the fragment is attached to (requireActivity). */
     public androidx.fragment.app.FragmentActivity getHostActivity() {
         return requireActivity();
+    }
+
+    /** The photos view model, set once the view is created (the delete confirmation uses it). */
+    public MediaViewModel viewModel;
+
+    /** The photos view model's lazy, under the name the delete-and-refresh job reads it. */
+    public ViewModelLazy getPermissionLazy() {
+        return albumViews;
+    }
+
+    /** The context the photos repository reads MediaStore through. */
+    public android.content.Context getHideCallback() {
+        return requireContext();
     }
 }
