@@ -2,16 +2,14 @@ package data;
 
 import android.content.Context;
 
-import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 
 import ActionHelpers.MediaRepository;
 import app.media.FavoriteMediaDao;
 import app.viewmodel.MediaViewModel;
-import appsupport.PrefsStore;
 
 /**
- * What the video viewer takes from the app: the preferences, a media view model over the device's
+ * What the video viewer takes from the app: the hidden-media DAO, a media view model over the device's
  * media, and the favourites DAO of the shared database.
  */
 public final class DataProvider {
@@ -25,8 +23,9 @@ public final class DataProvider {
         return new DataProvider(context);
     }
 
-    public PrefsStore preferenceStore() {
-        return MyApplicationClass.instance.prefsStore;
+    /** The video viewer's store for hidden media: the hidden-media DAO. */
+    public app.media.HideMediaDao preferenceStore() {
+        return MediaDatabase.get(context).getHideMediaDao();
     }
 
     public MediaViewModel mediaViewModel() {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import options.ImageLoadOptions
 import app.viewmodel.MediaViewModel
 import app.media.FavoriteMediaDao
-import appsupport.PrefsStore as PreferenceStore
+import store.PreferenceStore
 import utils.Utils
 
 class VideoViewPagerActivity : BaseActivity() {
