@@ -6,20 +6,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import CoroutineSingletons.KotlinUtils;
 import DeleteBase.SuspendLambda;
+import FileOps.CoroutineLauncher;
 import Videos.BlurTouchListener;
 import app.gallery.media3.VideosLoader;
 import app.media.VideoDao;
 
 /**
- * ActivityViewModel.refresh's body: reads the device's videos through the repository's activity
- * (VideosLoader, newest first) and publishes the list to the view model's state and to the videos
- * holder the grids observe through the database.
+ * ActivityViewModel.refresh's body: on IO, in the view model's scope, reads the device's videos
+ * through the repository's activity (VideosLoader, newest first) and publishes the list to the view
+ * model's state and to the videos holder the grids observe through the database.
  */
 public final class RefreshActivityJob extends SuspendLambda implements Function2 {
     public final ActivityViewModel viewModel;
+    /** The scope this runs in (the view model's), given when the coroutine is created. */
+    public CoroutineScope scope;
 
     public RefreshActivityJob(ActivityViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -30,9 +34,12 @@ public final class RefreshActivityJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         KotlinUtils.throwOnFailure(result);
         BlurTouchListener source = new BlurTouchListener(this.viewModel.repository.context);
-        List videos = (List) new VideosLoader(source, null).invoke(null, null);
-        this.viewModel.state.postValue(videos);
-        VideoDao.INSTANCE.update(videos);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), (ioScope, continuation) -> {
+            List videos = (List) new VideosLoader(source, null).invoke(ioScope, null);
+            this.viewModel.state.postValue(videos);
+            VideoDao.INSTANCE.update(videos);
+            return Unit.INSTANCE;
+        }, 2);
         return Unit.INSTANCE;
     }
 
@@ -43,6 +50,8 @@ public final class RefreshActivityJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new RefreshActivityJob(this.viewModel, continuation);
+        RefreshActivityJob job = new RefreshActivityJob(this.viewModel, continuation);
+        job.scope = (CoroutineScope) value;
+        return job;
     }
 }

@@ -297,4 +297,9 @@ public final class HideViewPagerActivity extends BaseActivity {
         // Reached when banner_container or bottom_actions itself is missing.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
+
+    /** The pager's adapter (set by setupViewPager). */
+    public final androidx.recyclerview.widget.RecyclerView.Adapter getPagerAdapter() {
+        return ((ViewPager2) this.binding.pager).getAdapter();
+    }
 }
