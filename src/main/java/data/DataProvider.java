@@ -2,13 +2,11 @@ package data;
 
 import android.content.Context;
 
-import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
 
 import ActionHelpers.MediaRepository;
 import app.media.FavoriteMediaDao;
 import app.viewmodel.MediaViewModel;
-import app.media.HideMediaDao;
 
 /**
  * What the video viewer takes from the app: the hidden-media DAO, a media view model over the device's
@@ -25,8 +23,8 @@ public final class DataProvider {
         return new DataProvider(context);
     }
 
-    /** The hidden-media DAO, into which the video viewer saves what it hides. */
-    public HideMediaDao preferenceStore() {
+    /** The video viewer's store for hidden media: the hidden-media DAO. */
+    public app.media.HideMediaDao preferenceStore() {
         return MediaDatabase.get(context).getHideMediaDao();
     }
 

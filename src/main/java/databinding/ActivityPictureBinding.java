@@ -42,4 +42,9 @@ public final class ActivityPictureBinding extends EditorBinding {
         this.panel = llDelete;
         this.recyclerView = recyclerViewPictures;
     }
+
+    /** The title row showing the album's name. */
+    public TextView getFolderName() {
+        return tvAlbumName;
+    }
 }

@@ -318,4 +318,8 @@ public final class PictureActivity extends AppCompatActivity {
     /** Bounds of the grid's pinch-to-zoom column count, as for FavoriteAct. */
     public int minColumnCount = 2;
     public int maxColumnCount = 6;
+    /** The album's list (Pickers), as the delete job reports its size. */
+    public ArrayList getPendingPictures() {
+        return Pickers;
+    }
 }

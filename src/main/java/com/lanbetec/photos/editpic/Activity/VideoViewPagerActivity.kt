@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import options.ImageLoadOptions
 import app.viewmodel.MediaViewModel
 import app.media.FavoriteMediaDao
-import app.media.HideMediaDao as PreferenceStore
+import store.PreferenceStore
 import utils.Utils
 
 class VideoViewPagerActivity : BaseActivity() {
@@ -35,12 +35,10 @@ class VideoViewPagerActivity : BaseActivity() {
     var deleteMediaModel: DeleteMediaModel? = null
     lateinit var hideMediaModel: HideMediaModel
     lateinit var viewModel: MediaViewModel
-    @JvmField
     var videoList: ArrayList<Any> = arrayListOf()
     /**
      * This is overwritten from VideoListHolder in onCreate before it is read.
      */
-    @JvmField
     var currentPosition = DEFAULT_POSITION + 1
 
 
