@@ -2,7 +2,7 @@ package app.editor.listener;
 
 import LannoRex.BitmapUtils;
 import app.gallery.adapter.FrameHolder;
-import app.gallery.adapter.PlayerControls;
+import app.gallery.adapter.VideoPagerAdapter;
 import app.gallery.adapter.FrameHolder2;
 import app.gallery.adapter.RowFrameHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
             case 6: {
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 Object[] timeArgs = new Object[2];
-                PlayerControls playerControls = (PlayerControls) this.target;
+                VideoPagerAdapter playerControls = (VideoPagerAdapter) this.target;
                 VideoView videoView = playerControls.videoView;
                 Intrinsics.checkNotNull(videoView);
                 // The label follows the video's position, not progress. At 3,725,000 ms this gives
@@ -171,7 +171,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
         switch (this.mode) {
             case 6:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                VideoView videoView = ((PlayerControls) this.target).videoView;
+                VideoView videoView = ((VideoPagerAdapter) this.target).videoView;
                 Intrinsics.checkNotNull(videoView);
                 videoView.pause();
                 return;
@@ -183,7 +183,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
         switch (this.mode) {
             case 6:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                PlayerControls playerControls = (PlayerControls) this.target;
+                VideoPagerAdapter playerControls = (VideoPagerAdapter) this.target;
                 VideoView videoView = playerControls.videoView;
                 Intrinsics.checkNotNull(videoView);
                 // Playback resumes on release whatever its state before the drag, and the icon

@@ -19,17 +19,17 @@ public final class RetryCallback implements View.OnClickListener {
         PhotoEditorActivity activity = this.activity;
         // Shows only the first tab (8 is GONE, 0 is VISIBLE); its icon and label take mainColor
         // while the other two turn white.
-        activity.secondTabLayout.setVisibility(8);
-                activity.thirdTabLayout.setVisibility(8);
-                activity.firstTabLayout.setVisibility(0);
-                activity.firstTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.mainColor));
-                activity.secondTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
-                activity.thirdTabIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
-                activity.firstTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.mainColor));
-                activity.secondTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
-                activity.thirdTabLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
-                // The adjustment is cleared, then the intensity slider is set to 20.
-                activity.adjustmentView.resetAdjustment();
-                activity.intensitySeekBar.setProgress(20);
+        activity.colorLayout.setVisibility(8);
+                activity.sizeLayout.setVisibility(8);
+                activity.eraserLayout.setVisibility(0);
+                activity.eraserIcon.setColorFilter(ContextCompat.getColor(activity, R.color.mainColor));
+                activity.paintIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
+                activity.neonIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
+                activity.eraserLabel.setTextColor(ContextCompat.getColor(activity, R.color.mainColor));
+                activity.paintLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                activity.neonLabel.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                // The brush turns into an eraser, then the eraser size slider is set to 20.
+                activity.brushState.brushView.brushEraser();
+                activity.eraserSizeSeekBar.setProgress(20);
     }
 }

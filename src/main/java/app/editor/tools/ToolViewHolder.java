@@ -120,6 +120,8 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.history = new ArrayList<>();
                 ColorChangeListener listener = new ColorChangeListener(tool, 21);
                 tool.sourceBitmap = tempBitmap;
+                // The picture on screen: its width sizes the cuts, save replaces it, close shows it.
+                tool.displayBitmap = tempBitmap;
                 tool.topicsApi = activity;
                 tool.scaleImage = scaleImage3;
                 tool.resetView = (ImageView) activity.findViewById(R.id.image_view_close);

@@ -311,6 +311,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         eraserSizeSeekBar = findViewById(R.id.seekbarEraserSize);
         TextView paint_image_view_save = findViewById(R.id.imageViewSaveFinal);
         saveControl = findViewById(R.id.constraint_save_control);
+        cropLabel = saveControl;
         paint_image_view_save.setOnClickListener(new SaveFinalClickListener(this));
         compareAdjustView = findViewById(R.id.image_view_compare_adjust);
         // The three compare buttons share one touch listener, so they behave the same in every
@@ -991,4 +992,10 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
     public final void continueWithoutAd() {
         saveImage();
     }
+
+    /**
+     * The save bar (constraint_save_control) under the name the effect strip's overlay tool hides
+     * it by, as the other in-screen tools hide saveControl; closing the overlay shows it again.
+     */
+    public ConstraintLayout cropLabel;
 }
