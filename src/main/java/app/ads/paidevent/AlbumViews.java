@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanbetec.photos.editpic.R;
+
 /**
  * View binding of a list row with an icon and two texts: kind 6 the language row
  * (item_change_language: icon, highlight frame, name, native name), kind 7 the copy/move picker's
@@ -27,5 +29,15 @@ public final class AlbumViews {
         this.firstText = firstText;
         this.secondText = secondText;
         this.kind = kind;
+    }
+
+    /**
+     * Shows a row's name and selected state the way the language list binds them: the name in
+     * firstText, the selection frame on extraView (none when not selected). TaskRunner kind 5
+     * posts it unselected.
+     */
+    public final void changeState(String name, Boolean selected) {
+        firstText.setText(name);
+        extraView.setBackgroundResource(selected ? R.drawable.selectedframe : 0);
     }
 }
