@@ -65,7 +65,7 @@ public final class EditorHost implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // mode picks the target's type: 0 RatioFragment, 1 DoubleActivity, 2 NeonActivity, 3
-        // PortraitActivity, 4 VideoItemHolder, 5 FrameHolder, 6 PlayerControls, any other
+        // PortraitActivity, 4 VideoItemHolder, 5 FrameHolder, 6 VideoPagerAdapter, any other
         // FrameHolder2. A target of the wrong type throws ClassCastException here.
         switch (this.mode) {
             case 0: {
