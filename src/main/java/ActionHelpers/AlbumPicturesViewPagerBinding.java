@@ -40,6 +40,8 @@ public final class AlbumPicturesViewPagerBinding extends albumbinding.AlbumPictu
     public Object deleteIcon;
     public Object hideIcon;
     public Object infoIcon;
+    /** Anchor of the options popup (PagerImageAction 0); this layout has none, so it stays unset. */
+    public Object imageView;
 
     /** The photo viewer's layout, its views in the viewer fields. */
     public static AlbumPicturesViewPagerBinding inflate(LayoutInflater inflater) {

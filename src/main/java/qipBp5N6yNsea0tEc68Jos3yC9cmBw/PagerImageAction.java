@@ -6,10 +6,10 @@ import com.lanbetec.photos.editpic.Activity.ViewPagerActivity;
 import com.lanbetec.photos.editpic.R;
 
 import kotlin.Unit;
-import binding.AlbumPicturesViewPagerBinding;
+import ActionHelpers.AlbumPicturesViewPagerBinding;
 import dialog.PermissionDialog;
 import kotlin.jvm.functions.Function0;
-import app.media.HideMediaDao;
+import app.popup.menu.HideMediaDao;
 import helpers.PermissionChecks;
 import app.prompt.PromptController;
 import kotlin.jvm.internal.Lambda;

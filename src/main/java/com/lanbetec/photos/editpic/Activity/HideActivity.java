@@ -26,6 +26,7 @@ import app.media.HideMediaDao;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideActivityContinuation;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideMenuLambda;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideShareAction;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.HideUiContinuation;
@@ -136,5 +137,27 @@ public class HideActivity extends BaseActivity {
                     (scope, continuation) -> hideMediaDao.delete(model, continuation));
         }
         return deleted;
+    }
+
+    /**
+     * Suspend function (compiled form) that HideActivityContinuation re-enters. Nothing in the
+     * code says what it awaited, so it only takes the resumed value (rethrowing a failure) and
+     * returns Unit; the continuation keeps the activity in savedActivity.
+     */
+    public static Object handleResult(HideActivity activity, Object result, deletebase.ActivityMenuHost continuation) {
+        HideActivityContinuation state;
+        if (continuation instanceof HideActivityContinuation
+                && (((HideActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (HideActivityContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new HideActivityContinuation(activity, continuation);
+        }
+        if (state.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        state.savedActivity = activity;
+        return kotlin.Unit.INSTANCE;
     }
 }

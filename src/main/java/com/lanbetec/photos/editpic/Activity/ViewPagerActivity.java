@@ -50,6 +50,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.MediaActionListener;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.SlideTask;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewPagerClickHandler;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewPagerMediaSyncKt;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewPagerResumeAction;
 import slideshow.SlideshowStore;
 
 /**
@@ -195,7 +196,7 @@ public final class ViewPagerActivity extends BaseActivity {
      * Copies the current photo into the app's bin folder, removes the original (its media store
      * row with it), records it in media_table (deleteMediaCoroutine) and takes it out of the pager.
      */
-    private void moveToRecycleBin() {
+    public void moveToRecycleBin() {
         MediaModel media = mediaList.get(currentPosition);
         File source = new File(media.getMediaPath());
         File binDir = new File(getExternalFilesDir(null), ".gallery_recycleBin");
@@ -227,7 +228,7 @@ public final class ViewPagerActivity extends BaseActivity {
      * favourites and records it in hidemedia_table (viewPagerMediaSync), and takes it out of the
      * pager.
      */
-    private void hideCurrent() {
+    public void hideCurrent() {
         MediaModel media = mediaList.get(currentPosition);
         File source = new File(media.getMediaPath());
         File hidden = new File(source.getParentFile(), "." + source.getName());
@@ -242,6 +243,65 @@ public final class ViewPagerActivity extends BaseActivity {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         ViewPagerMediaSyncKt.viewPagerMediaSync(this, (kotlin.coroutines.Continuation) continuation), 3);
         new SlideTask(this, 0).run();
+    }
+
+    /** Back on the viewer from another screen (e.g. the editor): the favourite icon is read again (resumeLoop). */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (favoriteStore != null) {
+            CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            resumeLoop(this, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+    }
+
+    /**
+     * Suspend function (compiled form) behind onRestart: asks the favourites whether the current
+     * photo is one, then sets its flag and the icon on the UI thread. ViewPagerResumeAction keeps
+     * the activity in pager across the DAO call; labelBits is its label, result what it resumed
+     * with.
+     */
+    public static Object resumeLoop(ViewPagerActivity activity, kotlin.coroutines.Continuation continuation) {
+        ViewPagerResumeAction state;
+        if (continuation instanceof ViewPagerResumeAction
+                && (((ViewPagerResumeAction) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (ViewPagerResumeAction) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new ViewPagerResumeAction(activity, continuation);
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.labelBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (activity.currentPosition < 0 || activity.currentPosition >= activity.mediaList.size()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                state.pager = activity;
+                state.labelBits = 1;
+                result = activity.favoriteStore.isFavourite(activity.mediaList.get(activity.currentPosition).getMediaId(), state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                activity = state.pager;
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        boolean favourite = (Boolean) result;
+        ViewPagerActivity viewer = activity;
+        viewer.runOnUiThread(() -> {
+            if (viewer.currentPosition < viewer.mediaList.size()) {
+                viewer.mediaList.get(viewer.currentPosition).setFav(favourite);
+            }
+            ((ImageView) viewer.binding.favouriteIcon).setImageResource(favourite ? R.drawable.fillfavourite : R.drawable.unfillfavourite);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
