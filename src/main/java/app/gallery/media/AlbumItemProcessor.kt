@@ -35,7 +35,7 @@ class AlbumItemProcessor(
                     AlbumFragment.copyItemToAlbum(fragment, ctx, item, albumId, albumPath)
                 }
                 if (success) holder.element++
-                withContext(Dispatchers.Main, AlbumProgressTask(fragment, index, copyCount))
+                withContext(Dispatchers.Main) { AlbumProgressTask(fragment, index, copyCount, null).invokeSuspend(Unit) }
             } catch (e: Exception) {
                 // A failing item is skipped without a progress update
             }

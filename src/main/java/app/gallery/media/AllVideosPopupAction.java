@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.yiJhUTgzLctMeAw56yjx2QOaVJE8GB;
 
 import app.gallery.adapter.VideoAdapter;
 import app.popup.PopupController;
-import app.popup.SelectSlideAction;
+import app.popup.PlayerHolders.SelectSlideAction;
 import app.ui.items.ToolbarViews;
 
 import java.util.HashSet;
@@ -24,9 +24,9 @@ import java.util.HashSet;
 public final class AllVideosPopupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final AllVideosFragment fragment;
-    public final ActionHelpers.VideoDeleteBinding binding;
+    public final ActionHelpers.AlbumPicturesViewPagerBinding binding;
 
-    public AllVideosPopupAction(AllVideosFragment allVideosFragment, ActionHelpers.VideoDeleteBinding videoDeleteBinding, int i) {
+    public AllVideosPopupAction(AllVideosFragment allVideosFragment, ActionHelpers.AlbumPicturesViewPagerBinding videoDeleteBinding, int i) {
         super(0);
         this.switchIndex = i;
         this.fragment = allVideosFragment;
@@ -42,8 +42,8 @@ public final class AllVideosPopupAction extends kotlin.jvm.internal.Lambda imple
                 // A new popup state is built on every call, so the popup below is created only
                 // when that state holds none.
                 yiJhUTgzLctMeAw56yjx2QOaVJE8GB popupState2 = new yiJhUTgzLctMeAw56yjx2QOaVJE8GB(requireActivity, new ClickAction(allVideosFragment, 3));
-                ActionHelpers.VideoDeleteBinding videoDeleteBinding = this.binding;
-                ImageFilterView view = (ImageFilterView) videoDeleteBinding.topArrow;
+                ActionHelpers.AlbumPicturesViewPagerBinding videoDeleteBinding = this.binding;
+                ImageFilterView view = (ImageFilterView) videoDeleteBinding.menuDot;
                 providerHolder.ActionPopup actionPopup = (providerHolder.ActionPopup) popupState2.d2pJ0Xml1Bw8iBT3jQDZFeOG3pzsDU;
                 ToolbarViews toolbarViews = (ToolbarViews) popupState2.NPR6SnIhNardvLJO0mi2who9z75Nhc;
                 if (actionPopup == null) {
@@ -80,7 +80,7 @@ public final class AllVideosPopupAction extends kotlin.jvm.internal.Lambda imple
                     boolean z = !(hashSet != null && hashSet.size() == allVideosFragment2.selectedVideos.size());
                     FragmentActivity requireActivity2 = allVideosFragment2.requireActivity();
                     PopupController popupController = new PopupController(requireActivity2, z, new ClickAction(allVideosFragment2, 4));
-                    popupController.showPopup((LinearLayout) this.binding.popupContainer);
+                    popupController.showPopup((LinearLayout) this.binding.llMore);
                     return kotlin.Unit.INSTANCE;
                 }
                 Guard.Intrinsics2.throwUninitializedPropertyAccessException("videoAdapter");

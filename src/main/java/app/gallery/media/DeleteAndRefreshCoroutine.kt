@@ -26,7 +26,7 @@ suspend fun deleteAndRefresh(fragment: RecentsPictureFragment,
     fragment.mediaAdapter.apply {
         if (selected.isNotEmpty())
         {
-            val hash = ArrayList(selection.items)
+            val hash = ArrayList(selected)
             // Selection is reapplied in reduceHexToLong order before leaving selection mode.
             hash.sortWith(compareBy { reduceHexToLong(it) })
             setSelection(hash.toSet())
@@ -36,5 +36,8 @@ suspend fun deleteAndRefresh(fragment: RecentsPictureFragment,
     // Clears selection even when nothing was selected.
     fragment.mediaAdapter.clearSelection()
     (textView.tvSelection as TextView).text = fragment.getString(R.string.pictures)
-    (fragment.permissionLazy.value as MediaViewModel).refresh()
+    (fragment.albumViews.value as MediaViewModel).refresh()
 }
+
+/** The key the selection is reordered by: the item's media store id. */
+private fun reduceHexToLong(media: com.lanbetec.photos.editpic.Model.MediaModel): Long = media.mediaId

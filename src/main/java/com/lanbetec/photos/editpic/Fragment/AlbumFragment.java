@@ -5,7 +5,11 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.Settings;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +17,14 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.result.ActivityResultLauncher;
+import android.app.AlertDialog;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,6 +44,7 @@ import scheduling.IoScheduler;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 
 import com.lanbetec.photos.editpic.Activity.SearchAct;
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.Model.FolderModel;
 import com.lanbetec.photos.editpic.R;
 
@@ -138,5 +148,73 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     /** The recycle-bin DAO of the shared database. */
     public app.media.MediaDao getMediaDao() {
         return com.lanbetec.photos.editpic.RoomDB.MediaDatabase.get(requireContext()).getMediaDao();
+    }
+
+    /**
+     * Copies (or, for "Move", moves) one item into Pictures/folder by plain file copy, the way
+     * releases before Android 10 write to shared storage; the media scanner is told of each
+     * change. true on success.
+     */
+    public static boolean copyItemToAlbum(AlbumFragment fragment, Context context, MediaModelItem item, String folder, String action) {
+        File source = new File(item.path);
+        if (!source.exists()) {
+            return false;
+        }
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
+        if (!dir.exists() && !dir.mkdirs()) {
+            return false;
+        }
+        File target = new File(dir, source.getName());
+        try (FileInputStream in = new FileInputStream(source); FileOutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            return false;
+        }
+        MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
+        if ("Move".equals(action)) {
+            if (!source.delete()) {
+                return false;
+            }
+            MediaScannerConnection.scanFile(context, new String[]{source.getPath()}, null, null);
+        }
+        return true;
+    }
+
+    /**
+     * Deletes the item's file (mediaPath) and tells the media scanner. true when the file could
+     * not be removed because write access to it is denied, so the caller asks for the permission.
+     */
+    public boolean deleteMediaFile(DeleteMediaModel media) {
+        File file = new File(media.getMediaPath());
+        if (!file.exists()) {
+            return false;
+        }
+        if (file.delete()) {
+            MediaScannerConnection.scanFile(requireContext(), new String[]{file.getPath()}, null, null);
+            return false;
+        }
+        return !file.canWrite();
+    }
+
+    /** The item could not be deleted: the storage permission is denied; offers the app's settings. */
+    public static void showPermanentlyDeniedDialog(AlbumFragment fragment, DeleteMediaModel media) {
+        Activity activity = fragment.requireActivity();
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
+                .setTitle("Permission Required")
+                .setMessage("You have denied the permission permanently. Please enable it in app settings.\n" + media.getMediaName())
+                .setCancelable(false)
+                .setPositiveButton("Go to Settings", (d, which) -> fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null))))
+                .setNegativeButton("Cancel", null)
+                .show());
+    }
+
+    /** Loads the albums again (AlbumActionLambda 4). */
+    public void refreshMediaList() {
+        new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
 }
