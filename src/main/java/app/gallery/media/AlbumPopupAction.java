@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 import com.lanbetec.photos.editpic.R;
 
-import app.ads.paidevent.AlbumViews;
+import app.popup.menu.AlbumViews;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.ui.PopupViews;
-import app.media.MediaDao;
+import app.popup.menu.MediaDao;
 import app.media.PopupState;
-import app.popup.CopyMoveAction;
+import app.popup.PlayerHolders.CopyMoveAction;
 import app.popup.SelectPopupAction;
 import app.ui.items.ToolbarViews;
 import providerHolder.ActionPopup;

@@ -37,7 +37,7 @@ public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implem
                     break;
                 } else {
                     FragmentActivity activity = albumFragment.requireActivity();
-                    ImageRepository imageRepository = new ImageRepository(albumFragment, 4);
+                    AlbumActionLambda imageRepository = new AlbumActionLambda(albumFragment, 4);
                     new ListenerFactory.PermissionRequest(activity, false, imageRepository);
                     break;
                 }
@@ -48,7 +48,7 @@ public final class StorageAccessAction extends kotlin.jvm.internal.Lambda implem
                 // currently shown.
                 String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath();
                 Guard.Intrinsics2.checkNotNullExpressionValue("getPath(...)", path);
-                ImageRepository imageRepository2 = new ImageRepository(albumFragment2, 5);
+                AlbumActionLambda imageRepository2 = new AlbumActionLambda(albumFragment2, 5);
                 new dialogs.ActivityMenuHost(activity2, path, new ArrayList<>(), "CreateFolder", imageRepository2);
                 break;
             default:
