@@ -27,8 +27,8 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
       CoroutineSingletons.KotlinUtils.throwOnFailure(value);
       // Throws IllegalStateException if the fragment is not attached to an activity.
       Context context = this.fragment.requireActivity();
-      StickerActionHandler companion = MediaDatabase.Companion;
-      MediaDatabase database = MediaDatabase.INSTANCE;
+      Object companion = MediaDatabase.Companion;
+      MediaDatabase database = MediaDatabase.providerHolder;
       // Lazily build the shared database on first use
       if (database == null) {
          synchronized (companion) {
@@ -36,9 +36,9 @@ public final class LoadVideosLambda extends DeleteBase.SuspendLambda implements 
             // activity.
             Context applicationContext = context.getApplicationContext();
             Guard.Intrinsics2.checkExpressionValueIsNotNull("getApplicationContext(...)", applicationContext);
-            database = (MediaDatabase) Storage.DatabaseFactory.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+            database = (MediaDatabase) androidx.room.Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
             // Publishing the instance lets later runs skip the build.
-            MediaDatabase.INSTANCE = database;
+            MediaDatabase.providerHolder = database;
          }
       }
       LiveData videos = database.getDao().getAllVideos();

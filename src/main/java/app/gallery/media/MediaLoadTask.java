@@ -38,7 +38,7 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kot
         // requireActivity throws if the fragment is no longer attached, so this must run while it
         // is.
         Context context = this.fragment.requireActivity();
-        sticker.StickerActionHandler lock = MediaDatabase.renderer;
+        Object lock = MediaDatabase.Companion;
         MediaDatabase mediaDatabase = MediaDatabase.providerHolder;
         // Lazily build the shared database instance on first use.
         if (mediaDatabase == null) {
@@ -48,7 +48,7 @@ public final class MediaLoadTask extends DeleteBase.SuspendLambda implements kot
                 Context applicationContext = context.getApplicationContext();
                 Guard.Intrinsics2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                 // Renaming the "media_database" file would open a separate, empty database.
-                mediaDatabase = (MediaDatabase) RoomDatabase.Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
+                mediaDatabase = (MediaDatabase) androidx.room.Room.databaseBuilder(applicationContext, MediaDatabase.class, "media_database").build();
                 MediaDatabase.providerHolder = mediaDatabase;
             }
         }

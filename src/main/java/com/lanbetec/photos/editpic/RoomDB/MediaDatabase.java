@@ -41,4 +41,18 @@ public abstract class MediaDatabase extends RoomDatabase {
 	public abstract MediaDao getMediaDao();
 
     public abstract FavoriteMediaDao getFavoriteMediaDao();
+
+	/** The application context, kept when Room opens the database; the video lists read through it. */
+	private Context appContext;
+
+	@Override
+	public void init(androidx.room.DatabaseConfiguration configuration) {
+		super.init(configuration);
+		this.appContext = configuration.context;
+	}
+
+	/** The device's videos (not a Room table): the videos tabs' lists. */
+	public VideoDao getDao() {
+		return new VideoDao(appContext);
+	}
 }
