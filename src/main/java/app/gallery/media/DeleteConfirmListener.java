@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 
 /**
- * The button index is ignored, so any button wired to this listener deletes the stored path.
+ * The button index is ignored, so any button wired to this listener asks for the stored permission.
  */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
 
@@ -22,6 +22,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         RecentsPictureFragment recentsPictureFragment = this.fragment;
         Guard.Intrinsics2.checkParameterNotNull("this$0", recentsPictureFragment);
         String str = this.path;
-        recentsPictureFragment.viewModel.deleteVideo(str);
+        recentsPictureFragment.storagePermissionLauncher.launch(str);
     }
 }

@@ -213,7 +213,7 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
         ActivityFavoriteBinding favoriteBinding = (ActivityFavoriteBinding) first;
         ArrayList favoriteList = (ArrayList) second;
         FavoriteAct act = (FavoriteAct) owner;
-        FileOps.CoroutineLauncher.launch(favoriteDispatcher, null, new Tasks.FavoriteJob(act, favoriteBinding, favoriteList, null), 3);
+        FileOps.CoroutineLauncher.launch(favoriteDispatcher, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavoriteDeleteTask(act, favoriteBinding, favoriteList).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
         return companion;
             default:
                 // A non-null result means the element could not be delivered to the action. The

@@ -223,7 +223,7 @@ public final class RecentsPictureAction extends kotlin.jvm.internal.Lambda imple
                 return this.fragment;
             default:
                 RecentsPictureFragment recentsPictureFragment4 = this.fragment;
-                return new ViewModelFactory(new ActionHelpers.Wrapper(recentsPictureFragment4.getHideCallback()), 0);
+                return new ViewModelFactory(new ActionHelpers.MediaRepository(recentsPictureFragment4.requireContext()), 0);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ReplayPlaybackState extends Lambda implements Function0 {
                 Context context = recentsPictureFragment.getHostActivity();
                 PlayerControls action = new PlayerControls(recentsPictureFragment, 4);
                 PaintHolder popupState = new PaintHolder();
-                popupState.playerControls = action;
+                popupState.measureSpec = action;
                 View inflate = LayoutInflater.from(context).inflate(R.layout.toptool_recentpopupdialog, null, false);
                 // i always holds the ID of the view being looked up, so the exception below names
                 // the first missing view.
