@@ -27,7 +27,7 @@ public final class LoadBucketMediaJob extends DeleteBase.SuspendLambda implement
         CoroutineSingletons.KotlinUtils.throwOnFailure(obj);
         // Each folder gets its own media list and query pair, so one collector batch holds one
         // bucket.
-        ArrayList<FolderModel> folders = this.albumFragment.folderAdapter.folderList;
+        ArrayList<FolderModel> folders = this.albumFragment.albumList;
         AlbumFragment albumFragment = this.albumFragment;
         Iterator<FolderModel> it = folders.iterator();
         while (it.hasNext()) {

@@ -137,25 +137,25 @@ public final class ReplayPlaybackState extends Lambda implements Function0 {
                 // Shows the "more" menu; the flag tells whether not all media are selected
                 RecentsPictureFragment recentsPictureFragment2 = this.recentsFragment;
                 // mediaAdapter must be set before this menu opens.
-                PictureAdapter pictureAdapter = recentsPictureFragment2.mediaAdapter;
+                app.gallery.adapter.MediaSelectionAdapter pictureAdapter = recentsPictureFragment2.mediaAdapter;
                 if (pictureAdapter == null) {
                     // throwUninitialized always throws; the following throw never runs and only
                     // ends this path for the compiler.
                     Intrinsics2.throwUninitialized("mediaAdapter");
                     throw null;
                 }
-                int size = pictureAdapter.items.size();
+                int size = pictureAdapter.selectedItems.size();
                 List list = recentsPictureFragment2.mediaList;
                 // True when the adapter count differs from mediaList, e.g. 5 shown of 8 gives
                 // true; equal counts give false even if the items differ.
                 boolean z = size != list.size();
                 StringBuilder reason = new StringBuilder("Clikc LL Motre: ");
-                PictureAdapter pictureAdapter2 = recentsPictureFragment2.mediaAdapter;
+                app.gallery.adapter.MediaSelectionAdapter pictureAdapter2 = recentsPictureFragment2.mediaAdapter;
                 if (pictureAdapter2 == null) {
                     Intrinsics2.throwUninitialized("mediaAdapter");
                     throw null;
                 }
-                reason.append(pictureAdapter2.items.size());
+                reason.append(pictureAdapter2.selectedItems.size());
                 reason.append(" | ");
                 reason.append(list.size());
                 reason.append(" | ");

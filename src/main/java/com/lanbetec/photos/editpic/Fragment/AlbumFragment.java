@@ -217,4 +217,19 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     public void refreshMediaList() {
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
+
+    /**
+     * Adds one MediaModelItem per row of a bucket query (columns _id, _display_name, _data,
+     * mime_type, _size, date_added, bucket_id, in that order) to the list; isVideo for the video
+     * collection.
+     */
+    public static void addMediaFromCursor(ArrayList list, android.database.Cursor cursor, boolean isVideo) {
+        while (cursor.moveToNext()) {
+            String name = cursor.getString(1);
+            String path = cursor.getString(2);
+            String mimeType = cursor.getString(3);
+            list.add(new MediaModelItem(cursor.getLong(0), name != null ? name : "", path != null ? path : "",
+                    mimeType != null ? mimeType : "", cursor.getLong(4), cursor.getLong(5), isVideo));
+        }
+    }
 }
