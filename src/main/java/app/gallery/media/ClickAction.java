@@ -16,8 +16,9 @@ import holder.VideoListHolder;
 
 /**
  * The videos tab's callbacks, kind picking which: 2 takes the view model's video list into the
- * grid (the empty text shows when it holds none), 5 opens the tapped video in the pager, 6 shows
- * the selection bar while videos are selected and hides it when the selection ends.
+ * grid (the empty text shows when it holds none), 3 and 4 take the keys of the top and selection
+ * popups, 5 opens the tapped video in the pager, 6 shows the selection bar while videos are selected
+ * and hides it when the selection ends.
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, PopupAction, app.core.callback.GuardCallback {
     public final AllVideosFragment fragment;
@@ -42,6 +43,13 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
             }
             if (this.fragment.binding != null) {
                 ((TextView) this.fragment.binding.tvDataNotFound).setVisibility(this.fragment.videoList.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        } else if (this.kind == 3 || this.kind == 4) {
+            // The videos tab's popups: the select-all rows ("llSelectAll" from the top menu,
+            // "selectallid"/"deselectall" from the selection menu) toggle the whole grid.
+            if (("llSelectAll".equals(value) || "selectallid".equals(value) || "deselectall".equals(value))
+                    && this.fragment.videoAdapter != null) {
+                this.fragment.videoAdapter.toggleSelectAll();
             }
         }
         return kotlin.Unit.INSTANCE;
