@@ -13,12 +13,11 @@ import DeleteBase.SuspendLambda;
 import FileOps.CoroutineLauncher;
 import Videos.BlurTouchListener;
 import app.gallery.media3.VideosLoader;
-import app.media.VideoDao;
 
 /**
  * ActivityViewModel.refresh's body: on IO, in the view model's scope, reads the device's videos
- * through the repository's activity (VideosLoader, newest first) and publishes the list to the view
- * model's state and to the videos holder the grids observe through the database.
+ * through the repository's activity (VideosLoader, newest first) and publishes the list to the view model's
+ * state.
  */
 public final class RefreshActivityJob extends SuspendLambda implements Function2 {
     public final ActivityViewModel viewModel;
@@ -37,7 +36,6 @@ public final class RefreshActivityJob extends SuspendLambda implements Function2
         CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), (ioScope, continuation) -> {
             List videos = (List) new VideosLoader(source, null).invoke(ioScope, null);
             this.viewModel.state.postValue(videos);
-            VideoDao.INSTANCE.update(videos);
             return Unit.INSTANCE;
         }, 2);
         return Unit.INSTANCE;

@@ -5,7 +5,11 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.Settings;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +17,14 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.result.ActivityResultLauncher;
+import android.app.AlertDialog;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,6 +44,7 @@ import scheduling.IoScheduler;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 
 import com.lanbetec.photos.editpic.Activity.SearchAct;
+import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.Model.FolderModel;
 import com.lanbetec.photos.editpic.R;
 
@@ -143,85 +153,86 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         return com.lanbetec.photos.editpic.RoomDB.MediaDatabase.get(requireContext()).getMediaDao();
     }
 
-    /** Appends the cursor's rows (videos when isVideo) to list as MediaModels; date_added is in seconds. */
-    public static void addMediaFromCursor(ArrayList list, android.database.Cursor cursor, boolean isVideo) {
-        int idColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID);
-        int nameColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME);
-        int pathColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
-        int mimeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE);
-        int sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE);
-        int dateColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_ADDED);
-        while (cursor.moveToNext()) {
-            String name = cursor.getString(nameColumn);
-            String path = cursor.getString(pathColumn);
-            String mime = cursor.getString(mimeColumn);
-            long dateAdded = cursor.getLong(dateColumn) * 1000;
-            list.add(new com.lanbetec.photos.editpic.Model.MediaModel(0L, cursor.getLong(idColumn), name == null ? "" : name,
-                    path == null ? "" : path, mime == null ? "" : mime, cursor.getLong(sizeColumn), dateAdded, isVideo,
-                    media.MediaUtils.formatDate(dateAdded), false, false));
-        }
-    }
-
     /**
-     * Before Android 10: copies the item's file into Pictures/folder and has it scanned; for "Move"
-     * the source is then deleted and scanned too. True when the copy (and the delete) went through.
+     * Copies (or, for "Move", moves) one item into Pictures/folder by plain file copy, the way
+     * releases before Android 10 write to shared storage; the media scanner is told of each
+     * change. true on success.
      */
     public static boolean copyItemToAlbum(AlbumFragment fragment, Context context, MediaModelItem item, String folder, String action) {
-        java.io.File source = new java.io.File(item.path);
+        File source = new File(item.path);
         if (!source.exists()) {
             return false;
         }
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), folder);
-        dir.mkdirs();
-        java.io.File target = new java.io.File(dir, source.getName());
-        try (java.io.InputStream in = new java.io.FileInputStream(source); java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
+        if (!dir.exists() && !dir.mkdirs()) {
+            return false;
+        }
+        File target = new File(dir, source.getName());
+        try (FileInputStream in = new FileInputStream(source); FileOutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return false;
         }
-        android.media.MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
+        MediaScannerConnection.scanFile(context, new String[]{target.getPath()}, null, null);
         if ("Move".equals(action)) {
             if (!source.delete()) {
                 return false;
             }
-            android.media.MediaScannerConnection.scanFile(context, new String[]{source.getPath()}, null, null);
+            MediaScannerConnection.scanFile(context, new String[]{source.getPath()}, null, null);
         }
         return true;
     }
 
     /**
-     * Deletes the media's file and its MediaStore row; true when the file could not be deleted
-     * (storage access denied), for the caller to ask for the permission.
+     * Deletes the item's file (mediaPath) and tells the media scanner. true when the file could
+     * not be removed because write access to it is denied, so the caller asks for the permission.
      */
-    public boolean deleteMediaFile(com.lanbetec.photos.editpic.Model.DeleteMediaModel media) {
-        java.io.File file = new java.io.File(media.getMediaPath());
-        if (file.exists() && !file.delete()) {
-            return true;
+    public boolean deleteMediaFile(DeleteMediaModel media) {
+        File file = new File(media.getMediaPath());
+        if (!file.exists()) {
+            return false;
         }
-        requireContext().getContentResolver().delete(MediaStore.Files.getContentUri("external"),
-                MediaStore.MediaColumns.DATA + "=?", new String[]{media.getMediaPath()});
-        return false;
+        if (file.delete()) {
+            MediaScannerConnection.scanFile(requireContext(), new String[]{file.getPath()}, null, null);
+            return false;
+        }
+        return !file.canWrite();
     }
 
-    /** Storage access was denied for media: asks the user to enable it in the app's settings. */
-    public static void showPermanentlyDeniedDialog(AlbumFragment fragment, com.lanbetec.photos.editpic.Model.DeleteMediaModel media) {
+    /** The item could not be deleted: the storage permission is denied; offers the app's settings. */
+    public static void showPermanentlyDeniedDialog(AlbumFragment fragment, DeleteMediaModel media) {
         Activity activity = fragment.requireActivity();
-        activity.runOnUiThread(() -> new android.app.AlertDialog.Builder(activity)
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
                 .setTitle("Permission Required")
-                .setMessage("You have denied the permission permanently. Please enable it in app settings.")
+                .setMessage("You have denied the permission permanently. Please enable it in app settings.\n" + media.getMediaName())
                 .setCancelable(false)
-                .setPositiveButton("Go to Settings", (d, w) -> activity.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        android.net.Uri.fromParts("package", activity.getPackageName(), null))))
-                .setNegativeButton("Cancel", (d, w) -> d.dismiss())
+                .setPositiveButton("Go to Settings", (d, which) -> fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null))))
+                .setNegativeButton("Cancel", null)
                 .show());
     }
 
-    /** Loads the albums again after a change. */
+    /** Loads the albums again (AlbumActionLambda 4). */
     public void refreshMediaList() {
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
+    }
+
+    /**
+     * Adds one MediaModelItem per row of a bucket query (columns _id, _display_name, _data,
+     * mime_type, _size, date_added, bucket_id, in that order) to the list; isVideo for the video
+     * collection.
+     */
+    public static void addMediaFromCursor(ArrayList list, android.database.Cursor cursor, boolean isVideo) {
+        while (cursor.moveToNext()) {
+            String name = cursor.getString(1);
+            String path = cursor.getString(2);
+            String mimeType = cursor.getString(3);
+            list.add(new MediaModelItem(cursor.getLong(0), name != null ? name : "", path != null ? path : "",
+                    mimeType != null ? mimeType : "", cursor.getLong(4), cursor.getLong(5), isVideo));
+        }
     }
 }

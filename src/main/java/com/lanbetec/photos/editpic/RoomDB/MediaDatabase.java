@@ -42,17 +42,26 @@ public abstract class MediaDatabase extends RoomDatabase {
 
     public abstract FavoriteMediaDao getFavoriteMediaDao();
 
-	/** The videos come from MediaStore: one shared holder of the last list read (see VideoDao). */
-	public app.media.VideoDao videoDao() {
-		return app.media.VideoDao.INSTANCE;
+	/** The application context, kept when Room opens the database; the video lists read through it. */
+	private Context appContext;
+
+	@Override
+	public void init(androidx.room.DatabaseConfiguration configuration) {
+		super.init(configuration);
+		this.appContext = configuration.context;
 	}
 
+	/** The device's videos (not a Room table): the videos tabs' lists. */
 	public app.media.VideoDao getDao() {
-		return app.media.VideoDao.INSTANCE;
+		return new app.media.VideoDao(appContext);
 	}
 
-	/** The videos last read, or null before the first refresh. */
-	public java.util.List loadAll() {
-		return (java.util.List) app.media.VideoDao.INSTANCE.videos.getValue();
+	public app.media.VideoDao videoDao() {
+		return getDao();
+	}
+
+	/** Starts reading the device's videos (the after-call videos grid asks before it observes). */
+	public androidx.lifecycle.LiveData loadAll() {
+		return getDao().getAllVideos();
 	}
 }
