@@ -68,7 +68,7 @@ public final class HideViewPagerActivity extends BaseActivity {
      * onCreate assigns MediaSelection.items itself, not a copy, and the pager adapter gets
      * the same reference. A change made through any of them is seen by all three.
      */
-    public ArrayList mediaList = new ArrayList();
+    public ArrayList<HideMediaModel> mediaList = new ArrayList();
 
     public static final int defaultPosition = 0;
 

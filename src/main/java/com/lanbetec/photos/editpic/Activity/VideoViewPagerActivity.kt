@@ -35,10 +35,12 @@ class VideoViewPagerActivity : BaseActivity() {
     var deleteMediaModel: DeleteMediaModel? = null
     lateinit var hideMediaModel: HideMediaModel
     lateinit var viewModel: MediaViewModel
+    @JvmField
     var videoList: ArrayList<Any> = arrayListOf()
     /**
      * This is overwritten from VideoListHolder in onCreate before it is read.
      */
+    @JvmField
     var currentPosition = DEFAULT_POSITION + 1
 
 

@@ -123,7 +123,7 @@ public final class RecentsPictureFragment extends app.gallery.base.BaseFragment 
     public final ActivityResultLauncher mediaSorter;
     /** AllPhotosActivity picking the copy/move album (MediaActionHandler 3); the list is read again when it returns. */
     public final ActivityResultLauncher activityLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> ((MediaViewModel) this.albumViews.getValue()).refresh());
+            new ActivityResultContracts.StartActivityForResult(), result -> ((MediaViewModel) getPermissionLazy().getValue()).refresh());
 
     /**
      * Cleared on the first onResume, so the permission prompt is offered once per fragment
