@@ -733,4 +733,9 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.items = new ArrayList<>();
     }
+
+    /** Redraws the rows, so the picked language shows its frame (StartupTask 1). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 }

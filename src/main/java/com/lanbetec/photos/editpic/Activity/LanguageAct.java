@@ -1,25 +1,28 @@
 package com.lanbetec.photos.editpic.Activity;
 
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
-import android.provider.Settings;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.photos.editpic.R;
 
-import java.util.Locale;
+import java.util.ArrayList;
+
+import app.gallery.adapter.MediaAdapter;
+import app.injection.SelectionLambda;
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.StartupTask;
 
 /**
  * Picks the app's language, on the first run and from the settings screen ("Setting" in
- * settingKey). Done saves it (PREF_LANGUAGE_CODE_L), marks the first run as over (isFirstTime)
- * and goes on to the permission screen or MainActivity, as StartupTask does; its list adapter
- * (MediaAdapter) and StartupTask come into the build with PermissionChecks.
+ * settingKey). The list is MediaAdapter's language rows; a tap on a row runs SelectionLambda 8
+ * (saves the language, marks the first run over, goes on), Done runs StartupTask 0 (the same with
+ * the language shown as picked, or only closes when opened from the settings).
  */
 public class LanguageAct extends BaseActivity {
     public String languageCode = "en";
     public String settingKey = "";
+    public MediaAdapter languageAdapter;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -30,38 +33,25 @@ public class LanguageAct extends BaseActivity {
             settingKey = key;
         }
         languageCode = MyApplicationClass.renderAdapter.getString("PREF_LANGUAGE_CODE_L", "en");
-        RadioGroup languages = findViewById(R.id.languageList);
         String[] codes = getResources().getStringArray(R.array.language_codes);
         String[] names = getResources().getStringArray(R.array.language_names);
+        String[] subNames = getResources().getStringArray(R.array.language_sub_names);
+        ArrayList<LanguageModel> languages = new ArrayList<>();
         for (int i = 0; i < codes.length; i++) {
-            RadioButton button = new RadioButton(this);
-            button.setText(names[i]);
-            button.setTag(codes[i]);
-            languages.addView(button);
-            button.setChecked(codes[i].equals(languageCode));
+            languages.add(new LanguageModel(R.drawable.ic_language_flag, names[i], subNames[i], codes[i], codes[i].equals(languageCode)));
         }
-        languages.setOnCheckedChangeListener((group, id) -> languageCode = (String) group.findViewById(id).getTag());
-        findViewById(R.id.ivDone).setOnClickListener(v -> done());
+        languageAdapter = new MediaAdapter(1);
+        languageAdapter.context = this;
+        languageAdapter.items = languages;
+        languageAdapter.data = new SelectionLambda(this, 8);
+        RecyclerView list = findViewById(R.id.languageList);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(languageAdapter);
+        findViewById(R.id.ivDone).setOnClickListener(v -> new StartupTask(this, 0).invoke());
     }
 
-    public void done() {
-        if ("Setting".equals(settingKey)) {
-            finish();
-            return;
-        }
-        MyApplicationClass.renderAdapter.edit().putString("PREF_LANGUAGE_CODE_L", languageCode)
-                .putBoolean("isFirstTime", true).apply();
-        Locale locale = new Locale(languageCode);
-        Locale.setDefault(locale);
-        Configuration configuration = new Configuration();
-        configuration.setLocale(locale);
-        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        if (!Settings.canDrawOverlays(this)) {
-            startActivity(new Intent(this, PermissionActivity.class));
-            finish();
-        } else {
-            startActivity(new Intent(this, MainActivity.class));
-            finishAffinity();
-        }
+    /** The language list, which StartupTask 1 redraws. */
+    public MediaAdapter refreshView() {
+        return languageAdapter;
     }
 }

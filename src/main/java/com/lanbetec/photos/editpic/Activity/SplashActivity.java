@@ -2,30 +2,35 @@ package com.lanbetec.photos.editpic.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.Settings;
 
-import com.lanbetec.photos.editpic.R;
+import app.injection.SwitchingProvider;
+import app.transport.android.DispatchTask;
+import databinding.SplashBinding;
+import helpers.PermissionChecks;
+import kotlin.Lazy;
+import lazyinit.LazyUtils;
 
 import pcxZxXKE3AoO1kX0wASFT8745NK8F5.SplashAdManager;
 
 /**
- * The launcher. It starts loading the app-open ad and moves on: to the language screen on the
- * first run, then to the permission screen while overlays aren't allowed, else to MainActivity.
- * The countdown that waits for the ad (FrameLoaderTask, PermissionChecks.startAfterSplash) isn't
- * in the build yet, so the splash waits the 500 ms that startAfterSplash waits without it.
+ * The launcher. Its view comes from SwitchingProvider 14 (activity_splash: logo, progressid); it
+ * starts loading the app-open ad and hands on to PermissionChecks.startAfterSplash, whose
+ * countdown (FrameLoaderTask) shows the ad once it has loaded and then calls topicsApi(), or calls
+ * proceed() when the ad fails or doesn't come in time (after 500 ms without a network).
  */
 public class SplashActivity extends BaseActivity {
+    /** Read by the countdown only to load this class; nothing counts in it. */
     public static int splashCounter;
+
+    public final Object bindingLazy = LazyUtils.getEmojiConsistencySet(new SwitchingProvider(this, 14));
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.activity_splash);
-        splashCounter++;
+        setContentView(((SplashBinding) ((Lazy) this.bindingLazy).getValue()).rootView);
         SplashAdManager.loadAd(this);
-        new Handler(Looper.getMainLooper()).postDelayed(this::proceed, 500L);
+        PermissionChecks.startAfterSplash(this, new DispatchTask(this, 1));
     }
 
     /** Goes on after the splash ad was dismissed or failed to show. */
@@ -33,6 +38,10 @@ public class SplashActivity extends BaseActivity {
         proceed();
     }
 
+    /**
+     * To the language screen on the first run, then to the permission screen while overlays
+     * aren't allowed, else to MainActivity.
+     */
     public void proceed() {
         if (isFinishing()) {
             return;
