@@ -4,7 +4,7 @@ import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment;
 
 /**
  * Handlers of the photos tab. kind 4: the top popup's rows, sent as their tags (dispatch);
- * kind 5: the grid adapter's selection-mode callback, which switches the top bar; kind 2: the
+ * kind 1: the recycle bin's observer (onChanged); kind 5: the grid adapter's selection-mode callback, which switches the top bar; kind 2: the
  * observer of the view model's dated items (invoke), which go into the grid and the photo list.
  */
 public final class PlayerControls implements SelectionModeCallback, kotlin.jvm.functions.Function1 {
@@ -26,9 +26,17 @@ public final class PlayerControls implements SelectionModeCallback, kotlin.jvm.f
         }
     }
 
-    /** Selection mode off shows the menu icons again; on hides them. */
+    /**
+     * kind 1 observes the recycle bin's rows (LoadMediaCoroutine): a change there (a photo binned or
+     * restored) reads the photos again. Otherwise: selection mode off shows the menu icons again;
+     * on hides them.
+     */
     @Override
     public void onChanged(Object selectionMode) {
+        if (kind == 1) {
+            ((app.viewmodel.MediaViewModel) fragment.getPermissionLazy().getValue()).refresh();
+            return;
+        }
         fragment.updateSelectionVisibility(!((Boolean) selectionMode));
     }
 

@@ -54,18 +54,4 @@ public class LanguageAct extends BaseActivity {
     public MediaAdapter refreshView() {
         return languageAdapter;
     }
-
-    /** The language list as StartupTask refreshes it (its step 1). */
-    public LanguageAct refreshView() {
-        return this;
-    }
-
-    /** Marks the list's button of the language picked now. */
-    public void refresh() {
-        RadioGroup languages = findViewById(R.id.languageList);
-        for (int i = 0; i < languages.getChildCount(); i++) {
-            RadioButton button = (RadioButton) languages.getChildAt(i);
-            button.setChecked(languageCode.equals(button.getTag()));
-        }
-    }
 }

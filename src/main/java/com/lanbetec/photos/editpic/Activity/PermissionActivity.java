@@ -71,18 +71,4 @@ public class PermissionActivity extends BaseActivity {
         startActivity(new Intent(this, MainActivity.class));
         finishAffinity();
     }
-
-    /** The screen's footer as AnimationCallback loops its animation on it: the Allow button. */
-    public Footer footerBinding() {
-        return new Footer(findViewById(R.id.btnAllow));
-    }
-
-    /** The footer's animated view. */
-    public static final class Footer {
-        public final android.view.View footerView;
-
-        public Footer(android.view.View footerView) {
-            this.footerView = footerView;
-        }
-    }
 }

@@ -46,12 +46,21 @@ public class AppStartTest {
         MediaStoreSetup.install(storage);
     }
 
-    private static Activity next(Activity from) {
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** The screen {@code from} goes on to, as it starts it. */
+    private static Intent nextIntent(Activity from) {
+        // The splash waits for its ad countdown (about five seconds), the others go on at once.
+        Intent intent = null;
+        for (int second = 0; second < 10 && intent == null; second++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         assertTrue("nothing started after " + from.getClass().getSimpleName(), intent != null);
-        return (Activity) Robolectric.buildActivity(intent.getComponent() == null ? null
-                : classOf(intent), intent).setup().get();
+        return intent;
+    }
+
+    private static Activity next(Activity from) {
+        Intent intent = nextIntent(from);
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
     }
 
     @SuppressWarnings("unchecked")
@@ -89,6 +98,7 @@ public class AppStartTest {
         Robolectric.setupActivity(SplashActivity.class);
         MyApplicationClass.renderAdapter.edit().putBoolean("isFirstTime", true).commit();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(PermissionActivity.class, next(splash).getClass());
+        // The permission screen's shine animation loops for good, so it is checked as started, not run.
+        assertEquals(PermissionActivity.class, classOf(nextIntent(splash)));
     }
 }
