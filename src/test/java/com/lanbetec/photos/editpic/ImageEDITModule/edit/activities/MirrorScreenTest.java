@@ -1,0 +1,62 @@
+package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import LannoRex.BitmapUtils;
+import com.lanbetec.photos.editpic.R;
+
+/**
+ * Mirror, opened as the editor's tool strip opens it (EditorClickListener code 3: the image in
+ * the shared cache, the screen started for 900): save writes a JPEG under Pictures and hands it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MirrorScreenTest {
+
+    @Test
+    public void saveWritesJpegAndHandsItBack() throws Exception {
+        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.BLUE);
+        BitmapUtils.setCachedBitmap(image);
+        MirrorActivity mirror = Robolectric.buildActivity(MirrorActivity.class, new Intent()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        mirror.findViewById(R.id.imageViewSaveDrip).performClick();
+        for (int i = 0; i < 50 && !mirror.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+
+        assertTrue(mirror.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(mirror).getResultCode());
+        assertEquals("done", shadowOf(mirror).getResultIntent().getStringExtra("MESSAGE"));
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                .listFiles((dir, name) -> name.endsWith(".jpg"));
+        assertEquals(1, saved.length);
+        Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
+        assertNotNull(written);
+        Bitmap back = BitmapUtils.copyCachedBitmap();
+        assertEquals(written.getWidth(), back.getWidth());
+        assertEquals(written.getHeight(), back.getHeight());
+    }
+}
