@@ -72,6 +72,10 @@ public class PatternAct extends BaseActivity {
             // Then the security question and its answer, which can reset a forgotten pattern.
             new popup.PlayerHolders(this, false, (key, answer) -> {
                 setResult(RESULT_OK);
+                // A pattern set anew in front of the vault (after the security answer) opens it.
+                if (getIntent().getBooleanExtra("isFromHide", false)) {
+                    startActivity(new Intent(this, HideActivity.class));
+                }
                 finish();
                 return kotlin.Unit.INSTANCE;
             });
