@@ -60,14 +60,14 @@ public final class HideActivityAction extends kotlin.jvm.internal.Lambda impleme
                         progressDialog.setCancelable(false);
                         progressDialog.show();
                         kotlinx.coroutines.CoroutineDispatcher topicsSetting = FileOps.AdUnitIds.defaultSetting;
-                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, (scope, continuation) -> HideMediaCoroutine2Kt.HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
+                        FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(kotlinx.coroutines.Dispatchers.getMain()), null, (scope, continuation) -> HideMediaCoroutine2Kt.HideMediaCoroutine2(hideActivity, progressDialog, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return outcome;
             case 1:
                 ((Boolean) obj).getClass();
                 kotlinx.coroutines.CoroutineDispatcher topicsSetting2 = FileOps.AdUnitIds.defaultSetting;
-                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(Topics.TopicId.IO), null, (scope, continuation) -> HideFilesTaskKt.hideFiles(hideActivity, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
+                FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.dispatcher(kotlinx.coroutines.Dispatchers.getMain()), null, (scope, continuation) -> HideFilesTaskKt.hideFiles(hideActivity, layoutBinding, (kotlin.coroutines.Continuation) continuation), 3);
                 return outcome;
             default:
                 String str2 = (String) obj;

@@ -9,10 +9,10 @@ suspend fun HideViewPagerActivity.moveHiddenMediaFile() {
     val oldFile = File(mediaPath)
     if (!oldFile.exists()) return
 
-    // Drop the last extension from the file name
-    val newFileName = oldFile.name.substringBeforeLast(".")
+    // Drop the leading dot that hid the file (every hide path names it ".name")
+    val newFileName = oldFile.name.removePrefix(".")
 
-    // A name without a dot is kept whole, e.g. "IMG_1.jpg.tmp" becomes "IMG_1.jpg".
+    // A name without a leading dot is kept whole, e.g. ".IMG_1.jpg" becomes "IMG_1.jpg".
     val newFile = File(oldFile.parent, newFileName)
 
     // Update the current list entry
