@@ -490,7 +490,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(AppDispatchers.MAIN);
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 CoroutineLauncher.launch(scope,

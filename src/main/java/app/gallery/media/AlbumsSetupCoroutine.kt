@@ -13,7 +13,7 @@ suspend fun AlbumFragment.setupAlbums() {
         loadAlbums()
     }
     views!!.container.styleLayout()
-    requireView().findViewById<View>(R.id.mainTopTabsContainer).styleView()
+    requireActivity().findViewById<View>(R.id.mainTopTabsContainer).styleView()
     views!!.createFolderIcon.styleView()
     views!!.menuThree.styleView()
 

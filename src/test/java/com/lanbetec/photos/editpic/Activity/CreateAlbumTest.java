@@ -1,0 +1,63 @@
+package com.lanbetec.photos.editpic.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
+import com.lanbetec.photos.editpic.R;
+
+import java.io.File;
+
+import mediastore.MediaStoreSetup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The albums tab's create-folder button asks a name for a new album under DCIM and opens the photo picker for it. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateAlbumTest {
+
+    @Test
+    public void newAlbumNameOpensThePickerAndATakenOneIsRefused() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/a.png"), Color.RED);
+        // A folder of that name is already in DCIM.
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").mkdirs();
+        MediaStoreSetup.install(storage);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlbumFragment albums = AlbumsTabTest.openAlbums(main);
+
+        albums.views.createFolderIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = (EditText) shadowOf(dialog).getView();
+        name.setText("Camera");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertEquals(main.getString(R.string.folder_exists), ShadowToast.getTextOfLatestToast());
+
+        name.setText(" Trip ");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("Trip", albums.pendingAction);
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        assertEquals(AllPhotosActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("CreateNew", picker.getStringExtra("from"));
+    }
+}
