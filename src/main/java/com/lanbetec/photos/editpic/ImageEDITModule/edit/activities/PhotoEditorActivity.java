@@ -460,6 +460,14 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         tabLayout.addTab(tabLayout.newTab().setText(getResources().getString(R.string.mask)));
         // The five tabs are added in a fixed order, which TabEventHandler reads by position.
         tabLayout.addOnTabSelectedListener(new TabEventHandler(this, 0));
+        // The panels' close, save, undo and redo buttons are handled by onClick.
+        for (int buttonId : new int[]{R.id.closeSticker, R.id.imageViewClosePaint, R.id.image_view_close_adjust,
+                R.id.image_view_close_filter, R.id.image_view_close_overlay, R.id.image_view_close_text,
+                R.id.imageViewPaintRedo, R.id.imageViewPaintUndo, R.id.imageViewRedo, R.id.imageViewUndo,
+                R.id.image_view_save_adjust, R.id.image_view_save_filter, R.id.image_view_save_overlay,
+                R.id.image_view_save_text, R.id.saveSticker}) {
+            findViewById(buttonId).setOnClickListener(this);
+        }
     }
 
     /**
