@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A folder tapped in the albums tab opens its grid: the folder's photos, select, share and delete. */
+/** A folder tapped in the albums tab opens its grid: the folder's photos, pinch to change columns, select, share and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGridTest {
 
@@ -37,6 +39,22 @@ public class AlbumGridTest {
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
         return grid;
+    }
+
+    private static MotionEvent finger(long time, int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 500;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        return MotionEvent.obtain(time, time, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     /** The albums tab over DCIM/Camera (a.png, b.png) and Pictures/Trip (c.png); Camera tapped, its grid loaded. */
@@ -65,9 +83,19 @@ public class AlbumGridTest {
     }
 
     @Test
-    public void folderOpensItsGridWhereASelectedPhotoIsSharedAndDeleted() throws Exception {
+    public void folderOpensItsGridThatPinchesToFewerColumnsAndSharesAndDeletesASelectedPhoto() throws Exception {
         PictureActivity grid = openCameraGrid();
         RecyclerView pictures = laidOut((RecyclerView) grid.binding.recyclerViewPictures);
+
+        // Two fingers spread apart: fewer, larger columns, down to two at most.
+        long t = SystemClock.uptimeMillis();
+        pictures.dispatchTouchEvent(finger(t, MotionEvent.ACTION_DOWN, 500));
+        pictures.dispatchTouchEvent(finger(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 500, 600));
+        for (int step = 1; step <= 6; step++) {
+            pictures.dispatchTouchEvent(finger(t + 20L * step, MotionEvent.ACTION_MOVE, 500 - 80 * step, 600 + 80 * step));
+        }
+        assertEquals(2, grid.gridLayoutManager.getSpanCount());
+        laidOut(pictures);
 
         pictures.getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();

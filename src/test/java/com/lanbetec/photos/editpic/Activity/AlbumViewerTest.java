@@ -75,6 +75,8 @@ public class AlbumViewerTest {
         AlbumPicturesViewPagerActivity viewer = open(intent);
         ViewPager2 pager = (ViewPager2) viewer.binding.viewPager;
         AlbumsTabTest.await(() -> pager.getCurrentItem() == 1);
-        viewer.finish();
+        // Back stops the timer and closes the viewer.
+        ((android.view.View) viewer.binding.backButton).performClick();
+        assertTrue(viewer.isFinishing());
     }
 }

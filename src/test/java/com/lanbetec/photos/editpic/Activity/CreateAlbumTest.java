@@ -12,6 +12,9 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.photos.editpic.Fragment.AlbumFragment;
 import com.lanbetec.photos.editpic.R;
@@ -59,5 +62,15 @@ public class CreateAlbumTest {
         Intent picker = shadowOf(main).getNextStartedActivity();
         assertEquals(AllPhotosActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("CreateNew", picker.getStringExtra("from"));
+
+        // In the picker an album shows its photos, and a tapped photo is picked.
+        AllPhotosActivity photos = Robolectric.buildActivity(AllPhotosActivity.class, picker).setup().get();
+        RecyclerView grid = AlbumGridTest.laidOut(photos.findViewById(R.id.mediaRecycler));
+        grid.getChildAt(0).performClick();
+        AlbumsTabTest.await(() -> grid.getAdapter().getItemCount() == 1 && !(grid.getAdapter() == photos.imageAdapter));
+        AlbumGridTest.laidOut(grid).getChildAt(0).performClick();
+        assertEquals(1, photos.selectedList.size());
+        assertEquals("a.png", photos.selectedList.get(0).name);
+        assertEquals("1 Selected", ((TextView) photos.findViewById(R.id.selectedCountText)).getText().toString());
     }
 }
