@@ -37,12 +37,19 @@ public class MainCallActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main_call);
         String number = getIntent().getStringExtra("phoneNumber");
         if (number != null) {
             phoneNumber = number;
         }
+        // The more-options tab gets the number as it attaches, also when the system brings the
+        // tabs back itself (a turned screen), without the adapter.
+        getSupportFragmentManager().addFragmentOnAttachListener((manager, fragment) -> {
+            if (fragment instanceof MoreOptionFragment) {
+                ((MoreOptionFragment) fragment).phoneNumber = phoneNumber;
+            }
+        });
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_call);
         TextView name = findViewById(R.id.tvCallerName);
         TextView numberView = findViewById(R.id.tvCallerNumber);
         ImageView photo = findViewById(R.id.ivCallerPhoto);
@@ -73,9 +80,7 @@ public class MainCallActivity extends BaseActivity {
                     case 2:
                         return new ReminderFragment();
                     default:
-                        MoreOptionFragment moreOptionFragment = new MoreOptionFragment();
-                        moreOptionFragment.phoneNumber = phoneNumber;
-                        return moreOptionFragment;
+                        return new MoreOptionFragment();
                 }
             }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The after-call screen's more-options tab, as the screen fills it: the caller's number goes into a new contact. */
@@ -38,5 +39,22 @@ public class MoreOptionsTest {
         assertEquals(Intent.ACTION_INSERT, insert.getAction());
         assertEquals(ContactsContract.Contacts.CONTENT_URI, insert.getData());
         assertEquals("5551234", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+    }
+
+    @Test
+    public void turnedScreenKeepsTheCallersNumber() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainCallActivity.class);
+        intent.putExtra("phoneNumber", "5551234");
+        ActivityController<MainCallActivity> controller = Robolectric.buildActivity(MainCallActivity.class, intent).setup();
+        ((ViewPager2) controller.get().findViewById(R.id.callViewPager)).setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        MainCallActivity screen = controller.get();
+        View root = screen.getSupportFragmentManager().findFragmentByTag("f3").requireView();
+
+        root.findViewById(R.id.messages).performClick();
+        assertEquals("smsto:5551234", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.editContact).getVisibility());
     }
 }
