@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +79,27 @@ public class RemindersTest {
             assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
             assertEquals("Call Anna back", fired.getStringExtra("extra_reminder_name"));
         }
+    }
+
+    @Test
+    public void nextCallListsTheReminderAndItsDeleteRemovesIt() {
+        View root = reminderTab();
+        ((EditText) root.findViewById(R.id.reminderTitle)).setText("Call Anna back");
+        root.findViewById(R.id.saveReminder).performClick();
+        assertEquals(1, rows());
+
+        root = reminderTab();
+        RecyclerView list = root.findViewById(R.id.reminderListView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Call Anna back", ((TextView) row.findViewById(R.id.reminderDetails)).getText().toString());
+        row.findViewById(R.id.img_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, rows());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNull(shadowOf((AlarmManager) screen.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 
     @Test
