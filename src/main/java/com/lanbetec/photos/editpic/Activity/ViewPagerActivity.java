@@ -219,8 +219,8 @@ public final class ViewPagerActivity extends BaseActivity {
         }
         CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        DeleteMediaCoroutineKt.deleteMediaCoroutine(this, binFile, (kotlin.coroutines.Continuation) continuation), 3);
-        new SlideTask(this, 0).run();
+                        DeleteMediaCoroutineKt.deleteMediaCoroutine(this, binFile, (kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(error -> afterRecordWritten());
     }
 
     /**
@@ -241,8 +241,17 @@ public final class ViewPagerActivity extends BaseActivity {
         hideMediaModel.setMediaPath(hidden.getAbsolutePath());
         CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        ViewPagerMediaSyncKt.viewPagerMediaSync(this, (kotlin.coroutines.Continuation) continuation), 3);
-        new SlideTask(this, 0).run();
+                        ViewPagerMediaSyncKt.viewPagerMediaSync(this, (kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(error -> afterRecordWritten());
+    }
+
+    /**
+     * The record jobs read this photo's records from the activity, so the photo leaves the pager
+     * (SlideTask 0, which moves the records on to the next photo) only once its record is written.
+     */
+    private kotlin.Unit afterRecordWritten() {
+        runOnUiThread(new SlideTask(this, 0));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Back on the viewer from another screen (e.g. the editor): the favourite icon is read again (resumeLoop). */

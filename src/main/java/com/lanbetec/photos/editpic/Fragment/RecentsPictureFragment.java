@@ -521,4 +521,7 @@ public final class RecentsPictureFragment extends app.gallery.base.BaseFragment 
     public android.content.Context getHideCallback() {
         return requireContext();
     }
+
+    /** The photos are listed oldest first (the top popup's sort row turns it). */
+    public boolean oldestFirst;
 }
