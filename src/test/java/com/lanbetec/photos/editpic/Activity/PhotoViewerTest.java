@@ -92,6 +92,7 @@ public class PhotoViewerTest {
         Dialog details = ShadowDialog.getLatestDialog();
         assertNotNull(details);
         assertTrue(details.isShowing());
+        assertTrue(shadowOf((AlertDialog) details).getMessage().toString().contains("c.png"));
         details.dismiss();
 
         viewer.findViewById(R.id.ivViewerEdit).performClick();
