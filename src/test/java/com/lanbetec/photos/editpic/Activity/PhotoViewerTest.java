@@ -108,6 +108,8 @@ public class PhotoViewerTest {
 
         viewer.findViewById(R.id.ivViewerFavourite).performClick();
         await(() -> rows(viewer, "SELECT * FROM favourite_media_table") == 1);
+        await(() -> shadowOf(((android.widget.ImageView) viewer.findViewById(R.id.ivViewerFavourite)).getDrawable())
+                .getCreatedFromResId() == R.drawable.fillfavourite);
 
         viewer.findViewById(R.id.ivViewerDelete).performClick();
         ShadowLooper.idleMainLooper();
