@@ -42,6 +42,7 @@ suspend fun VideoFavouriteCoroutine2(
             it.insert(covertVideoModelToFavouriteModel)
         }
     }
+    videoViewPagerActivity.videoFavouriteCheck(videoModel)
     // Runs after either branch, even when nothing changed, and must post to the UI thread.
     videoViewPagerActivity.runOnUiThread(ShowMessageAction(currentPos, 4,videoViewPagerActivity))
 }

@@ -13,6 +13,7 @@ class ViewPagerMediaCheckJob(
         // When favouriteChecker is null, nothing is checked and the icon stays as it is.
         this.activity.favoriteStore?.let {
             val isFavoriteAutoCorrected = it.isFavourite(selectedFavorite.mediaId)
+            selectedFavorite.isFav = isFavoriteAutoCorrected
             // Only the icon update is posted to the UI thread, because views must change there.
             activity.runOnUiThread(
                 FavouriteIconUpdater(

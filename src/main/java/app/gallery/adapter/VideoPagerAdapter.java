@@ -194,6 +194,25 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
     public VideoProgressUpdater hideControlsTask;
     public VideoViewPagerActivity context;
 
+    /** The page on screen: the play button, seek bar and controls act on its views. */
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        View page = (View) object;
+        if (page.findViewById(R.id.video_view) == this.video_view) {
+            return;
+        }
+        this.lout_center = (RelativeLayout) page.findViewById(R.id.lout_center);
+        this.btn_play_pause = (CardView) page.findViewById(R.id.btn_play_pause);
+        this.iv_center_play_pause = (ImageView) page.findViewById(R.id.iv_center_play_pause);
+        this.previous = (ImageView) page.findViewById(R.id.previous);
+        this.next = (ImageView) page.findViewById(R.id.next);
+        this.video_view = (VideoView) page.findViewById(R.id.video_view);
+        this.video_seek_bar = (SeekBar) page.findViewById(R.id.video_seek);
+        this.txt_video_current_dur = (AppCompatTextView) page.findViewById(R.id.txt_video_current_dur);
+        this.txt_video_total_dur = (AppCompatTextView) page.findViewById(R.id.txt_video_total_dur);
+        shareViews();
+    }
+
     /** Points the listeners' names at the views and tasks of the page just built. */
     public final void shareViews() {
         this.centerLayout = this.lout_center;

@@ -21,6 +21,7 @@ import app.viewmodel.MediaViewModel
 import app.media.FavoriteMediaDao
 import store.PreferenceStore
 import utils.Utils
+import qipBp5N6yNsea0tEc68Jos3yC9cmBw.videoFavouriteCheck
 
 class VideoViewPagerActivity : BaseActivity() {
 
@@ -115,18 +116,22 @@ class VideoViewPagerActivity : BaseActivity() {
         // Bottom bar options
         val bottomActions = binding.bottomActions
         Utils.setOnSafeClickListener(bottomActions.bottomDelete) {
+            qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoPagerAction(this, 2).invoke()
         }
 
         bottomActions.bottomFavorite.setOnClickListener {
+            qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoFavouriteClickListener(this, 1).onClick(it)
         }
 
         Utils.setOnSafeClickListener(bottomActions.bottomProperties) {
+            qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoPagerAction(this, 0).invoke()
         }
 
         Utils.setOnSafeClickListener(binding.ivMore) {
         }
 
         Utils.setOnSafeClickListener(bottomActions.bottomShare) {
+            qipBp5N6yNsea0tEc68Jos3yC9cmBw.VideoPagerAction(this, 1).invoke()
         }
     }
 
@@ -167,10 +172,13 @@ class VideoViewPagerActivity : BaseActivity() {
         // be a VideoModel.
         val videoModel = videoList[position] as VideoModel
         binding.tvtitile.text = videoModel.videoName
+        // The bottom bar acts on the page shown.
+        currentPosition = position
 
 
         // Per-item work runs off the main thread
         CoroutineScope(Dispatchers.IO).launch {
+            videoFavouriteCheck(videoModel)
         }
     }
 

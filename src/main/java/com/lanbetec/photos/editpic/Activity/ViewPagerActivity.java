@@ -177,6 +177,11 @@ public final class ViewPagerActivity extends BaseActivity {
         favouriteMediaModel = new FavouriteMediaModel(0L, media.getMediaId(), media.getMediaName(), media.getMediaPath(),
                 media.getMediaMimeType(), media.getMediaSize(), media.getMediaDateAdded(), media.isVideo(),
                 media.getDisplayDate(), false, media.isFav());
+        // The heart follows the favourites table (the list's flag may be older).
+        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.ioDispatcher), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewPagerMediaCheckJob(this, media).invoke(
+                                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Gives the system bars back after a full-screen slideshow. */

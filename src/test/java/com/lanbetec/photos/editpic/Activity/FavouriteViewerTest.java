@@ -1,0 +1,84 @@
+package com.lanbetec.photos.editpic.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lanbetec.photos.editpic.Model.FavouriteMediaModel;
+import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.RoomDB.MediaDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import mediastore.MediaStoreSetup;
+
+import java.io.File;
+
+/** The favourites viewer as a tap in the favourites screen opens it: the tapped item shown, swipe, unfavourite. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouriteViewerTest {
+
+    private MediaDatabase db;
+
+    @Before
+    public void favouritesPresent() throws Exception {
+        VideosTabTest.closeDatabase();
+        File storage = Environment.getExternalStorageDirectory();
+        MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_0.png"), Color.RED);
+        MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_1.png"), Color.BLUE);
+        MediaStoreSetup.install(storage);
+        Context app = RuntimeEnvironment.getApplication();
+        db = MediaDatabase.get(app);
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_id", "_data"}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                VideosTabTest.markFavourite(db, cursor.getLong(0), cursor.getString(1));
+            }
+        }
+    }
+
+    @org.junit.After
+    public void close() throws Exception {
+        VideosTabTest.closeDatabase();
+    }
+
+    @Test
+    public void tapOpensViewerSwipesAndUnfavourites() throws Exception {
+        FavoriteAct screen = FavouritesScreenTest.open();
+        RecyclerView grid = FavouritesScreenTest.grid(screen, 2);
+        grid.getChildAt(1).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FavouriteViewPagerActivity.class.getName(), intent.getComponent().getClassName());
+        FavouriteViewPagerActivity viewer = Robolectric.buildActivity(FavouriteViewPagerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewPager2 pager = viewer.findViewById(R.id.viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        FavouriteMediaModel second = (FavouriteMediaModel) viewer.favouriteItems.get(1);
+        assertEquals(second.getMediaName(), ((TextView) viewer.findViewById(R.id.tvtitile)).getText().toString());
+
+        pager.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        FavouriteMediaModel first = (FavouriteMediaModel) viewer.favouriteItems.get(0);
+        assertEquals(first.getMediaName(), ((TextView) viewer.findViewById(R.id.tvtitile)).getText().toString());
+
+        viewer.findViewById(R.id.bottom_favorite).performClick();
+        FavouriteToggleTest.await(db, 0, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", first.getMediaId());
+        assertEquals(1, VideosTabTest.count(db, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", second.getMediaId()));
+    }
+}
