@@ -81,4 +81,22 @@ public class FavouriteViewerTest {
         FavouriteToggleTest.await(db, 0, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", first.getMediaId());
         assertEquals(1, VideosTabTest.count(db, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", second.getMediaId()));
     }
+
+    @Test
+    public void deleteMovesTheShownFavouriteToBin() throws Exception {
+        VideosTabTest.allFilesAccess();
+        FavoriteAct screen = FavouritesScreenTest.open();
+        FavouritesScreenTest.grid(screen, 2).getChildAt(0).performClick();
+        FavouriteViewPagerActivity viewer = Robolectric.buildActivity(FavouriteViewPagerActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(viewer.currentPosition);
+
+        viewer.findViewById(R.id.bottom_delete).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        FavouriteToggleTest.await(db, 1, "SELECT COUNT(*) FROM media_table WHERE mediaPath = ?", shown.getMediaPath());
+        FavouriteToggleTest.await(db, 0, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", shown.getMediaId());
+        org.junit.Assert.assertTrue(!new File(shown.getMediaPath()).exists());
+    }
 }
