@@ -8,5 +8,5 @@ import com.lanbetec.photos.editpic.Activity.AlbumPicturesViewPagerActivity
  */
 suspend fun ImageRepository(activity: AlbumPicturesViewPagerActivity) {
 
-    activity.preferences.update(activity.deleteMediaModel)
+    activity.preferences.insert(activity.deleteMediaModel)
 }

@@ -490,7 +490,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getMain());
                 ArrayList list = (ArrayList) argument;
                 PictureActivity activity = (PictureActivity) receiver;
                 CoroutineLauncher.launch(scope,
@@ -517,10 +517,10 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                CoroutineScope scope = CoroutineLauncher.scopeOf(IoScheduler.INSTANCE);
+                CoroutineScope scope = CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getMain());
                 HashSet set = (HashSet) argument;
                 RecycleBinAct recycleBinAct = (RecycleBinAct) receiver;
-                // Like label 7, the recycle-bin delete runs on the IO scheduler with the given
+                // Like label 7, the recycle-bin delete starts on main (its dialog), deletes on IO, with the given
                 // set, and this call returns without waiting for it.
                 CoroutineLauncher.launch(scope,
                         null, (coroutineScope, continuation) -> RecycleBinDeleteTaskKt.recycleBinDeleteTask(recycleBinAct, set, (kotlin.coroutines.Continuation) continuation), 3);

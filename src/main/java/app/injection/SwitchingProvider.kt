@@ -153,7 +153,7 @@ class SwitchingProvider(
                 // exactly one item.
                 list.add(currentMedia!!)
                 if (list.isNotEmpty()) {
-                    CoroutineScope(Dispatchers.IO).launch { restoreFiles(this@run, list) }
+                    CoroutineScope(Dispatchers.Main).launch { restoreFiles(this@run, list) }
                 }
             }
             Unit

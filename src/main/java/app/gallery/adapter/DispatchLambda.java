@@ -136,7 +136,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 SearchConfig.ActivityDeleteViewPagerBinding binding = (SearchConfig.ActivityDeleteViewPagerBinding) this.arg;
                 SelectionLambda selection = new SelectionLambda(binding, deleteViewPagerActivity);
-                new app.popup.PopupController(deleteViewPagerActivity, true, selection);
+                new dialog.MediaConfirmDialog(deleteViewPagerActivity, true, selection);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 holders.PatternViewHolder hideMediaDao = (holders.PatternViewHolder) this.arg;
