@@ -395,7 +395,7 @@ public final class MediaActionHandler extends Lambda implements Function1 {
                             dialog.setMessage(fragment.getString(R.string.hiding_files));
                             dialog.setCancelable(false);
                             dialog.show();
-                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE),
+                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getMain()),
                                     null, (scope, continuation) -> HidePicturesActionKt.hidePictures(fragment, dialog, binding, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                         break;

@@ -29,6 +29,8 @@ internal suspend fun hidePictures(
     if (hiddenCount > 0) {
         // Dynamically Remove Hidden Media from the Current List
         fragment.mediaList.removeAll(selectedPaths)
+        // The grid shows its own copy (headers and items), so the hidden items leave it too
+        fragment.mediaAdapter.submitList(fragment.mediaAdapter.currentList.filter { (it as? app.gallery.models.MediaItem)?.media !in selectedPaths })
 
         // Reset Adapter Selection and Refresh UI
         fragment.mediaAdapter.clearSelection()

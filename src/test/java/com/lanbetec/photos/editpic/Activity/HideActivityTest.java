@@ -164,4 +164,26 @@ public class HideActivityTest {
             }
         });
     }
+
+    @Test
+    public void deleteFromVaultRemovesFileAndRow() throws Exception {
+        HideActivity vault = vaultWithItem();
+        RecyclerView grid = vault.findViewById(R.id.rvHide);
+        grid.getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper();
+        vault.findViewById(R.id.llDeleteHide).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await("file deleted", () -> !hidden.exists());
+        assertFalse(shown.exists());
+        await("row dropped", () -> {
+            try {
+                return row() == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        await("grid emptied", () -> grid.getChildCount() == 0);
+    }
 }
