@@ -186,4 +186,20 @@ public class HideActivityTest {
         });
         await("grid emptied", () -> grid.getChildCount() == 0);
     }
+
+    @Test
+    public void shareFromVaultSendsTheFile() {
+        HideActivity vault = vaultWithItem();
+        RecyclerView grid = vault.findViewById(R.id.rvHide);
+        grid.getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper();
+        vault.findViewById(R.id.llShareHide).performClick();
+        Intent chooser = shadowOf(vault).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        java.util.ArrayList<android.net.Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, streams.size());
+        assertEquals(vault.getPackageName() + ".provider", streams.get(0).getAuthority());
+    }
 }
