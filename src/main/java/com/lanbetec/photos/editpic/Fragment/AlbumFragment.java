@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
+import album.CreateAlbumHandler;
+import albums.EditAlbumDialog;
 import app.gallery.adapter.FolderSelectionAdapter;
 import app.gallery.media.AlbumActionLambda;
 import app.gallery.media.AlbumPopupAction;
@@ -42,6 +44,7 @@ import FileOps.CoroutineLauncher;
 import kotlin.Unit;
 import scheduling.IoScheduler;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
+import selection.SelectionHolder;
 
 import com.lanbetec.photos.editpic.Activity.SearchAct;
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
@@ -68,12 +71,22 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     public String selectedFolder;
     /** The copy-or-move question; MediaActionHandler 2 closes it once the job has started. */
     public MoveDialog moveDialog;
-    /** AllPhotosActivity (from "CreateNew"); the albums are loaded again when it returns. */
+    /**
+     * AllPhotosActivity (from "CreateNew"). Back with "CreateClick": the album pendingAction is
+     * made under DCIM with the picked photos (SelectionHolder) and the albums are loaded again
+     * when the copies are in; else they are loaded again at once. The tab bar and footer, hidden
+     * for the picker, come back either way.
+     */
     public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (result.getResultCode() == Activity.RESULT_OK) {
-                    new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
+                Intent data = result.getData();
+                if (result.getResultCode() == Activity.RESULT_OK && data != null && "CreateClick".equals(data.getStringExtra("isFrom"))) {
+                    new CreateAlbumHandler(requireActivity(), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath(),
+                            SelectionHolder.selectedItems, pendingAction, changed -> refreshMediaList());
+                } else {
+                    refreshMediaList();
                 }
+                setBottomBarVisible(true);
             });
 
     @Override
@@ -96,6 +109,7 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).invoke());
         views.menuThree.setOnClickListener(v -> new AlbumPopupAction(this, views, 1).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
         views.optionsLayout.setOnClickListener(v -> new AlbumPopupAction(this, views, 0).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
+        views.root.findViewById(R.id.tvRenameAlbum).setOnClickListener(v -> renameSelected());
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
 
@@ -214,6 +228,38 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
                         Uri.fromParts("package", activity.getPackageName(), null))))
                 .setNegativeButton("Cancel", null)
                 .show());
+    }
+
+    /**
+     * The selection bar's "Rename": for one selected album, EditAlbumDialog asks the new name and
+     * the album's folder is renamed beside itself (a name already there is refused); the media
+     * scanner is told of both paths and the albums are loaded again.
+     */
+    public void renameSelected() {
+        if (adapter.selectedItems.size() != 1) {
+            return;
+        }
+        FolderModel folder = adapter.selectedItems.iterator().next();
+        Activity activity = requireActivity();
+        File dir;
+        try (android.database.Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"),
+                new String[]{MediaStore.MediaColumns.DATA}, "bucket_id = ?", new String[]{folder.getBucketId()}, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return;
+            }
+            dir = new File(cursor.getString(0)).getParentFile();
+        }
+        new EditAlbumDialog(activity, folder.getFolderName(), name -> {
+            File renamed = new File(dir.getParentFile(), (String) name);
+            if (renamed.exists() || !dir.renameTo(renamed)) {
+                android.widget.Toast.makeText(activity, R.string.folder_exists, android.widget.Toast.LENGTH_SHORT).show();
+                return null;
+            }
+            MediaScannerConnection.scanFile(activity, new String[]{dir.getPath(), renamed.getPath()}, null, null);
+            adapter.exitSelectionMode();
+            refreshMediaList();
+            return null;
+        });
     }
 
     /** Loads the albums again (AlbumActionLambda 4). */

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,12 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The albums tab's create-folder button asks a name for a new album under DCIM and opens the photo picker for it. */
+/** The albums tab makes a new album under DCIM (a name, then the photo picker) and renames a selected one. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAlbumTest {
 
     @Test
-    public void newAlbumNameOpensThePickerAndATakenOneIsRefused() throws Exception {
+    public void newAlbumIsMadeUnderDcimWithThePickedPhotosAndATakenNameIsRefused() throws Exception {
         File storage = Environment.getExternalStorageDirectory();
         MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/a.png"), Color.RED);
         // A folder of that name is already in DCIM.
@@ -72,5 +73,39 @@ public class CreateAlbumTest {
         assertEquals(1, photos.selectedList.size());
         assertEquals("a.png", photos.selectedList.get(0).name);
         assertEquals("1 Selected", ((TextView) photos.findViewById(R.id.selectedCountText)).getText().toString());
+
+        // "Create" hands the pick back; the album folder is made under DCIM with the photo in it.
+        photos.findViewById(R.id.tvCreate).performClick();
+        assertTrue(photos.isFinishing());
+        shadowOf(main).receiveResult(picker, shadowOf(photos).getResultCode(), shadowOf(photos).getResultIntent());
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Trip");
+        AlbumsTabTest.await(() -> "1 copied to Trip".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(new File(album, "a.png").isFile());
+        assertEquals(new File(storage, "DCIM/Camera/a.png").length(), new File(album, "a.png").length());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.footer).getVisibility());
+    }
+
+    @Test
+    public void renameGivesTheSelectedAlbumsFolderItsNewName() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        MediaStoreSetup.writePng(new File(storage, "Pictures/Trip/c.png"), Color.BLUE);
+        MediaStoreSetup.install(storage);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlbumFragment albums = AlbumsTabTest.openAlbums(main);
+        AlbumGridTest.laidOut(albums.views.recycler).getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.tvRenameAlbum).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = (EditText) shadowOf(dialog).getView();
+        assertEquals("Trip", name.getText().toString());
+        name.setText("Holiday ");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(new File(storage, "Pictures/Trip").exists());
+        assertTrue(new File(storage, "Pictures/Holiday/c.png").isFile());
+        assertTrue(albums.adapter.selectedItems.isEmpty());
     }
 }
