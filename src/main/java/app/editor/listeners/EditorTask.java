@@ -96,7 +96,6 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
       Object[] src = items;
       switch (this.mode) {
          case 0: {
-            src = (Void[]) src;
             Bitmap copy;
             try {
                Bitmap currentBitmap = this.activity.photoEditorView.getCurrentBitmap();
@@ -348,7 +347,6 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             return blurred;
          }
          case 5:
-            src = (Void[]) src;
             return null;
          default: {
             // The input bitmap is never recycled here. When it already fits within 1280 px, the

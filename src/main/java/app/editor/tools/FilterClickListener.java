@@ -29,7 +29,7 @@ public final class FilterClickListener implements View.OnClickListener {
         // cast below throws.
         ItemClickListener listener = (ItemClickListener) photoEditorAdapter.source;
         int position = photoEditorAdapter.selectedPosition;
-        String effectName = ((EffectItem) ((List) photoEditorAdapter.entries).get(position)).effectName;
+        String effectName = (String) ((List) photoEditorAdapter.entries).get(position);
         PhotoEditorActivity activity = (PhotoEditorActivity) listener;
         activity.photoEditorView.setFilterEffect(effectName);
         // Every new filter resets intensity to 70. The matching 0.7F reaches the GL view only when
