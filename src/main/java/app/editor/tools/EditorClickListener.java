@@ -110,7 +110,7 @@ public final class EditorClickListener implements View.OnClickListener {
                                     break;
                             }
                         } else {
-                            activity.slideUp(activity.saveControl);
+                            activity.slideUp(activity.effectRecycler);
                         }
                     } else {
                         Bitmap currentBitmap = activity.photoEditorView.getCurrentBitmap();

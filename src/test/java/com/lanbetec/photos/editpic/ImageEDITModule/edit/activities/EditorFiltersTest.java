@@ -63,7 +63,9 @@ public class EditorFiltersTest {
     public void overlayListsItsEffectsAndAppliesThePickedOneWithStrength() throws Exception {
         PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
         ImageGLSurfaceView gl = activity.photoEditorView.getGLSurfaceView();
-        // The effect strip's first item is Overlay.
+        // The tool strip's Effect opens the effect strip, whose first item is Overlay.
+        EditorCropTest.tapTool(activity.toolsRecycler, 0);
+        assertEquals(View.VISIBLE, activity.effectRecycler.getVisibility());
         EditorCropTest.tapTool(activity.effectRecycler, 0);
         for (int i = 0; i < 50 && activity.recyclerView.getAdapter() == null; i++) {
             Thread.sleep(50);
