@@ -31,9 +31,12 @@ public final class SaveImageTask2 implements Runnable {
                 // Both outcomes are posted through mainHandler rather than handled inline here.
                 Handler handler = activity.mainHandler;
                 try {
-                    String absolutePath = BitmapUtils.saveBitmapAsJpeg(activity,
+                    java.io.File saved = BitmapUtils.saveBitmapAsJpeg(activity,
                         activity.photoEditorView.getCurrentBitmap(),
-                        new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date())).getAbsolutePath();
+                        new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()));
+                    // No file (storage not mounted, no media store row) is a null path, which
+                    // TaskRunner reports as a failed save.
+                    String absolutePath = saved == null ? null : saved.getAbsolutePath();
                     handler.post(new TaskRunner(activity,
                         2, absolutePath));
                 } catch (IOException e) {

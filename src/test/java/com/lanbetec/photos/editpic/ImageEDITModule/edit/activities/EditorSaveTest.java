@@ -1,12 +1,14 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,21 @@ public class EditorSaveTest {
         Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
         assertNotNull(written);
         assertEquals(640, written.getWidth());
+    }
+
+    @Test
+    public void withoutStorageTheSaveFailsAndTheEditorStays() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+
+        activity.findViewById(R.id.imageViewSaveFinal).performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertEquals("Oop! Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals(View.GONE, activity.loadingLayout.getVisibility());
     }
 }

@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 @Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class EditorStickersTest {
 
-    @Test
-    public void pickedStickerIsFlattenedIntoTheImageOnSave() throws Exception {
+    /** Opens the sticker panel and picks the first category's first sticker. */
+    private static PhotoEditorActivity pickSticker() throws Exception {
         PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
         EditorCropTest.tapTool(activity.toolsRecycler, 2);
         assertEquals(View.VISIBLE, activity.stickerPanel.getVisibility());
@@ -45,6 +45,12 @@ public class EditorStickersTest {
         assertNotNull(cell);
         cell.itemView.performClick();
         assertEquals(1, activity.photoEditorView.getStickers().size());
+        return activity;
+    }
+
+    @Test
+    public void pickedStickerIsFlattenedIntoTheImageOnSave() throws Exception {
+        PhotoEditorActivity activity = pickSticker();
 
         activity.findViewById(R.id.saveSticker).performClick();
         for (int i = 0; i < 50 && activity.photoEditorView.bitmapHistory.size() < 2; i++) {
@@ -61,5 +67,15 @@ public class EditorStickersTest {
         Bitmap before = activity.photoEditorView.bitmapHistory.get(0);
         assertNotEquals(before.getPixel(320, 240), flat.getPixel(320, 240));
         assertEquals(before.getPixel(2, 2), flat.getPixel(2, 2));
+    }
+
+    @Test
+    public void closingThePanelDropsTheStickersAndKeepsTheImage() throws Exception {
+        PhotoEditorActivity activity = pickSticker();
+        activity.findViewById(R.id.closeSticker).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(activity.photoEditorView.getStickers().isEmpty());
+        assertEquals(1, activity.photoEditorView.bitmapHistory.size());
+        assertEquals(View.VISIBLE, activity.toolsRecycler.getVisibility());
     }
 }
