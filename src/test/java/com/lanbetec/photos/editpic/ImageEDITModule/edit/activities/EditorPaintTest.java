@@ -67,4 +67,23 @@ public class EditorPaintTest {
         assertTrue(Color.red(flat.getPixel(brush.getWidth() / 2, 2)) > 200);
         assertEquals(0, brush.paths.size());
     }
+
+    @Test
+    public void eraserRemovesTheStrokeItTouches() throws Exception {
+        PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(activity.toolsRecycler, 5);
+        BrushDrawingView brush = activity.brushState.brushView;
+        int y = brush.getHeight() / 2;
+        touch(brush, MotionEvent.ACTION_DOWN, 10, y);
+        touch(brush, MotionEvent.ACTION_UP, brush.getWidth() - 10, y);
+        assertEquals(1, brush.paths.size());
+
+        activity.findViewById(R.id.linearLayoutEraserBtn).performClick();
+        assertEquals(View.VISIBLE, activity.eraserLayout.getVisibility());
+        // Away from the stroke nothing goes; on it, the stroke does.
+        touch(brush, MotionEvent.ACTION_DOWN, brush.getWidth() / 2f, 2);
+        assertEquals(1, brush.paths.size());
+        touch(brush, MotionEvent.ACTION_DOWN, brush.getWidth() / 2f, y);
+        assertEquals(0, brush.paths.size());
+    }
 }
