@@ -7,8 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class TopicId {
-    // DEFAULT is the dispatcher of the callers' CoroutineScope(Dispatchers.Main) (compiled as a
-    // static field read): their blocks show progress dialogs and step off to IO themselves.
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getMain();
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
 
