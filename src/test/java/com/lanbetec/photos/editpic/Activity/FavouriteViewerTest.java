@@ -99,4 +99,59 @@ public class FavouriteViewerTest {
         FavouriteToggleTest.await(db, 0, "SELECT COUNT(*) FROM favourite_media_table WHERE mediaId = ?", shown.getMediaId());
         org.junit.Assert.assertTrue(!new File(shown.getMediaPath()).exists());
     }
+
+    /** Opens the viewer on the grid's {@code index}th favourite, as a tap in the favourites screen does. */
+    private static FavouriteViewPagerActivity viewerOn(int index) throws Exception {
+        FavoriteAct screen = FavouritesScreenTest.open();
+        FavouritesScreenTest.grid(screen, 2).getChildAt(index).performClick();
+        FavouriteViewPagerActivity viewer = Robolectric.buildActivity(FavouriteViewPagerActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return viewer;
+    }
+
+    @Test
+    public void editOpensTheEditorOnTheShownPhoto() throws Exception {
+        FavouriteViewPagerActivity viewer = viewerOn(1);
+        FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(1);
+        viewer.findViewById(R.id.bottom_edit).performClick();
+        Intent edit = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity.class.getName(),
+                edit.getComponent().getClassName());
+        assertEquals(shown.getMediaPath(), edit.getStringExtra("SELECTED_PHOTOS"));
+    }
+
+    @Test
+    public void propertiesShowTheShownPhotosDetails() throws Exception {
+        FavouriteViewPagerActivity viewer = viewerOn(1);
+        FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(1);
+        viewer.findViewById(R.id.bottomProperties).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog details = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(details.isShowing());
+        org.junit.Assert.assertTrue(shadowOf(details).getMessage().toString().contains(shown.getMediaPath()));
+    }
+
+    @Test
+    public void slideshowFromTheScreensMenuAdvancesToTheEnd() throws Exception {
+        FavoriteAct screen = FavouritesScreenTest.open();
+        FavouritesScreenTest.grid(screen, 2);
+        screen.findViewById(R.id.ivMoreFavourite).performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.llStartSlide).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FavouriteViewPagerActivity.class.getName(), intent.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<FavouriteViewPagerActivity> controller =
+                Robolectric.buildActivity(FavouriteViewPagerActivity.class, intent).setup();
+        FavouriteViewPagerActivity viewer = controller.get();
+        ViewPager2 pager = viewer.findViewById(R.id.viewPager);
+        assertEquals(android.view.View.INVISIBLE, viewer.findViewById(R.id.bottom_actions).getVisibility());
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(viewer.getString(R.string.slide_end), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        controller.destroy();
+    }
 }

@@ -95,4 +95,20 @@ public class FavouritesScreenTest {
         FavouriteToggleTest.await(db, 1, "SELECT COUNT(*) FROM favourite_media_table");
         grid(activity, 1);
     }
+
+    @Test
+    public void pinchChangesColumnsWithinTwoToSix() throws Exception {
+        FavoriteAct activity = open();
+        RecyclerView grid = grid(activity, 2);
+        androidx.recyclerview.widget.GridLayoutManager layout = (androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager();
+        assertEquals(4, layout.getSpanCount());
+        PhotosByDateTest.pinch(grid, 100, 400);
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertTrue("spread gave " + layout.getSpanCount(), layout.getSpanCount() < 4 && layout.getSpanCount() >= 2);
+        for (int i = 0; i < 6; i++) {
+            PhotosByDateTest.pinch(grid, 400, 100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(6, layout.getSpanCount());
+    }
 }
