@@ -130,8 +130,13 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
             case 2:
                 String str2 = (String) obj;
                 Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("it", str2);
-                // Only "deselectall" and "selectallid" act. Any other string returns with nothing
+                // Besides copy and move (below), only "deselectall" and "selectallid" act. Any other string returns with nothing
                 // changed.
+                if (str2.equals("copytoid") || str2.equals("movetoid")) {
+                    // The selected albums' photos and videos go to the picker (AllPhotosActivity, as on the photos tab).
+                    this.fragment.copyOrMoveSelected(str2.equals("copytoid") ? "Copy" : "Move");
+                    return Unit.INSTANCE;
+                }
                 boolean equals3 = str2.equals("deselectall");
                 AlbumFragment albumFragment3 = this.fragment;
                 if (!equals3) {

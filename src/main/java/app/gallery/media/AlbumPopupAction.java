@@ -103,7 +103,7 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                 popupState.measureSpec = albumActionLambda2;
                 View inflate = LayoutInflater.from(requireActivity2).inflate(R.layout.toptool_albumspopupdialog, null, false);
                 // i2 always holds the id being checked, so the exception names the first view that
-                // is absent. llEdit and tvColumCount are only checked for presence and are not
+                // is absent. tvColumCount is only checked for presence (llEdit gets its rename below) and is not
                 // kept.
                 int i2 = R.id.llEdit;
                 if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llEdit)) != null) {
@@ -147,6 +147,12 @@ public final class AlbumPopupAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.WRUUP
                                         ViewUtils.setupView(toolbarViews.sortLayout);
                                         ViewUtils.setOnClickListener(toolbarViews.editLayout, new SelectPopupAction(popupState, 0));
                                         ViewUtils.setOnClickListener(toolbarViews.selectAllLayout, new SelectPopupAction(popupState, 1));
+                                        // The edit row renames the one selected album (EditAlbumDialog).
+                                        ViewUtils.setOnClickListener(inflate.findViewById(R.id.llEdit), () -> {
+                                            ((ActionPopup) popupState.contentSetter).dismiss();
+                                            albumFragment.renameSelected();
+                                            return kotlin.Unit.INSTANCE;
+                                        });
                                         break;
                                     }
                                 }

@@ -45,7 +45,9 @@ import kotlin.Unit;
 import scheduling.IoScheduler;
 import q1RhEe4kdYlEndHyZAAif1kxEShM4v.wMKlsFIDvv4k515U4FWlSWj0NRyePL_2;
 import selection.SelectionHolder;
+import state.SelectionStore;
 
+import com.lanbetec.photos.editpic.Activity.AllPhotosActivity;
 import com.lanbetec.photos.editpic.Activity.SearchAct;
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel;
 import com.lanbetec.photos.editpic.Model.FolderModel;
@@ -109,7 +111,6 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         views.createFolderIcon.setOnClickListener(v -> new StorageAccessAction(this, 1).invoke());
         views.menuThree.setOnClickListener(v -> new AlbumPopupAction(this, views, 1).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
         views.optionsLayout.setOnClickListener(v -> new AlbumPopupAction(this, views, 0).w3HHc9WdzsjRiYy3mPe1KnNspoYwbX());
-        views.root.findViewById(R.id.tvRenameAlbum).setOnClickListener(v -> renameSelected());
         new AlbumActionLambda(this, 4).invoke(Boolean.TRUE);
     }
 
@@ -231,7 +232,7 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
     }
 
     /**
-     * The selection bar's "Rename": for one selected album, EditAlbumDialog asks the new name and
+     * The albums menu's "Edit" row (AlbumPopupAction 1): for one selected album, EditAlbumDialog asks the new name and
      * the album's folder is renamed beside itself (a name already there is refused); the media
      * scanner is told of both paths and the albums are loaded again.
      */
@@ -260,6 +261,29 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
             refreshMediaList();
             return null;
         });
+    }
+
+    /**
+     * The selection options' copy or move ("Copy"/"Move", AlbumActionLambda 2): the paths of the
+     * selected albums' photos and videos go to SelectionStore and AllPhotosActivity picks the album
+     * they are copied or moved into (CopyMovePhotosJob), as the photos tab's copy and move do; the
+     * selection ends and the albums are loaded again on return (launcher).
+     */
+    public void copyOrMoveSelected(String action) {
+        ArrayList<String> paths = new ArrayList<>();
+        for (FolderModel folder : adapter.selectedItems) {
+            for (Uri uri : new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI}) {
+                try (android.database.Cursor cursor = requireActivity().getContentResolver().query(uri,
+                        new String[]{MediaStore.MediaColumns.DATA}, "bucket_id = ?", new String[]{folder.getBucketId()}, null)) {
+                    while (cursor != null && cursor.moveToNext()) {
+                        paths.add(cursor.getString(0));
+                    }
+                }
+            }
+        }
+        SelectionStore.selectedPaths = paths;
+        adapter.exitSelectionMode();
+        launcher.launch(new Intent(requireActivity(), AllPhotosActivity.class).putExtra("from", action));
     }
 
     /** Loads the albums again (AlbumActionLambda 4). */

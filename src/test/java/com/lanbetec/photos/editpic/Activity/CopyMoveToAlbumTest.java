@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import state.SelectionStore;
 
 /**
- * Copy or move of photos picked on the photos tab ("copytoid"/"movetoid" put their paths in
+ * Copy or move of photos picked on the photos tab, or of the albums selected on the albums tab ("copytoid"/"movetoid" put their paths in
  * SelectionStore and open AllPhotosActivity with "from"): a tapped album receives the files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +81,44 @@ public class CopyMoveToAlbumTest {
         assertArrayEquals(bytes, Files.readAllBytes(new File(trip, "a.png").toPath()));
         assertFalse(a.exists());
         assertEquals("Successfully moved all 1 files", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void moveFromTheAlbumsTabTakesTheSelectedAlbumsPhotosIntoThePickedAlbum() throws Exception {
+        MediaStoreSetup.install(Environment.getExternalStorageDirectory());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.lanbetec.photos.editpic.Fragment.AlbumFragment albums = AlbumsTabTest.openAlbums(main);
+        RecyclerView grid = AlbumGridTest.laidOut(albums.views.recycler);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if ("Camera".contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.textViewFolderName)).getText())) {
+                grid.getChildAt(i).performLongClick();
+            }
+        }
+        albums.views.optionsLayout.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.llMove).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(AllPhotosActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Move", started.getStringExtra("from"));
+        assertEquals(2, SelectionStore.selectedPaths.size());
+        assertTrue(albums.adapter.selectedItems.isEmpty());
+        File b = new File(a.getParentFile(), "b.png");
+        byte[] bytes = Files.readAllBytes(b.toPath());
+        AllPhotosActivity picker = Robolectric.buildActivity(AllPhotosActivity.class, started).setup().get();
+        RecyclerView pick = AlbumGridTest.laidOut(picker.findViewById(R.id.mediaRecycler));
+        for (int i = 0; i < pick.getChildCount(); i++) {
+            if ("Trip".contentEquals(((TextView) pick.getChildAt(i).findViewById(R.id.tvTital)).getText())) {
+                pick.getChildAt(i).performClick();
+            }
+        }
+        await(picker::isFinishing);
+        assertArrayEquals(bytes, Files.readAllBytes(new File(trip, "b.png").toPath()));
+        assertTrue(new File(trip, "a.png").isFile());
+        assertFalse(a.exists() || b.exists());
+        assertEquals("Successfully moved all 2 files", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,7 +96,11 @@ public class CreateAlbumTest {
         AlbumGridTest.laidOut(albums.views.recycler).getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        main.findViewById(R.id.tvRenameAlbum).performClick();
+        // With the album selected the menu icon stays; its popup's Edit row renames.
+        assertEquals(View.VISIBLE, albums.views.menuThree.getVisibility());
+        albums.views.menuThree.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llEdit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = (EditText) shadowOf(dialog).getView();
