@@ -87,7 +87,7 @@ public final class RestoreMediaJob extends DeleteBase.SuspendLambda implements k
                     String obj2 = "DCIM";
                     if(StringUtils.Strings.startsWith(mediaPath, "/storage/emulated/0/")) {
                         String removePrefix = StringUtils.Strings.removePrefix(mediaPath, "/storage/emulated/0/");
-                        String obj3 = StringUtils.Strings.trim(removePrefix);
+                        String obj3 = StringUtils.Strings.trim(kotlin.text.StringsKt.substringBeforeLast(removePrefix, "/", ""));
                         // A remainder that is blank after trimming keeps DCIM rather than an empty
                         // relative_path.
                         if(obj3.length() != 0) {

@@ -93,6 +93,26 @@ public class BinViewerTest {
     }
 
     @Test
+    public void restoreItemFromPrimaryStorageIntoItsFolder() throws Exception {
+        // A row as binned on a device: its original path lies below /storage/emulated/0.
+        File binC = MediaStoreSetup.writePng(new File(binA.getParentFile(), "c.png"), 0xffffff00);
+        RecycleBinTest.binRow(3, binC, new File("/storage/emulated/0/DCIM/Camera/c.png"));
+        DeleteViewPagerActivity viewer = openViewer();
+        ViewPager2 pager = viewer.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("c.png", title(viewer));
+
+        viewer.findViewById(R.id.fileRestore).performClick();
+        MoveToBinTest.waitFor("the bin row to leave", () -> MoveToBinTest.binRows() == 2);
+        // The media store gets the folder (DCIM/Camera) as relative_path, not the file's path.
+        File restored = new File(storage, "DCIM/Camera/c.png");
+        assertTrue(restored.isFile());
+        assertTrue(MoveToBinTest.inMediaStore(restored));
+        assertFalse(binC.exists());
+    }
+
+    @Test
     public void deleteForeverShownItemAfterConfirmation() throws Exception {
         DeleteViewPagerActivity viewer = openViewer();
         viewer.findViewById(R.id.fileDelete).performClick();
