@@ -48,17 +48,17 @@ public final class FilterViewHolder
         // only if it is unticked.
         if (model.selected) {
             fragment.previewText.setBackgroundColor(model.color);
-            fragment.editStyle.textColor = model.color;
+            fragment.editStyle.backgroundColor = model.color;
             fragment.radiusSeekBar.setEnabled(true);
             fragment.editStyle.backgroundEnabled = true;
             if (!fragment.backgroundCheckBox.isChecked()) {
                 fragment.backgroundCheckBox.setChecked(true);
             }
-            int red = Color.red(fragment.editStyle.textColor);
-            int green = Color.green(fragment.editStyle.textColor);
-            int blue = Color.blue(fragment.editStyle.textColor);
+            int red = Color.red(fragment.editStyle.backgroundColor);
+            int green = Color.green(fragment.editStyle.backgroundColor);
+            int blue = Color.blue(fragment.editStyle.backgroundColor);
             gradientDrawable = new GradientDrawable();
-            // RGB comes from the new textColor and alpha from editStyle.backgroundAlpha: colour 0xFF3366CC
+            // RGB comes from the new backgroundColor and alpha from editStyle.backgroundAlpha: colour 0xFF3366CC
             // with alpha 128 gives 0x803366CC.
             gradientDrawable.setColor(Color.argb(fragment.editStyle.backgroundAlpha, red, green, blue));
             gradientDrawable.setCornerRadius(
@@ -71,15 +71,15 @@ public final class FilterViewHolder
             fragment.previewText.setBackground(gradientDrawable);
         } else {
             fragment.previewText.setBackgroundColor(model.color);
-            fragment.editStyle.textColor = model.color;
+            fragment.editStyle.backgroundColor = model.color;
             fragment.radiusSeekBar.setEnabled(true);
             fragment.editStyle.backgroundEnabled = true;
             if (!fragment.backgroundCheckBox.isChecked()) {
                 fragment.backgroundCheckBox.setChecked(true);
             }
-            int red = Color.red(fragment.editStyle.textColor);
-            int green = Color.green(fragment.editStyle.textColor);
-            int blue = Color.blue(fragment.editStyle.textColor);
+            int red = Color.red(fragment.editStyle.backgroundColor);
+            int green = Color.green(fragment.editStyle.backgroundColor);
+            int blue = Color.blue(fragment.editStyle.backgroundColor);
             gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(Color.argb(fragment.editStyle.backgroundAlpha, red, green, blue));
             gradientDrawable.setCornerRadius(

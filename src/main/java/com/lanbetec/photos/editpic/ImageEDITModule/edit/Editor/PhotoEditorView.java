@@ -3,6 +3,7 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -22,7 +23,11 @@ public class PhotoEditorView extends StickerView {
     public final ArrayList<Bitmap> bitmapHistory = new ArrayList<>();
     public int historyIndex = -1;
     public Bitmap currentBitmap;
-    /** Stickers are drawn only while this is on. */
+    /**
+     * The sticker library's lock: while on, stickers take no touches (the sticker and text panels
+     * turn it off while they are open, their save buttons turn it on before the stickers are
+     * flattened). Stickers are drawn either way.
+     */
     public boolean drawStickers = true;
     public boolean drawEnabled;
     public Object editorListener;
@@ -83,7 +88,12 @@ public class PhotoEditorView extends StickerView {
     }
 
     @Override
-    protected boolean isDrawingStickers() {
-        return drawStickers;
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return !drawStickers && super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return !drawStickers && super.onTouchEvent(event);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.ColorSlider;
 import com.lanbetec.photos.editpic.R;
 
 import java.util.concurrent.TimeUnit;
@@ -85,5 +86,36 @@ public class EditorPaintTest {
         assertEquals(1, brush.paths.size());
         touch(brush, MotionEvent.ACTION_DOWN, brush.getWidth() / 2f, y);
         assertEquals(0, brush.paths.size());
+    }
+
+    @Test
+    public void sliderColourAndSizeBarShapeTheStroke() throws Exception {
+        PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(activity.toolsRecycler, 5);
+        BrushDrawingView brush = activity.brushState.brushView;
+
+        // The colour slider's third column is #F44336.
+        ColorSlider slider = activity.findViewById(R.id.color_slider);
+        int column = slider.getWidth() / slider.colors.length;
+        assertTrue(column > 0);
+        touch(slider, MotionEvent.ACTION_DOWN, column * 2.5f, slider.getHeight() / 2f);
+        touch(slider, MotionEvent.ACTION_UP, column * 2.5f, slider.getHeight() / 2f);
+        activity.brushSizeSeekBar.setProgress(50);
+
+        int y = brush.getHeight() / 2;
+        touch(brush, MotionEvent.ACTION_DOWN, 10, y);
+        touch(brush, MotionEvent.ACTION_MOVE, brush.getWidth() / 2f, y);
+        touch(brush, MotionEvent.ACTION_UP, brush.getWidth() - 10, y);
+        assertEquals(1, brush.paths.size());
+        android.graphics.Paint paint = brush.paths.peek().stroke.paint;
+        assertEquals(Color.parseColor("#F44336"), paint.getColor());
+        assertEquals(60f, paint.getStrokeWidth(), 0.01f);
+
+        activity.findViewById(R.id.imageViewSavePaint).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Bitmap flat = activity.photoEditorView.getCurrentBitmap();
+        // 25 px off the line is inside a 60 px stroke, 40 px off is outside it.
+        assertEquals(Color.parseColor("#F44336"), flat.getPixel(brush.getWidth() / 2, y + 25));
+        assertTrue(Color.blue(flat.getPixel(brush.getWidth() / 2, y + 40)) < 40);
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +22,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.Editor.PhotoEditorView;
 import com.lanbetec.photos.editpic.R;
+
+import stickerview.Sticker;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,5 +84,38 @@ public class EditorStickersTest {
         assertTrue(activity.photoEditorView.getStickers().isEmpty());
         assertEquals(1, activity.photoEditorView.bitmapHistory.size());
         assertEquals(View.VISIBLE, activity.toolsRecycler.getVisibility());
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void pickedStickerIsDraggedAndDeletedWithItsIcon() throws Exception {
+        PhotoEditorActivity activity = pickSticker();
+        PhotoEditorView view = activity.photoEditorView;
+        Sticker sticker = view.getStickers().get(0);
+        PointF start = sticker.getMappedCenterPoint();
+
+        touch(view, MotionEvent.ACTION_DOWN, start.x, start.y);
+        touch(view, MotionEvent.ACTION_MOVE, start.x + 40, start.y + 25);
+        touch(view, MotionEvent.ACTION_UP, start.x + 40, start.y + 25);
+        PointF moved = sticker.getMappedCenterPoint();
+        assertEquals(start.x + 40, moved.x, 0.5f);
+        assertEquals(start.y + 25, moved.y, 0.5f);
+        assertEquals(sticker, view.handlingSticker);
+
+        // Drawing places the selected sticker's icons at its corners; the editor puts delete at
+        // the first (top-left).
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        float[] corner = {0, 0};
+        sticker.matrix.mapPoints(corner);
+        touch(view, MotionEvent.ACTION_DOWN, corner[0], corner[1]);
+        touch(view, MotionEvent.ACTION_UP, corner[0], corner[1]);
+        assertTrue(view.getStickers().isEmpty());
+        assertEquals(null, view.handlingSticker);
     }
 }
