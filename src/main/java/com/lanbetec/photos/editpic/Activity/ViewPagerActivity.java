@@ -177,6 +177,11 @@ public final class ViewPagerActivity extends BaseActivity {
         favouriteMediaModel = new FavouriteMediaModel(0L, media.getMediaId(), media.getMediaName(), media.getMediaPath(),
                 media.getMediaMimeType(), media.getMediaSize(), media.getMediaDateAdded(), media.isVideo(),
                 media.getDisplayDate(), false, media.isFav());
+        // The heart follows the favourites table (the list's flag may be older).
+        CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.ioDispatcher), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new qipBp5N6yNsea0tEc68Jos3yC9cmBw.ViewPagerMediaCheckJob(this, media).invoke(
+                                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Gives the system bars back after a full-screen slideshow. */
@@ -219,8 +224,8 @@ public final class ViewPagerActivity extends BaseActivity {
         }
         CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        DeleteMediaCoroutineKt.deleteMediaCoroutine(this, binFile, (kotlin.coroutines.Continuation) continuation), 3);
-        new SlideTask(this, 0).run();
+                        DeleteMediaCoroutineKt.deleteMediaCoroutine(this, binFile, (kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(error -> afterRecordWritten());
     }
 
     /**
@@ -241,8 +246,17 @@ public final class ViewPagerActivity extends BaseActivity {
         hideMediaModel.setMediaPath(hidden.getAbsolutePath());
         CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        ViewPagerMediaSyncKt.viewPagerMediaSync(this, (kotlin.coroutines.Continuation) continuation), 3);
-        new SlideTask(this, 0).run();
+                        ViewPagerMediaSyncKt.viewPagerMediaSync(this, (kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(error -> afterRecordWritten());
+    }
+
+    /**
+     * The record jobs read this photo's records from the activity, so the photo leaves the pager
+     * (SlideTask 0, which moves the records on to the next photo) only once its record is written.
+     */
+    private kotlin.Unit afterRecordWritten() {
+        runOnUiThread(new SlideTask(this, 0));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Back on the viewer from another screen (e.g. the editor): the favourite icon is read again (resumeLoop). */
