@@ -122,6 +122,8 @@ public final class ToolViewHolder extends RecyclerView.ViewHolder implements Vie
                 tool.sourceBitmap = tempBitmap;
                 // The picture on screen: its width sizes the cuts, save replaces it, close shows it.
                 tool.displayBitmap = tempBitmap;
+                // The tool's own copy of the picture, as the waist and hips tools take; close() recycles it.
+                tool.tempBitmap = tempBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 tool.topicsApi = activity;
                 tool.scaleImage = scaleImage3;
                 tool.resetView = (ImageView) activity.findViewById(R.id.image_view_close);

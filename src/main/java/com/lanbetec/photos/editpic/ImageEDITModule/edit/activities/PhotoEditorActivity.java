@@ -223,6 +223,8 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         effectAdapter.items.add(new ItemDescriptor(R.string.neon, R.drawable.ic_neon, 19));
         effectAdapter.items.add(new ItemDescriptor(R.string.blur, R.drawable.ic_blur, 3));
         effectAdapter.items.add(new ItemDescriptor(R.string.frame, R.drawable.ic_frame, 22));
+        effectAdapter.items.add(new ItemDescriptor(R.string.splash, R.drawable.ic_splash, 6));
+        effectAdapter.items.add(new ItemDescriptor(R.string.body, R.drawable.ic_body, 7));
     }
 
     /**

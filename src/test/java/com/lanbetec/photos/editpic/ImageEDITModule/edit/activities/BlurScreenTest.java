@@ -1,50 +1,77 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.R;
 
 /**
- * Blur, opened as the editor's effect strip opens it (ToolClickListener case 2: a copy of the
- * image in the shared cache, the screen started for 900): done hands back the blurred layer.
+ * Blur from the editor's effect strip (ToolClickListener case 2: a copy of the image in the shared
+ * cache, the screen started for 900): done hands back the blurred layer, which the editor shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class BlurScreenTest {
 
+    /** Hands a sub-screen's result to the editor and waits (bounded) for its new undo step. */
+    static void handBack(PhotoEditorActivity editor, ShadowActivity.IntentForResult started, Activity screen) throws Exception {
+        shadowOf(editor).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        for (int i = 0; i < 50 && editor.photoEditorView.bitmapHistory.size() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
     @Test
-    public void saveHandsBackTheImage() {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.RED);
-        BitmapUtils.setCachedBitmap(image);
-        BlurActivity splash = Robolectric.buildActivity(BlurActivity.class, new Intent()).setup().get();
+    public void blurFromTheEffectStripComesBackOnTheEditor() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(editor.toolsRecycler, 0);
+        EditorCropTest.tapTool(editor.effectRecycler, 2);
+
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(BlurActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(900, started.requestCode);
+        assertEquals(View.GONE, editor.toolsRecycler.getVisibility());
+
+        BlurActivity blur = Robolectric.buildActivity(BlurActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
-
-        splash.findViewById(R.id.imageViewSaveBlur).performClick();
-
-        assertTrue(splash.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(splash).getResultCode());
-        assertEquals("done", shadowOf(splash).getResultIntent().getStringExtra("MESSAGE"));
+        blur.findViewById(R.id.imageViewSaveBlur).performClick();
+        assertTrue(blur.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(blur).getResultCode());
+        assertEquals("done", shadowOf(blur).getResultIntent().getStringExtra("MESSAGE"));
         Bitmap back = BitmapUtils.copyCachedBitmap();
-        assertEquals(60, back.getWidth());
-        assertEquals(40, back.getHeight());
+        assertEquals(640, back.getWidth());
         // The blurred layer comes back. The host's RenderScript stand-in leaves its pixels empty
         // (a device blurs them); the layer is still the one the screen drew on.
-        assertEquals(BlurActivity.blurredBitmap.getPixel(30, 20), back.getPixel(30, 20));
+        assertEquals(BlurActivity.blurredBitmap.getPixel(320, 240), back.getPixel(320, 240));
+
+        handBack(editor, started, blur);
+        assertEquals(2, editor.photoEditorView.bitmapHistory.size());
+        Bitmap shown = editor.photoEditorView.getCurrentBitmap();
+        assertEquals(640, shown.getWidth());
+        assertEquals(back.getPixel(320, 240), shown.getPixel(320, 240));
     }
 }

@@ -1,6 +1,8 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -30,7 +34,40 @@ import com.lanbetec.photos.editpic.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class BodyReshapeTest {
+
+    /**
+     * The effect strip's Body (ToolClickListener code 6: toolType 3, EditorTask mode 5) starts the
+     * screen on the editor's image; its height tool, opened and closed without applying, leaves
+     * the picture as it was.
+     */
+    @Test
+    public void bodyFromTheEffectStripAndHeightClosedKeepsThePicture() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(editor.toolsRecycler, 0);
+        EditorCropTest.tapTool(editor.effectRecycler, 5);
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 50 && (started = shadowOf(editor).getNextStartedActivityForResult()) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(started);
+        assertEquals(BodyActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(900, started.requestCode);
+        assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
+
+        BodyActivity body = Robolectric.buildActivity(BodyActivity.class, started.intent).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(640, body.imageBitmap.getWidth());
+        EditorCropTest.tapItem(body.findViewById(R.id.recyclerViewBodyTools), 2, 0);
+        assertTrue(body.currentTool instanceof app.editor.height.HeightTool);
+        // The tool's close button closes it unapplied.
+        body.findViewById(R.id.image_view_close).performClick();
+        assertEquals(android.view.View.GONE, body.findViewById(R.id.seekbarWithTwoIcon).getVisibility());
+        assertFalse(body.imageBitmap.isRecycled());
+        assertEquals(640, body.imageBitmap.getWidth());
+    }
 
     @Test
     public void saveHandsThePictureBack() throws Exception {

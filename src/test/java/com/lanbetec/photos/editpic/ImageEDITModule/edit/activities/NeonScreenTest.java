@@ -14,47 +14,69 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import LannoRex.BitmapUtils;
+import app.task.TempFiles;
 import com.lanbetec.photos.editpic.R;
 
 /**
- * Border, opened as EditorTask mode 5 opens it for the Frame tool (toolType 8: the image in
- * NeonActivity.bitmap, openFrom=openFromTool, request 900): save hands the framed image back
- * through EditTask mode 3 and reopens the editor.
+ * Neon from the editor's effect strip (ToolClickListener code 18: toolType 5, EditorTask mode 5
+ * writes temp_original_bitmap.png, puts the image in NeonActivity.bitmap and starts the screen
+ * with openFrom=openFromTool for 900): save hands the picture back through EditTask mode 5 and the
+ * editor shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class NeonScreenTest {
 
     @Test
-    public void saveHandsBackTheNeonPicture() throws Exception {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.GREEN);
-        NeonActivity.bitmap = image;
-        BitmapUtils.setCachedBitmap(null);
-        Intent intent = new Intent().putExtra("openFrom", "openFromTool");
-        NeonActivity neon = Robolectric.buildActivity(NeonActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+    public void neonFromTheEffectStripComesBackOnTheEditor() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(editor.toolsRecycler, 0);
+        EditorCropTest.tapTool(editor.effectRecycler, 1);
+        assertEquals(5, editor.toolType);
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 50 && (started = shadowOf(editor).getNextStartedActivityForResult()) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(started);
+        assertEquals(NeonActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(900, started.requestCode);
+        assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
+        assertTrue(new File(TempFiles.getTempDirectory(editor), "temp_original_bitmap.png").exists());
+        assertEquals(640, NeonActivity.bitmap.getWidth());
 
+        BitmapUtils.setCachedBitmap(null);
+        NeonActivity neon = Robolectric.buildActivity(NeonActivity.class, started.intent).setup().get();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         neon.findViewById(R.id.imageViewSaveNeon).performClick();
         for (int i = 0; i < 50 && !neon.isFinishing(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-
         assertTrue(neon.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(neon).getResultCode());
         assertEquals("done", shadowOf(neon).getResultIntent().getStringExtra("MESSAGE"));
-        Intent editor = shadowOf(neon).getNextStartedActivity();
-        assertEquals(PhotoEditorActivity.class.getName(), editor.getComponent().getClassName());
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertNotNull(back);
-        // The snapshot of the content root holds the photo.
-        assertEquals(Color.GREEN, back.getPixel(back.getWidth() / 2, back.getHeight() / 2));
+        // The snapshot of the content root holds the editor's red photo.
+        int middle = back.getPixel(back.getWidth() / 2, back.getHeight() / 2);
+        assertTrue(Color.red(middle) > 200 && Color.green(middle) < 60);
+
+        BlurScreenTest.handBack(editor, started, neon);
+        assertEquals(2, editor.photoEditorView.bitmapHistory.size());
+        Bitmap shown = editor.photoEditorView.getCurrentBitmap();
+        assertEquals(back.getWidth(), shown.getWidth());
+        assertEquals(back.getPixel(back.getWidth() / 2, back.getHeight() / 2),
+                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 }
