@@ -1,11 +1,11 @@
 package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -13,38 +13,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.R;
 
 /**
- * Colour splash, opened as the editor's tool strip opens it (ToolClickListener case 5: the
- * image in the shared cache, the screen started for 900): the image comes back grey.
+ * Colour splash from the editor's effect strip (ToolClickListener case 5: the image in the shared
+ * cache, the screen started for 900): the image comes back grey and the editor shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class SplashScreenTest {
 
     @Test
-    public void saveHandsBackTheGreyedImage() {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.RED);
-        BitmapUtils.setCachedBitmap(image);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent()).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void splashFromTheEffectStripComesBackGreyOnTheEditor() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(editor.toolsRecycler, 0);
+        EditorCropTest.tapTool(editor.effectRecycler, 4);
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(SplashActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(900, started.requestCode);
 
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, started.intent).setup().get();
+        ShadowLooper.idleMainLooper();
         splash.findViewById(R.id.imageViewSaveSplash).performClick();
 
         assertTrue(splash.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(splash).getResultCode());
         assertEquals("done", shadowOf(splash).getResultIntent().getStringExtra("MESSAGE"));
         Bitmap back = BitmapUtils.copyCachedBitmap();
-        assertEquals(60, back.getWidth());
-        assertEquals(40, back.getHeight());
-        int pixel = back.getPixel(30, 20);
+        assertEquals(640, back.getWidth());
+        int pixel = back.getPixel(320, 240);
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(Color.green(pixel), Color.blue(pixel));
+
+        BlurScreenTest.handBack(editor, started, splash);
+        assertEquals(2, editor.photoEditorView.bitmapHistory.size());
+        assertEquals(pixel, editor.photoEditorView.getCurrentBitmap().getPixel(320, 240));
     }
 }
