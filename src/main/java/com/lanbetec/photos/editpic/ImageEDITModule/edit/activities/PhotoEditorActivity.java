@@ -215,6 +215,9 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         toolAdapter.items.add(new ItemInfo(R.string.adjust, R.drawable.ic_set, 13));
         toolAdapter.items.add(new ItemInfo(R.string.paint, R.drawable.ic_paint, 2));
         toolAdapter.items.add(new ItemInfo(R.string.ratio, R.drawable.ic_ratio, 15));
+        // The tools EditorClickListener handles by code 3 (MirrorActivity) and 15 (the square splash).
+        toolAdapter.items.add(new ItemInfo(R.string.mirror, R.drawable.ic_mirror, 4));
+        toolAdapter.items.add(new ItemInfo(R.string.square_splash, R.drawable.ic_square_splash, 16));
         EditingToolAdapter effectAdapter = this.effectAdapter;
         effectAdapter.items = new ArrayList<>();
         effectAdapter.selectedPosition = 0;

@@ -35,10 +35,14 @@ public class MirrorScreenTest {
 
     @Test
     public void saveWritesJpegAndHandsItBack() throws Exception {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.BLUE);
-        BitmapUtils.setCachedBitmap(image);
-        MirrorActivity mirror = Robolectric.buildActivity(MirrorActivity.class, new Intent()).setup().get();
+        // Opened as the editor opens it: its tool strip's Mirror (EditorClickListener code 3).
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(60, 40));
+        EditorCropTest.tapTool(editor.toolsRecycler, 7);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(MirrorActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(900, started.requestCode);
+        MirrorActivity mirror = Robolectric.buildActivity(MirrorActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
 
         mirror.findViewById(R.id.imageViewSaveDrip).performClick();
@@ -51,7 +55,7 @@ public class MirrorScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(mirror).getResultCode());
         assertEquals("done", shadowOf(mirror).getResultIntent().getStringExtra("MESSAGE"));
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                .listFiles((dir, name) -> name.endsWith(".jpg"));
+                .listFiles((dir, name) -> name.endsWith(".jpg") && !name.equals("edit_me.jpg"));
         assertEquals(1, saved.length);
         Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
         assertNotNull(written);
