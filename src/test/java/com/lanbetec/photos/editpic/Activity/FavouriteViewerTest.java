@@ -38,19 +38,7 @@ public class FavouriteViewerTest {
 
     @Before
     public void favouritesPresent() throws Exception {
-        VideosTabTest.closeDatabase();
-        File storage = Environment.getExternalStorageDirectory();
-        MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_0.png"), Color.RED);
-        MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_1.png"), Color.BLUE);
-        MediaStoreSetup.install(storage);
-        Context app = RuntimeEnvironment.getApplication();
-        db = MediaDatabase.get(app);
-        try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{"_id", "_data"}, null, null, null)) {
-            while (cursor.moveToNext()) {
-                VideosTabTest.markFavourite(db, cursor.getLong(0), cursor.getString(1));
-            }
-        }
+        db = FavouritesScreenTest.twoFavouritePhotos();
     }
 
     @org.junit.After

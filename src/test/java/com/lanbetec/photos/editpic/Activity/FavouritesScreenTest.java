@@ -40,19 +40,25 @@ public class FavouritesScreenTest {
     /** Two photos, both favourites. */
     @Before
     public void favouritesPresent() throws Exception {
+        db = twoFavouritePhotos();
+    }
+
+    /** Two photos in the media store, both marked favourite; the shared database they are in. */
+    static MediaDatabase twoFavouritePhotos() throws Exception {
         VideosTabTest.closeDatabase();
         File storage = Environment.getExternalStorageDirectory();
         MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_0.png"), Color.RED);
         MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_1.png"), Color.BLUE);
         MediaStoreSetup.install(storage);
         Context app = RuntimeEnvironment.getApplication();
-        db = MediaDatabase.get(app);
+        MediaDatabase db = MediaDatabase.get(app);
         try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{"_id", "_data"}, null, null, null)) {
             while (cursor.moveToNext()) {
                 VideosTabTest.markFavourite(db, cursor.getLong(0), cursor.getString(1));
             }
         }
+        return db;
     }
 
     /** Opens the screen and waits (at most ten seconds) until its grid shows {@code count} cells. */
