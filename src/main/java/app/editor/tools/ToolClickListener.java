@@ -10,7 +10,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.BlurActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.DoubleActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.RemoveBgActivity;
 import com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.SplashActivity;
 import com.lanbetec.photos.editpic.R;
 
@@ -72,6 +74,32 @@ public final class ToolClickListener implements View.OnClickListener {
             case 6:
                 editor.toolType = 3;
                 new EditorTask(editor, 5).execute();
+                editor.toolsRecycler.setVisibility(View.GONE);
+                break;
+
+            // Portrait: EditorTask mode 5 opens it for toolType 6.
+            case 19:
+                editor.toolType = 6;
+                new EditorTask(editor, 5).execute();
+                editor.toolsRecycler.setVisibility(View.GONE);
+                break;
+
+            // Remove (tag 16) and change (tag 17) background: the screen reads its picture from
+            // RemoveBgActivity.originalBitmap and its job from openFrom.
+            case 15:
+            case 16:
+                RemoveBgActivity.originalBitmap = editor.photoEditorView.getCurrentBitmap();
+                editor.startActivityForResult(new Intent(editor, RemoveBgActivity.class).putExtra(
+                        "openFrom", editor.filterMode == 16 ? "openFromRemove" : "openFromChange"), 900);
+                editor.overridePendingTransition(R.anim.enter, R.anim.exit);
+                editor.toolsRecycler.setVisibility(View.GONE);
+                break;
+
+            // Double: the picture goes over through the shared cache, as for the splash.
+            case 3:
+                BitmapUtils.setCachedBitmap(editor.photoEditorView.getCurrentBitmap());
+                editor.startActivityForResult(new Intent(editor, DoubleActivity.class), 900);
+                editor.overridePendingTransition(R.anim.enter, R.anim.exit);
                 editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 

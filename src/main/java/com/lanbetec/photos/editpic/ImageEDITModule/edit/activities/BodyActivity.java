@@ -16,7 +16,9 @@ import java.util.ArrayList;
 
 import LannoRex.BitmapUtils;
 import app.editor.listeners.CloseCallback;
+import app.editor.support.SaveTask;
 import app.gallery.adapter.MediaAdapter;
+import app.task.ActivityMenuHost;
 import app.task.TempFiles;
 import body.BodyTool;
 import holder.ActivityHolder;
@@ -29,7 +31,8 @@ import com.lanbetec.photos.editpic.R;
  * sourceBitmap (and temp_original_bitmap.png) and starts this for request 900. A tool row opens
  * its tool (ToolViewHolder), which takes over the undo/redo buttons and the compare view until
  * it is closed; an applied tool hands its bitmap back through topicsApi or resultBitmap plus
- * finishEditing. Save caches the result and returns MESSAGE=done; close returns nothing.
+ * finishEditing. Save writes the result to DCIM, caches it and returns MESSAGE=done; close returns
+ * nothing.
  */
 public class BodyActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener {
     public static Bitmap sourceBitmap;
@@ -131,6 +134,8 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener, 
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.imageViewSaveBody) {
+            // Saved to DCIM through the media store ("photoWasSaved" broadcast), then handed back.
+            new ActivityMenuHost(this, 5, new SaveTask(this)).run();
             BitmapUtils.setCachedBitmap(resultBitmap);
             Intent intent = new Intent(this, PhotoEditorActivity.class);
             intent.putExtra("MESSAGE", "done");

@@ -228,6 +228,10 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         effectAdapter.items.add(new ItemDescriptor(R.string.frame, R.drawable.ic_frame, 22));
         effectAdapter.items.add(new ItemDescriptor(R.string.splash, R.drawable.ic_splash, 6));
         effectAdapter.items.add(new ItemDescriptor(R.string.body, R.drawable.ic_body, 7));
+        effectAdapter.items.add(new ItemDescriptor(R.string.portrait, R.drawable.ic_portrait, 20));
+        effectAdapter.items.add(new ItemDescriptor(R.string.double_exposure, R.drawable.ic_double, 4));
+        effectAdapter.items.add(new ItemDescriptor(R.string.remove_bg, R.drawable.ic_remove_bg, 16));
+        effectAdapter.items.add(new ItemDescriptor(R.string.change_bg, R.drawable.ic_change_bg, 17));
     }
 
     /**

@@ -88,7 +88,9 @@ public class PortraitActivity extends BaseActivity {
     public final void loadDripFrames() {
         // With no source bitmap, nothing loads and the progress bar stays in its layout state.
         if (sourceBitmap != null) {
-            BitmapUtils.scaleKeepAspect(sourceBitmap, 1024, 1024);
+            // The picture the eraser opens on (OpenEraserClickListener2) and the drip image shows.
+            resultBitmap = BitmapUtils.scaleKeepAspect(sourceBitmap, 1024, 1024);
+            imageDripView.setImageBitmap(resultBitmap);
             Glide.with(this)
                     .load(R.drawable.frame_1_f)
                     .into(styleDripView);

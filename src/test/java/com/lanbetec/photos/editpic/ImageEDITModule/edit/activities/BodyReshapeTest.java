@@ -7,25 +7,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
+import android.view.MotionEvent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import LannoRex.BitmapUtils;
+import app.editor.height.HeightTool;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.utils.StartPointSeekBar;
 import com.lanbetec.photos.editpic.R;
+import mediastore.MediaStoreSetup;
 
 /**
  * Body reshape, opened as EditorTask mode 5 opens it for toolType 3 (the image in
@@ -45,16 +58,8 @@ public class BodyReshapeTest {
     @Test
     public void bodyFromTheEffectStripAndHeightClosedKeepsThePicture() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
-        EditorCropTest.tapTool(editor.toolsRecycler, 0);
-        EditorCropTest.tapTool(editor.effectRecycler, 5);
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 50 && (started = shadowOf(editor).getNextStartedActivityForResult()) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull(started);
+        ShadowActivity.IntentForResult started = EditorOpenTest.fromEffectStrip(editor, 5);
         assertEquals(BodyActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(900, started.requestCode);
         assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
 
         BodyActivity body = Robolectric.buildActivity(BodyActivity.class, started.intent).setup().get();
@@ -69,8 +74,21 @@ public class BodyReshapeTest {
         assertEquals(640, body.imageBitmap.getWidth());
     }
 
+    /**
+     * Save writes the picture to DCIM through the media store (BodyTune_….png), broadcasts
+     * "photoWasSaved" with its uri, and hands the picture back with MESSAGE=done.
+     */
     @Test
-    public void saveHandsThePictureBack() throws Exception {
+    public void saveWritesToDcimAndHandsThePictureBack() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MediaStoreSetup.install(Environment.getExternalStorageDirectory());
+        String[] broadcastUri = new String[1];
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcastUri[0] = intent.getStringExtra("uri");
+            }
+        }, new IntentFilter("photoWasSaved"));
         Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.YELLOW);
         BodyActivity.sourceBitmap = image;
@@ -89,5 +107,57 @@ public class BodyReshapeTest {
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertEquals(60, back.getWidth());
         assertEquals(Color.YELLOW, back.getPixel(30, 20));
+        File[] saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM)
+                .listFiles((dir, name) -> name.startsWith("BodyTune_") && name.endsWith(".png"));
+        assertEquals(1, saved.length);
+        assertEquals(Color.YELLOW, BitmapFactory.decodeFile(saved[0].getPath()).getPixel(30, 20));
+        ShadowLooper.idleMainLooper();
+        assertEquals(body.savedImageUri, broadcastUri[0]);
+        assertNotNull(broadcastUri[0]);
+    }
+
+    /** Drags the height tool's bar to its right end, then taps the given button. */
+    private static void stretch(BodyActivity body, HeightTool height) {
+        StartPointSeekBar bar = height.seekBar;
+        float x = bar.getWidth() - 1;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+    }
+
+    /**
+     * Height: a stretch, applied, makes the picture taller; undone (the step read back from its
+     * file) and applied, it leaves the height as it was.
+     */
+    @Test
+    public void heightStretchAppliesAndUndoes() throws Exception {
+        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.YELLOW);
+        BodyActivity.sourceBitmap = image;
+        BodyActivity body = Robolectric.buildActivity(BodyActivity.class, new Intent()).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        RecyclerView tools = body.findViewById(R.id.recyclerViewBodyTools);
+
+        EditorCropTest.tapItem(tools, 2, 0);
+        stretch(body, (HeightTool) body.currentTool);
+        body.findViewById(R.id.image_view_save).performClick();
+        assertTrue(body.resultBitmap.getHeight() > 40);
+
+        int applied = body.resultBitmap.getHeight();
+        EditorCropTest.tapItem(tools, 2, 0);
+        HeightTool height = (HeightTool) body.currentTool;
+        stretch(body, height);
+        // Undo commits the stretch as step 1 (its file written on a thread) and reads that step's
+        // file back; a read that comes before the write fails and leaves step 1, so undo is tapped
+        // again, as a user would.
+        for (int tap = 0; tap < 3 && (tap == 0 || height.historyIndex != 0); tap++) {
+            body.findViewById(R.id.imageViewUndo).performClick();
+            for (int i = 0; i < 50 && height.currentIndex != height.historyIndex; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            }
+        }
+        assertEquals(0, height.historyIndex);
+        body.findViewById(R.id.image_view_save).performClick();
+        assertEquals(applied, body.resultBitmap.getHeight());
     }
 }

@@ -40,17 +40,9 @@ public class NeonScreenTest {
     @Test
     public void neonFromTheEffectStripComesBackOnTheEditor() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
-        EditorCropTest.tapTool(editor.toolsRecycler, 0);
-        EditorCropTest.tapTool(editor.effectRecycler, 1);
+        ShadowActivity.IntentForResult started = EditorOpenTest.fromEffectStrip(editor, 1);
         assertEquals(5, editor.toolType);
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 50 && (started = shadowOf(editor).getNextStartedActivityForResult()) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull(started);
         assertEquals(NeonActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(900, started.requestCode);
         assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
         assertTrue(new File(TempFiles.getTempDirectory(editor), "temp_original_bitmap.png").exists());
         assertEquals(640, NeonActivity.bitmap.getWidth());

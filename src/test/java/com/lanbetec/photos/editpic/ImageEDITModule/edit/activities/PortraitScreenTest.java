@@ -2,19 +2,20 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -23,45 +24,46 @@ import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.R;
 
 /**
- * Border, opened as EditorTask mode 5 opens it for the Frame tool (toolType 8: the image in
- * PortraitActivity.sourceBitmap, openFrom=openFromTool, request 900): save hands the framed image back
- * through EditTask mode 3 and reopens the editor.
+ * Portrait from the editor's effect strip (ToolClickListener code 19: toolType 6, EditorTask
+ * mode 5 puts the image in PortraitActivity.sourceBitmap and starts the screen with
+ * openFrom=openFromTool): the photo shows between the drip layers, and save hands the drip layout
+ * back through EditTask mode 6, which the editor shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = EditorOpenTest.DecodingMedia.class)
 public class PortraitScreenTest {
 
-    @Test
-    public void saveHandsBackThePortrait() throws Exception {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.GREEN);
-        PortraitActivity.sourceBitmap = image;
-        BitmapUtils.setCachedBitmap(null);
-        Intent intent = new Intent().putExtra("openFrom", "openFromTool");
-        PortraitActivity portrait = Robolectric.buildActivity(PortraitActivity.class, intent).setup().get();
+    /** Opens the portrait screen from the editor's strip, as the editor starts it. */
+    static PortraitActivity open(ShadowActivity.IntentForResult started) {
+        assertEquals(PortraitActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
+        PortraitActivity portrait = Robolectric.buildActivity(PortraitActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        // The drip frames load through Glide.
-        for (int i = 0; i < 40 && portrait.backgroundDripView.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+        return portrait;
+    }
 
-        portrait.findViewById(R.id.imageViewSaveDrip).performClick();
-        for (int i = 0; i < 50 && !portrait.isFinishing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+    @Test
+    public void portraitFromTheEffectStripComesBackOnTheEditor() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        ShadowActivity.IntentForResult started = EditorOpenTest.fromEffectStrip(editor, 6);
+        PortraitActivity portrait = open(started);
+        // The photo, fitted into 1024 px, is the drip image.
+        Bitmap shown = ((BitmapDrawable) portrait.imageDripView.getDrawable()).getBitmap();
+        assertSame(portrait.resultBitmap, shown);
+        assertEquals(1024, shown.getWidth());
+        assertEquals(768, shown.getHeight());
 
-        assertTrue(portrait.isFinishing());
+        BitmapUtils.setCachedBitmap(null);
+        EditorOpenTest.saveAndWait(portrait, R.id.imageViewSaveDrip);
         assertEquals(Activity.RESULT_OK, shadowOf(portrait).getResultCode());
         assertEquals("done", shadowOf(portrait).getResultIntent().getStringExtra("MESSAGE"));
-        Intent editor = shadowOf(portrait).getNextStartedActivity();
-        assertEquals(PhotoEditorActivity.class.getName(), editor.getComponent().getClassName());
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertNotNull(back);
-        // The snapshot is the drip layout: the drip art over the photo, tinted with the colour
-        // slider's starting white.
         assertEquals(portrait.backgroundFrame.getWidth(), back.getWidth());
-        assertEquals(Color.WHITE, back.getPixel(back.getWidth() / 2, back.getHeight() / 2));
+
+        BlurScreenTest.handBack(editor, started, portrait);
+        assertEquals(2, editor.photoEditorView.bitmapHistory.size());
+        assertEquals(back.getWidth(), editor.photoEditorView.getCurrentBitmap().getWidth());
     }
 }

@@ -18,8 +18,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.SplashFragment;
 
 /**
  * Colour splash from the editor's effect strip (ToolClickListener case 5: the image in the shared
@@ -56,5 +59,32 @@ public class SplashScreenTest {
         BlurScreenTest.handBack(editor, started, splash);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());
         assertEquals(pixel, editor.photoEditorView.getCurrentBitmap().getPixel(320, 240));
+    }
+
+    /**
+     * The square splash from the tool strip (EditorClickListener code 15): ApplyFilterTask opens
+     * SplashFragment on the photo and its grey copy, and save (SplashSaveListener) puts the merged
+     * picture on the editor.
+     */
+    @Test
+    public void squareSplashFromTheToolStripPutsTheMergedPictureOnTheEditor() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(editor.toolsRecycler, 8);
+        SplashFragment fragment = null;
+        for (int i = 0; i < 50 && fragment == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            fragment = (SplashFragment) editor.getSupportFragmentManager().findFragmentByTag("SplashFragment");
+        }
+        assertNotNull(fragment);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(640, fragment.backgroundBitmap.getWidth());
+
+        fragment.getView().findViewById(R.id.imageViewSaveSplash).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(2, editor.photoEditorView.bitmapHistory.size());
+        Bitmap shown = editor.photoEditorView.getCurrentBitmap();
+        assertEquals(640, shown.getWidth());
+        assertEquals(480, shown.getHeight());
     }
 }
