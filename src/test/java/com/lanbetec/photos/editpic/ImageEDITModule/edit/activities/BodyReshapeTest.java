@@ -116,9 +116,9 @@ public class BodyReshapeTest {
         assertNotNull(broadcastUri[0]);
     }
 
-    /** Drags the height tool's bar to its right end, then taps the given button. */
-    private static void stretch(BodyActivity body, HeightTool height) {
-        StartPointSeekBar bar = height.seekBar;
+    /** Drags the body tools' bar (the height, waist and hips tools share it) to its right end. */
+    private static void dragToEnd(BodyActivity body) {
+        StartPointSeekBar bar = body.findViewById(R.id.SWTI_seekbar);
         float x = bar.getWidth() - 1;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
@@ -138,14 +138,14 @@ public class BodyReshapeTest {
         RecyclerView tools = body.findViewById(R.id.recyclerViewBodyTools);
 
         EditorCropTest.tapItem(tools, 2, 0);
-        stretch(body, (HeightTool) body.currentTool);
+        dragToEnd(body);
         body.findViewById(R.id.image_view_save).performClick();
         assertTrue(body.resultBitmap.getHeight() > 40);
 
         int applied = body.resultBitmap.getHeight();
         EditorCropTest.tapItem(tools, 2, 0);
         HeightTool height = (HeightTool) body.currentTool;
-        stretch(body, height);
+        dragToEnd(body);
         // Undo commits the stretch as step 1 (its file written on a thread) and reads that step's
         // file back; a read that comes before the write fails and leaves step 1, so undo is tapped
         // again, as a user would.
@@ -159,5 +159,32 @@ public class BodyReshapeTest {
         assertEquals(0, height.historyIndex);
         body.findViewById(R.id.image_view_save).performClick();
         assertEquals(applied, body.resultBitmap.getHeight());
+    }
+
+    /** Waist (row 3) and hips (row 4): a drag of the bar, applied, reshapes the picture. */
+    @Test
+    public void waistAndHipsReshapeThePicture() throws Exception {
+        Bitmap image = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 400; y++) {
+                image.setPixel(x, y, (x / 10) % 2 == 0 ? Color.RED : Color.BLUE);
+            }
+        }
+        BodyActivity.sourceBitmap = image;
+        BodyActivity body = Robolectric.buildActivity(BodyActivity.class, new Intent()).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        RecyclerView tools = body.findViewById(R.id.recyclerViewBodyTools);
+        for (int row = 3; row <= 4; row++) {
+            Bitmap before = body.resultBitmap.copy(Bitmap.Config.ARGB_8888, false);
+            EditorCropTest.tapItem(tools, row, 0);
+            dragToEnd(body);
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            }
+            body.findViewById(R.id.image_view_save).performClick();
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            assertFalse(body.resultBitmap.sameAs(before));
+        }
     }
 }
