@@ -43,6 +43,7 @@ public final class BackgroundItemHolder extends RecyclerView.ViewHolder implemen
         int position = getAdapterPosition();
 
         // Position must be within the adapter's names, or get throws.
-        activity.imageViewBackground.setImageBitmap(BitmapUtils.loadAssetBitmapCompat(activity, "background/" + ((ArrayList) itemAdapter.source).get(position) + ".webp"));
+        // The chosen background goes behind the picture, where a picked photo goes too.
+        activity.imageViewWings.setImageBitmap(BitmapUtils.loadAssetBitmapCompat(activity, "background/" + ((ArrayList) itemAdapter.source).get(position) + ".webp"));
     }
 }

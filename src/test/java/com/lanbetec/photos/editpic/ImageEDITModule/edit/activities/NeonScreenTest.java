@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,9 @@ public class NeonScreenTest {
         BitmapUtils.setCachedBitmap(null);
         NeonActivity neon = Robolectric.buildActivity(NeonActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        // A spiral row puts its back half from assets/spiral/back/ behind the photo's cover.
+        EditorCropTest.tapItem(neon.lineRecycleView, 1, 0);
+        assertEquals(64, ((BitmapDrawable) neon.imageViewBack.getDrawable()).getBitmap().getWidth());
         neon.findViewById(R.id.imageViewSaveNeon).performClick();
         for (int i = 0; i < 50 && !neon.isFinishing(); i++) {
             Thread.sleep(50);

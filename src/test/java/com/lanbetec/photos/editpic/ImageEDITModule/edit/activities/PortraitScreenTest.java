@@ -54,6 +54,12 @@ public class PortraitScreenTest {
         assertEquals(1024, shown.getWidth());
         assertEquals(768, shown.getHeight());
 
+        // An art row puts its drip pair from assets/art/ on the two drip layers.
+        EditorCropTest.tapItem(portrait.styleRecyclerView, 1, 0);
+        assertSame(portrait.selectedBitmap, ((BitmapDrawable) portrait.backgroundDripView.getDrawable()).getBitmap());
+        assertEquals(64, portrait.selectedBitmap.getWidth());
+        assertEquals(64, ((BitmapDrawable) portrait.styleDripView.getDrawable()).getBitmap().getWidth());
+
         BitmapUtils.setCachedBitmap(null);
         EditorOpenTest.saveAndWait(portrait, R.id.imageViewSaveDrip);
         assertEquals(Activity.RESULT_OK, shadowOf(portrait).getResultCode());

@@ -3,11 +3,15 @@ package com.lanbetec.photos.editpic.ImageEDITModule.edit.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import LannoRex.BitmapUtils;
@@ -30,8 +35,8 @@ import mediastore.MediaStoreSetup;
 /**
  * Remove / change background from the editor's effect strip (ToolClickListener codes 15 and 16:
  * the picture in RemoveBgActivity.originalBitmap, openFrom naming the job): change hands the
- * composed picture back (RemoveBgTask mode 1) and the editor shows it; remove saves the cut-out as
- * a PNG under Pictures (mode 0) and returns nothing.
+ * picture in front of a background from the list back (RemoveBgTask mode 1) and the editor shows
+ * it; remove saves the picture as a PNG under Pictures (mode 0) and returns nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,8 +52,17 @@ public class RemoveBgScreenTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        // Loaded, the screen shows the photo fitted to its view.
+        assertSame(screen.resultBitmap, ((BitmapDrawable) screen.imageViewBackground.getDrawable()).getBitmap());
+        if (openFrom.equals("openFromChange")) {
+            EditorCropTest.tapItem(screen.recyclerViewStyle, 1, 0);
+        }
         EditorOpenTest.saveAndWait(screen, R.id.imageViewSaveWings);
         return screen;
+    }
+
+    private static boolean isRed(int pixel) {
+        return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60;
     }
 
     @Test
@@ -62,6 +76,13 @@ public class RemoveBgScreenTest {
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertNotNull(back);
         assertEquals(screen.contentView.getWidth(), back.getWidth());
+        // The photo in front of the picked background (background/beach_2), which fills the frame.
+        assertTrue(isRed(back.getPixel(back.getWidth() / 2, back.getHeight() / 2)));
+        Bitmap beach;
+        try (InputStream in = screen.getAssets().open("background/beach_2.webp")) {
+            beach = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(beach.getPixel(0, 0), back.getPixel(0, 0));
 
         BlurScreenTest.handBack(editor, started, screen);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());
@@ -79,6 +100,7 @@ public class RemoveBgScreenTest {
         File[] saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
                 .listFiles((dir, name) -> name.endsWith(".png"));
         assertEquals(1, saved.length);
-        assertNotNull(BitmapFactory.decodeFile(saved[0].getPath()));
+        Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
+        assertTrue(isRed(png.getPixel(png.getWidth() / 2, png.getHeight() / 2)));
     }
 }
