@@ -47,13 +47,8 @@ public class BlurScreenTest {
     @Test
     public void blurFromTheEffectStripComesBackOnTheEditor() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
-        EditorCropTest.tapTool(editor.toolsRecycler, 0);
-        EditorCropTest.tapTool(editor.effectRecycler, 2);
-
-        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
-        assertNotNull(started);
+        ShadowActivity.IntentForResult started = EditorOpenTest.fromEffectStrip(editor, 2);
         assertEquals(BlurActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(900, started.requestCode);
         assertEquals(View.GONE, editor.toolsRecycler.getVisibility());
 
         BlurActivity blur = Robolectric.buildActivity(BlurActivity.class, started.intent).setup().get();

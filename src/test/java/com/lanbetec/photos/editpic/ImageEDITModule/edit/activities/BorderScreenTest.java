@@ -61,7 +61,7 @@ public class BorderScreenTest {
         assertNotNull(back);
         // The snapshot of the framed layout holds the editor's red photo inside the frame.
         int middle = back.getPixel(back.getWidth() / 2, back.getHeight() / 2);
-        assertTrue(Color.red(middle) > 200 && Color.green(middle) < 60);
+        assertTrue(EditorOpenTest.isPhotoRed(middle));
 
         BlurScreenTest.handBack(editor, started, border);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.SeekBar;
 
@@ -57,7 +56,7 @@ public class DoubleScreenTest {
         assertEquals(screen.relativeLayoutRootView.getWidth(), back.getWidth());
         // The snapshot holds the red photo (background and faded cover alike).
         int middle = back.getPixel(back.getWidth() / 2, back.getHeight() / 2);
-        assertTrue(Color.red(middle) > 200 && Color.green(middle) < 60);
+        assertTrue(EditorOpenTest.isPhotoRed(middle));
 
         BlurScreenTest.handBack(editor, started, screen);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import LannoRex.BitmapUtils;
 import com.lanbetec.photos.editpic.R;
@@ -45,13 +43,7 @@ public class MirrorScreenTest {
         MirrorActivity mirror = Robolectric.buildActivity(MirrorActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        mirror.findViewById(R.id.imageViewSaveDrip).performClick();
-        for (int i = 0; i < 50 && !mirror.isFinishing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-
-        assertTrue(mirror.isFinishing());
+        EditorOpenTest.saveAndWait(mirror, R.id.imageViewSaveDrip);
         assertEquals(Activity.RESULT_OK, shadowOf(mirror).getResultCode());
         assertEquals("done", shadowOf(mirror).getResultIntent().getStringExtra("MESSAGE"));
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)

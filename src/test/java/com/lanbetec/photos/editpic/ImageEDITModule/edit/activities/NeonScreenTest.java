@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
@@ -54,19 +53,14 @@ public class NeonScreenTest {
         // A spiral row puts its back half from assets/spiral/back/ behind the photo's cover.
         EditorCropTest.tapItem(neon.lineRecycleView, 1, 0);
         assertEquals(64, ((BitmapDrawable) neon.imageViewBack.getDrawable()).getBitmap().getWidth());
-        neon.findViewById(R.id.imageViewSaveNeon).performClick();
-        for (int i = 0; i < 50 && !neon.isFinishing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(neon.isFinishing());
+        EditorOpenTest.saveAndWait(neon, R.id.imageViewSaveNeon);
         assertEquals(Activity.RESULT_OK, shadowOf(neon).getResultCode());
         assertEquals("done", shadowOf(neon).getResultIntent().getStringExtra("MESSAGE"));
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertNotNull(back);
         // The snapshot of the content root holds the editor's red photo.
         int middle = back.getPixel(back.getWidth() / 2, back.getHeight() / 2);
-        assertTrue(Color.red(middle) > 200 && Color.green(middle) < 60);
+        assertTrue(EditorOpenTest.isPhotoRed(middle));
 
         BlurScreenTest.handBack(editor, started, neon);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());

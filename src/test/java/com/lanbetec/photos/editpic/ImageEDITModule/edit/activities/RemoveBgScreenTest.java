@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 
@@ -61,10 +60,6 @@ public class RemoveBgScreenTest {
         return screen;
     }
 
-    private static boolean isRed(int pixel) {
-        return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60;
-    }
-
     @Test
     public void changeFromTheEffectStripComesBackOnTheEditor() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
@@ -77,7 +72,7 @@ public class RemoveBgScreenTest {
         assertNotNull(back);
         assertEquals(screen.contentView.getWidth(), back.getWidth());
         // The photo in front of the picked background (background/beach_2), which fills the frame.
-        assertTrue(isRed(back.getPixel(back.getWidth() / 2, back.getHeight() / 2)));
+        assertTrue(EditorOpenTest.isPhotoRed(back.getPixel(back.getWidth() / 2, back.getHeight() / 2)));
         Bitmap beach;
         try (InputStream in = screen.getAssets().open("background/beach_2.webp")) {
             beach = BitmapFactory.decodeStream(in);
@@ -101,6 +96,6 @@ public class RemoveBgScreenTest {
                 .listFiles((dir, name) -> name.endsWith(".png"));
         assertEquals(1, saved.length);
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
-        assertTrue(isRed(png.getPixel(png.getWidth() / 2, png.getHeight() / 2)));
+        assertTrue(EditorOpenTest.isPhotoRed(png.getPixel(png.getWidth() / 2, png.getHeight() / 2)));
     }
 }

@@ -36,12 +36,8 @@ public class SplashScreenTest {
     @Test
     public void splashFromTheEffectStripComesBackGreyOnTheEditor() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
-        EditorCropTest.tapTool(editor.toolsRecycler, 0);
-        EditorCropTest.tapTool(editor.effectRecycler, 4);
-        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
-        assertNotNull(started);
+        ShadowActivity.IntentForResult started = EditorOpenTest.fromEffectStrip(editor, 4);
         assertEquals(SplashActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(900, started.requestCode);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
