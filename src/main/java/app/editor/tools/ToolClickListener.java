@@ -95,14 +95,6 @@ public final class ToolClickListener implements View.OnClickListener {
                 editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
-            // Double: the picture goes over through the shared cache, as for the splash.
-            case 3:
-                BitmapUtils.setCachedBitmap(editor.photoEditorView.getCurrentBitmap());
-                editor.startActivityForResult(new Intent(editor, DoubleActivity.class), 900);
-                editor.overridePendingTransition(R.anim.enter, R.anim.exit);
-                editor.toolsRecycler.setVisibility(View.GONE);
-                break;
-
             // Unlike the other mode-switching tools, this one also hides the crop label and runs
             // the task with argument 0.
             case 13:
@@ -112,6 +104,8 @@ public final class ToolClickListener implements View.OnClickListener {
                 editor.toolsRecycler.setVisibility(View.GONE);
                 break;
 
+            // Double (tag 4) takes its picture the same way as the splash.
+            case 3:
             case 5:
                 // Hand the current bitmap over via the shared cache
                 // before opening SplashActivity.
@@ -120,7 +114,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 // Both this tool and the blur tool start with request code 900, so a result
                 // handler cannot tell them apart by that code alone.
                 editor.startActivityForResult(
-                        new Intent(editor, SplashActivity.class),
+                        new Intent(editor, editor.filterMode == 4 ? DoubleActivity.class : SplashActivity.class),
                         900);
                 editor.overridePendingTransition(R.anim.enter, R.anim.exit);
                 editor.toolsRecycler.setVisibility(View.GONE);
