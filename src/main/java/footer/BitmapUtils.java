@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 /**
  * Binding of the favourites viewer's bottom bar (bottom_actions of activity_favouriteview_pager):
- * the bar itself (root) and its delete, edit (context), favourite (self), properties (pool) and
- * share (ActionCallbacks) buttons.
+ * the bar itself (root) and its delete, edit (context), favourite (self), share (pool) and
+ * properties (ActionCallbacks) buttons.
  */
 public final class BitmapUtils {
     public final View root;
@@ -22,7 +22,7 @@ public final class BitmapUtils {
         this.delete = delete;
         this.context = edit;
         this.self = favourite;
-        this.pool = properties;
-        this.ActionCallbacks = share;
+        this.pool = share;
+        this.ActionCallbacks = properties;
     }
 }

@@ -8,9 +8,9 @@ import helpers.PermissionChecks;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.FavouritePagerAction;
 
 /**
- * The favourites viewer's more (0) and properties (1) buttons. The bottom bar's share button
- * already opens the details (FavouritePagerAction 1), so more shares the photo shown (through
- * the app's FileProvider) and properties opens the same details dialog.
+ * The favourites viewer's more (0) and share (1) buttons: share sends the photo shown (through
+ * the app's FileProvider), more opens its details dialog (FavouritePagerAction 1, as the bar's
+ * properties button does).
  */
 public final class ToolItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FavouriteViewPagerActivity activity;
@@ -26,7 +26,7 @@ public final class ToolItem extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke() {
-        if (this.index == 0) {
+        if (this.index == 1) {
             FavouriteMediaModel item = (FavouriteMediaModel) this.activity.favouriteItems.get(this.activity.currentPosition);
             PermissionChecks.shareFile(this.activity, item.getMediaPath());
         } else {

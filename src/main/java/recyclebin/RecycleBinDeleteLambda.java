@@ -160,6 +160,8 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
                     RecycleBinAct.restoreToMediaStore(act, binFile, tempPath, mimeType, relativePath);
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, new FitClickListener(2, null), 3);
                 }
+                // Restored: the bin's copy goes, as the bin viewer's restore deletes it.
+                binFile.delete();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, (scope, continuation) -> qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteCoroutineKt.recycleBinDeleteCoroutine(act, mediaModel, (kotlin.coroutines.Continuation) continuation), 3);
             } catch (Exception e) {
                 e.getMessage();

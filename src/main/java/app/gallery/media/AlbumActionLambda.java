@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 that serves several fragment callbacks. caseIndex picks the branch, and each
- * branch casts its argument to its own type: List for 0, Boolean for 1 and 4, String for 2, 3 and
+ * branch casts its argument to its own type: List for 0, Boolean for 1, 4 and 6, String for 2, 3 and
  * every other index. A mismatched type fails with ClassCastException.
  */
 public final class AlbumActionLambda extends Lambda implements Function1 {
     /**
-     * Fixed at construction. Values 0 to 4 have their own branches; any other value runs the
+     * Fixed at construction. Values 0 to 4 and 6 have their own branches; any other value runs the
      * default branch.
      */
     public final int caseIndex;
@@ -280,8 +280,20 @@ public final class AlbumActionLambda extends Lambda implements Function1 {
                 FileOps.CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(albumFragment5), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         AlbumsSetupCoroutineKt.setupAlbums(albumFragment5, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
+            case 6:
+                // The folder adapter's selection flag: true when a selection starts (a long press),
+                // false when it ends; case 1 takes the opposite, "cleared". In selection the title
+                // keeps its count, and the albums menu, whose Edit row renames the one selected
+                // album, stays.
+                CharSequence selectionTitle = this.fragment.views.title.getText();
+                new AlbumActionLambda(this.fragment, 1).invoke(!((Boolean) obj));
+                if ((Boolean) obj) {
+                    this.fragment.views.title.setText(selectionTitle);
+                    CursorColumns.show(this.fragment.views.menuThree);
+                }
+                return Unit.INSTANCE;
             default:
-                // Every caseIndex above 4 reaches this branch.
+                // Every other caseIndex (5, and any above 6) reaches this branch.
                 String str = (String) obj;
                 Intrinsics2.yoF9eML1z85ZNPoycsrlZ2pVsRCDBl("it", str);
                 AlbumFragment albumFragment6 = this.fragment;

@@ -38,9 +38,9 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
             } else {
                 // Same folder with a dot-prefixed name, so "/DCIM/a.jpg" becomes "/DCIM/.a.jpg".
                 File file2 = new File(file.getParentFile(), "." + file.getName());
-                // hideMediaModel is one shared object on the fragment. It is overwritten for each
-                // existing file, even when the rename later fails, and checkNotNull throws if it
-                // is null.
+                // Each existing file gets its own HideMediaModel (the fragment's hideMediaModel
+                // holds the latest), which is handed to its vault task below.
+                recentsPictureFragment.hideMediaModel = new HideMediaModel();
                 HideMediaModel hideMediaModel = recentsPictureFragment.hideMediaModel;
                 Guard.Intrinsics2.checkNotNull(hideMediaModel);
                 hideMediaModel.setMediaId(mediaModel.getMediaId());
@@ -75,7 +75,7 @@ public final class HideMediaContinuation extends DeleteBase.SuspendLambda implem
                     // Started once per successful rename in its own IO scope and not awaited, so
                     // the count can be returned before these tasks finish.
                     FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.createScope(FileOps.AdUnitIds.IO), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                            UpdateFavouriteTaskKt.UpdateFavouriteTask(recentsPictureFragment, (kotlin.coroutines.Continuation) continuation), 3);
+                            UpdateFavouriteTaskKt.UpdateFavouriteTask(recentsPictureFragment, hideMediaModel, (kotlin.coroutines.Continuation) continuation), 3);
                     i++;
                     // Stops a wrap past Integer.MAX_VALUE from returning a negative count.
                     if (i < 0) {

@@ -1,16 +1,17 @@
 package app.gallery.media
 
 import com.lanbetec.photos.editpic.Fragment.RecentsPictureFragment
+import com.lanbetec.photos.editpic.Model.HideMediaModel
 
-suspend fun UpdateFavouriteTask(fragment: RecentsPictureFragment) {
-        // hideMediaModel must be set before this runs, or the !! throws a NullPointerException.
-        val mediaStoreModel = fragment.favouriteMediaDao.getByMediaId(fragment.hideMediaModel!!.mediaId)
+suspend fun UpdateFavouriteTask(fragment: RecentsPictureFragment, hideMediaModel: HideMediaModel) {
+        // hideMediaModel is the hidden file's own row, filled before this runs.
+        val mediaStoreModel = fragment.favouriteMediaDao.getByMediaId(hideMediaModel.mediaId)
         if (mediaStoreModel != null) {
             // Skipped when no row matches the mediaId.
             fragment.favouriteMediaDao.insert(mediaStoreModel)
         }
         val mediaSelector = fragment.mediaSelector
         if (mediaSelector != null) {
-            mediaSelector.insert(fragment.hideMediaModel!!)
+            mediaSelector.insert(hideMediaModel)
         }
     }

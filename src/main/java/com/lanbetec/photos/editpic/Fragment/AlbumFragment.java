@@ -103,7 +103,7 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
         ProgressDialog progress = new ProgressDialog(requireActivity());
         progress.setCancelable(false);
         dialog = progress;
-        adapter = new FolderSelectionAdapter(requireActivity(), new AlbumActionLambda(this, 1));
+        adapter = new FolderSelectionAdapter(requireActivity(), new AlbumActionLambda(this, 6));
         folderAdapter = adapter;
         views.recycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         views.recycler.setAdapter(adapter);

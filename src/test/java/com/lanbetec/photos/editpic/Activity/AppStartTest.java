@@ -72,6 +72,18 @@ public class AppStartTest {
         }
     }
 
+    /** How many of the grid's cells show a decoded picture (not Glide's grey placeholder). */
+    private static int thumbnailsDrawn(androidx.recyclerview.widget.RecyclerView grid) {
+        int drawn = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            android.widget.ImageView cell = grid.getChildAt(i).findViewById(com.lanbetec.photos.editpic.R.id.imageViewMedia);
+            if (cell != null && cell.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                drawn++;
+            }
+        }
+        return drawn;
+    }
+
     @Test
     public void launcherReachesMainScreenThroughLanguageChoice() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
@@ -82,6 +94,15 @@ public class AppStartTest {
         Activity main = next(language);
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(MyApplicationClass.renderAdapter.getBoolean("isFirstTime", false));
+
+        // The picture is taken once Glide has drawn the grid's three thumbnails (decoded off the main thread).
+        androidx.recyclerview.widget.RecyclerView grid = main.findViewById(com.lanbetec.photos.editpic.R.id.recyclerViewRecentPictures);
+        long end = System.currentTimeMillis() + 20_000;
+        while (thumbnailsDrawn(grid) < 3) {
+            assertTrue("thumbnails not drawn", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);

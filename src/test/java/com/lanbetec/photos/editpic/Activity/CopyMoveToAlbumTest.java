@@ -11,6 +11,7 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,11 +90,22 @@ public class CopyMoveToAlbumTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         com.lanbetec.photos.editpic.Fragment.AlbumFragment albums = AlbumsTabTest.openAlbums(main);
         RecyclerView grid = AlbumGridTest.laidOut(albums.views.recycler);
+        View camera = null;
         for (int i = 0; i < grid.getChildCount(); i++) {
             if ("Camera".contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.textViewFolderName)).getText())) {
-                grid.getChildAt(i).performLongClick();
+                camera = grid.getChildAt(i);
             }
         }
+        // A long press opens the selection bar (with More) in place of the top tabs; deselecting the
+        // last album gives the tabs back.
+        camera.performLongClick();
+        assertEquals(View.VISIBLE, albums.views.container.getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.mainTopTabsContainer).getVisibility());
+        assertEquals("1 selected", albums.views.title.getText().toString());
+        camera.performClick();
+        assertEquals(View.GONE, albums.views.container.getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.mainTopTabsContainer).getVisibility());
+        camera.performLongClick();
         albums.views.optionsLayout.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()

@@ -110,6 +110,23 @@ public class FavouriteViewerTest {
     }
 
     @Test
+    public void shareSendsTheShownPhoto() throws Exception {
+        FavouriteViewPagerActivity viewer = viewerOn(1);
+        viewer.findViewById(R.id.bottom_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (Cursor row = viewer.getContentResolver().query(stream, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            org.junit.Assert.assertTrue(row.moveToFirst());
+            assertEquals(((FavouriteMediaModel) viewer.favouriteItems.get(1)).getMediaPath(), row.getString(0));
+        }
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void propertiesShowTheShownPhotosDetails() throws Exception {
         FavouriteViewPagerActivity viewer = viewerOn(1);
         FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(1);

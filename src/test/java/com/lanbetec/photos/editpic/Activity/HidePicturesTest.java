@@ -34,11 +34,13 @@ import mediastore.MediaStoreSetup;
 /** Hiding a picture from the main screen's photos grid: selection, the bottom menu, "hide". */
 @RunWith(RobolectricTestRunner.class)
 public class HidePicturesTest {
-    private File picture;
+    private final File[] pictures = new File[3];
 
     @Before
     public void mediaPresent() throws Exception {
-        picture = MediaStoreSetup.writePng(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/IMG_3.png"), 0xFF3366CC);
+        for (int i = 0; i < pictures.length; i++) {
+            pictures[i] = MediaStoreSetup.writePng(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/IMG_" + (3 + i) + ".png"), 0xFF3366CC + i);
+        }
         MediaStoreSetup.install(Environment.getExternalStorageDirectory());
     }
 
@@ -64,39 +66,45 @@ public class HidePicturesTest {
         }
     }
 
-    private static View pictureIn(RecyclerView grid) {
+    private static java.util.List<View> picturesIn(RecyclerView grid) {
+        java.util.List<View> found = new java.util.ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             if (grid.getChildAt(i).isLongClickable()) {
-                return grid.getChildAt(i);
+                found.add(grid.getChildAt(i));
             }
         }
-        return null;
+        return found;
     }
 
     @Test
-    public void hiddenPictureIsRenamedRecordedAndLeavesGrid() throws Exception {
+    public void hiddenPicturesAreRenamedRecordedEachAndLeaveGrid() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView grid = main.findViewById(R.id.recyclerViewRecentPictures);
-        await("picture listed", () -> pictureIn(grid) != null);
-        pictureIn(grid).performLongClick();
+        await("pictures listed", () -> picturesIn(grid).size() == 3);
+        picturesIn(grid).get(0).performLongClick();
+        picturesIn(grid).get(1).performClick();
+        picturesIn(grid).get(2).performClick();
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.llDelete).performClick();
         ShadowLooper.idleMainLooper();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.llAddTohide).performClick();
 
-        File hidden = new File(picture.getParentFile(), ".IMG_3.png");
-        await("file renamed", hidden::exists);
-        assertFalse(picture.exists());
         HideMediaDao dao = MediaDatabase.get(main).getHideMediaDao();
-        await("row in hidemedia_table", () -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> dao.getMediaByPath(hidden.getPath(), continuation)) != null;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        await("grid without it", () -> pictureIn(grid) == null);
+        for (File picture : pictures) {
+            File hidden = new File(picture.getParentFile(), "." + picture.getName());
+            await("file renamed", hidden::exists);
+            assertFalse(picture.exists());
+            // Each hidden file has its own vault row.
+            await("row in hidemedia_table", () -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> dao.getMediaByPath(hidden.getPath(), continuation)) != null;
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        }
+        await("grid without them", () -> picturesIn(grid).isEmpty());
     }
 }

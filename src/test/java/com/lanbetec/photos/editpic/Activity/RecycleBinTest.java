@@ -133,6 +133,9 @@ public class RecycleBinTest {
         File restored = new File(storage, "Pictures/a.png");
         assertTrue(restored.exists());
         assertTrue(MoveToBinTest.inMediaStore(restored));
+        // The bin's copy goes with the row; the other item's stays.
+        assertFalse(binA.exists());
+        assertTrue(binB.exists());
         MoveToBinTest.waitFor("the grid without it", () -> bin.adapter.getItemCount() == 1);
     }
 
@@ -151,6 +154,7 @@ public class RecycleBinTest {
         assertTrue(new File(camera, "a.png").exists());
         assertFalse(new File(storage, "Pictures/Gone").exists());
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "b.png").exists());
+        assertFalse(binA.exists() || binB.exists());
     }
 
     @Test
