@@ -27,7 +27,7 @@ import app.editor.listeners.PhotoEditorClickListener;
 import app.editor.listeners.ImageLoadCallback;
 import app.editor.listeners.PaintClickListener;
 import app.editor.listeners.EditorTask;
-import app.editor.listeners.SaveFinalClickListener;
+import app.editor.listeners.InterstitialClickListener;
 
 import editor.keyboard.KeyboardPopup;
 import editor.keyboard.KeyboardLayoutListener;
@@ -321,7 +321,7 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
         TextView paint_image_view_save = findViewById(R.id.imageViewSaveFinal);
         saveControl = findViewById(R.id.constraint_save_control);
         cropLabel = saveControl;
-        paint_image_view_save.setOnClickListener(new SaveFinalClickListener(this));
+        paint_image_view_save.setOnClickListener(new InterstitialClickListener(this));
         compareAdjustView = findViewById(R.id.image_view_compare_adjust);
         // The three compare buttons share one touch listener, so they behave the same in every
         // panel.
@@ -662,7 +662,10 @@ public class PhotoEditorActivity extends BaseActivity implements View.OnClickLis
             slideUp(toolsRecycler);
             textPanel.setVisibility(View.GONE);
             saveControl.setVisibility(View.VISIBLE);
-            textFragment.dismiss();
+            // The text fragment exists only once Add Text was tapped.
+            if (textFragment != null) {
+                textFragment.dismiss();
+            }
 
         } else if (id == R.id.imageViewPaintRedo) {
             EditorItems.BrushDrawingView brushView = brushState.brushView;

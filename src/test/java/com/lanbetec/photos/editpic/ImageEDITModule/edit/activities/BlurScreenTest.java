@@ -44,6 +44,21 @@ public class BlurScreenTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 
+    /**
+     * A brush stroke across the middle third of a splash or blur drawing view at height y, idled
+     * past the slide of the magnifier (preview) that the stroke moves.
+     */
+    static void strokeAcross(View drawing, float y) {
+        float x = drawing.getWidth() / 3f;
+        long t = android.os.SystemClock.uptimeMillis();
+        drawing.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            drawing.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x + i * x / 4, y, 0));
+        }
+        drawing.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 2 * x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     @Test
     public void blurFromTheEffectStripComesBackOnTheEditor() throws Exception {
         PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
@@ -53,15 +68,19 @@ public class BlurScreenTest {
 
         BlurActivity blur = Robolectric.buildActivity(BlurActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
+        View drawing = blur.findViewById(R.id.drawingImageView);
+        strokeAcross(drawing, drawing.getHeight() / 2f);
+        assertEquals(View.INVISIBLE, BlurActivity.previewImage.getVisibility());
         blur.findViewById(R.id.imageViewSaveBlur).performClick();
         assertTrue(blur.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(blur).getResultCode());
         assertEquals("done", shadowOf(blur).getResultIntent().getStringExtra("MESSAGE"));
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertEquals(640, back.getWidth());
-        // The blurred layer comes back. The host's RenderScript stand-in leaves its pixels empty
-        // (a device blurs them); the layer is still the one the screen drew on.
-        assertEquals(BlurActivity.blurredBitmap.getPixel(320, 240), back.getPixel(320, 240));
+        // The blurred layer comes back, with the sharp photo where the stroke brushed it. The
+        // host's RenderScript stand-in leaves the blurred pixels empty (a device blurs them).
+        assertEquals(BlurActivity.blurredBitmap.getPixel(10, 10), back.getPixel(10, 10));
+        assertTrue(EditorOpenTest.isPhotoRed(back.getPixel(320, 240)));
 
         handBack(editor, started, blur);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());

@@ -74,6 +74,19 @@ public class EditorTextTest {
         assertTrue("no text drawn", !flat.sameAs(before));
     }
 
+    @Test
+    public void closingTheTextPanelBeforeAnyTextLeavesTheEditorUsable() throws Exception {
+        PhotoEditorActivity activity = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        EditorCropTest.tapTool(activity.toolsRecycler, 3);
+        activity.findViewById(R.id.image_view_close_text).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.textPanel.getVisibility());
+        assertEquals(View.VISIBLE, activity.toolsRecycler.getVisibility());
+        // The editor goes on: its text tool opens again.
+        EditorCropTest.tapTool(activity.toolsRecycler, 3);
+        assertEquals(View.VISIBLE, activity.textPanel.getVisibility());
+    }
+
     /** Taps the row at position of a list in the text screen, laid out first. */
     private static void tapRow(View screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,23 +40,26 @@ import com.lanbetec.photos.editpic.R;
 public class EraserScreenTest {
 
     /**
-     * Taps the opener's eraser button, opens the eraser it starts (request 1024, the given
-     * openFrom), saves, and hands the result back to the opener.
+     * Taps the opener's eraser button and opens the eraser it starts (request 1024, the given
+     * openFrom), waited for until its picture is imported (a thread, then the dialog's dismissal).
      */
-    private static void eraseAndSave(Activity opener, String openFrom) throws InterruptedException {
+    private static EraserBgActivity openEraser(Activity opener, String openFrom) throws InterruptedException {
         opener.findViewById(R.id.linearLayoutEraser).performClick();
         ShadowActivity.IntentForResult started = shadowOf(opener).getNextStartedActivityForResult();
         assertEquals(1024, started.requestCode);
         assertEquals(openFrom, started.intent.getStringExtra("openFrom"));
         EraserBgActivity eraser = Robolectric.buildActivity(EraserBgActivity.class, started.intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        EditorOpenTest.until(() -> eraser.eraserView != null && eraser.eraserView.actionListener != null);
+        return eraser;
+    }
+
+    /** Opens the eraser from the opener, saves, and hands the result back to the opener. */
+    private static void eraseAndSave(Activity opener, String openFrom) throws InterruptedException {
+        EraserBgActivity eraser = openEraser(opener, openFrom);
         eraser.findViewById(R.id.save_image_btn).performClick();
         assertTrue(eraser.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(eraser).getResultCode());
-        shadowOf(opener).receiveResult(started.intent, Activity.RESULT_OK, null);
+        shadowOf(opener).receiveResult(eraser.getIntent(), Activity.RESULT_OK, null);
     }
 
     @Test
@@ -69,6 +76,38 @@ public class EraserScreenTest {
         assertEquals(neon.scaleBit.getWidth(), cut.getWidth());
         assertEquals(neon.scaleBit.getHeight(), cut.getHeight());
         assertSame(cut, ((BitmapDrawable) neon.coverImageView.getDrawable()).getBitmap());
+    }
+
+    /** A stroke through (x, y) of the eraser's picture, the view drawn after each touch as frames draw it. */
+    private static void strokeThrough(wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView view, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        Canvas frame = new Canvas(Bitmap.createBitmap(view.bitmapWidth, view.bitmapHeight, Bitmap.Config.ARGB_8888));
+        // The brush works offsetPx above the finger.
+        y += view.offsetPx;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], x - 20 + 40 * i / 3f, y, 0));
+            view.draw(frame);
+        }
+    }
+
+    @Test
+    public void restoreRowBringsErasedPixelsBack() throws Exception {
+        PhotoEditorActivity editor = EditorOpenTest.open(EditorOpenTest.photo(640, 480));
+        NeonActivity neon = Robolectric.buildActivity(NeonActivity.class, EditorOpenTest.fromEffectStrip(editor, 1).intent).setup().get();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        EraserBgActivity eraser = openEraser(neon, "openFromNeon");
+        wOWH4w7O9kasenOXPS2MTvbgdozbKE.EraserImageView view = eraser.eraserView;
+        int x = view.bitmapWidth / 2;
+        int y = view.bitmapHeight / 2;
+
+        // The eraser mode the screen opens in clears the stroke; the restore row paints it back.
+        strokeThrough(view, x, y);
+        assertEquals(0, Color.alpha(view.getFinalBitmap().getPixel(x, y)));
+        eraser.findViewById(R.id.relativeLayoutRestore).performClick();
+        assertEquals(View.VISIBLE, eraser.eraserPanel.getVisibility());
+        strokeThrough(view, x, y);
+        assertTrue(Color.alpha(view.getFinalBitmap().getPixel(x, y)) > 0);
     }
 
     @Test

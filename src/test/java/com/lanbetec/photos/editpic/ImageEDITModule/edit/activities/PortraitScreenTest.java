@@ -35,11 +35,13 @@ import com.lanbetec.photos.editpic.R;
 public class PortraitScreenTest {
 
     /** Opens the portrait screen from the editor's strip, as the editor starts it. */
-    static PortraitActivity open(ShadowActivity.IntentForResult started) {
+    static PortraitActivity open(ShadowActivity.IntentForResult started) throws InterruptedException {
         assertEquals(PortraitActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals("openFromTool", started.intent.getStringExtra("openFrom"));
         PortraitActivity portrait = Robolectric.buildActivity(PortraitActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        // Glide decodes the first drip frames off the main thread; they land before any tap.
+        EditorOpenTest.until(() -> portrait.styleDripView.getDrawable() != null && portrait.backgroundDripView.getDrawable() != null);
         return portrait;
     }
 

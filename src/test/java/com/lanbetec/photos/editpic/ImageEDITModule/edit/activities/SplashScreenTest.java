@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,9 @@ public class SplashScreenTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The brush works offsetSeekBar × 3 px above the finger.
+        View drawing = splash.findViewById(R.id.drawingImageView);
+        BlurScreenTest.strokeAcross(drawing, drawing.getHeight() / 2f + SplashActivity.offsetSeekBar.getProgress() * 3);
         splash.findViewById(R.id.imageViewSaveSplash).performClick();
 
         assertTrue(splash.isFinishing());
@@ -48,9 +52,12 @@ public class SplashScreenTest {
         assertEquals("done", shadowOf(splash).getResultIntent().getStringExtra("MESSAGE"));
         Bitmap back = BitmapUtils.copyCachedBitmap();
         assertEquals(640, back.getWidth());
+        // Grey, but where the stroke brought the photo's colour back.
+        int corner = back.getPixel(10, 10);
+        assertEquals(Color.red(corner), Color.green(corner));
+        assertEquals(Color.green(corner), Color.blue(corner));
         int pixel = back.getPixel(320, 240);
-        assertEquals(Color.red(pixel), Color.green(pixel));
-        assertEquals(Color.green(pixel), Color.blue(pixel));
+        assertTrue(Integer.toHexString(pixel), EditorOpenTest.isPhotoRed(pixel));
 
         BlurScreenTest.handBack(editor, started, splash);
         assertEquals(2, editor.photoEditorView.bitmapHistory.size());
