@@ -1,22 +1,31 @@
 package com.lanbetec.photos.editpic.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbetec.photos.editpic.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -26,6 +35,7 @@ import mediastore.MediaStoreSetup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Locale;
 
 /**
  * The app's start, from the launcher through the code's own chain to the main screen, whose
@@ -90,6 +100,29 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The view shows string {@code id} as the resources hold it for {@code language}, not the English one. */
+    static void assertShownIn(String language, TextView view, int id) {
+        assertNotEquals(stringIn("en", id), stringIn(language, id));
+        assertEquals(stringIn(language, id), view.getText().toString());
+    }
+
+    private static String stringIn(String language, int id) {
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration configuration = new Configuration(app.getResources().getConfiguration());
+        configuration.setLocale(new Locale(language));
+        return app.createConfigurationContext(configuration).getString(id);
+    }
+
+    @Test
+    public void languagePickedAtStartShowsOnMainScreen() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity language = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        ((RecyclerView) language.findViewById(R.id.languageList)).getChildAt(3).performClick(); // "fr", the fourth row
+        Activity main = next(language);
+        assertEquals(MainActivity.class, main.getClass());
+        assertShownIn("fr", main.findViewById(R.id.tvPictures), R.string.pictures);
     }
 
     @Test

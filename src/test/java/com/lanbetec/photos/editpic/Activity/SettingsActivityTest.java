@@ -91,6 +91,8 @@ public class SettingsActivityTest {
 
         Intent after = next(language);
         assertEquals(MainActivity.class.getName(), after.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, after).setup().get();
+        AppStartTest.assertShownIn("es", main.findViewById(R.id.tvPictures), R.string.pictures);
         SettingsActivity later = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals("es", later.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
