@@ -11,6 +11,7 @@ import android.content.ContentUris;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -92,10 +93,14 @@ public class VideoPlayerTest {
         View page = pageOf(pager, first.getVideoPath());
         VideoView video = page.findViewById(R.id.video_view);
         assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
+        // The centre button shows what a tap does next: Play while paused, Pause while playing.
+        ImageView centre = page.findViewById(R.id.iv_center_play_pause);
         page.findViewById(R.id.btn_play_pause).performClick();
         assertEquals(ShadowVideoView.PAUSE, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
+        assertEquals(R.drawable.ic_play_vector, shadowOf(centre.getDrawable()).getCreatedFromResId());
         page.findViewById(R.id.btn_play_pause).performClick();
         assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
+        assertEquals(R.drawable.ic_pause_vector, shadowOf(centre.getDrawable()).getCreatedFromResId());
 
         pager.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
