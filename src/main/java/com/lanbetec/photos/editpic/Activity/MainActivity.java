@@ -16,6 +16,7 @@ import com.lanbetec.photos.editpic.databinding.ActivityMainBinding;
 
 import app.injection.SwitchingProvider;
 import footerbinding.BottomSheetViews;
+import helpers.PermissionChecks;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.AlbumBottomSheet;
 import qipBp5N6yNsea0tEc68Jos3yC9cmBw.ToastUtils;
 
@@ -43,6 +44,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The stored language, as the app's other screens set it when they are created.
+        PermissionChecks.setLanguage(this, PermissionChecks.getStringPref("PREF_LANGUAGE_CODE_L"));
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         tabs = BottomSheetViews.bind(binding.root);

@@ -144,6 +144,14 @@ public class AppStartTest {
         Activity main = next(language);
         assertEquals(MainActivity.class, main.getClass());
         assertShownIn("fr", main.findViewById(R.id.tvPictures), R.string.pictures);
+
+        // A later start is a new process, in the device's language, whose splash goes on to the
+        // main screen: that screen sets the stored language itself.
+        Configuration device = new Configuration(main.getResources().getConfiguration());
+        device.setLocale(Locale.ENGLISH);
+        main.getResources().updateConfiguration(device, main.getResources().getDisplayMetrics());
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertShownIn("fr", later.findViewById(R.id.tvPictures), R.string.pictures);
     }
 
     @Test
