@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import mediastore.MediaStoreSetup;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /** The heart of the viewers: the video player's marks a video, the photo viewer's unmarks a photo already a favourite. */
@@ -42,13 +41,7 @@ public class FavouriteToggleTest {
     public void mediaPresent() throws Exception {
         VideosTabTest.closeDatabase();
         File storage = Environment.getExternalStorageDirectory();
-        for (int i = 0; i < 2; i++) {
-            File file = new File(storage, "DCIM/Camera/VID_" + i + ".mp4");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', (byte) i});
-            }
-        }
+        VideosTabTest.writeTwoVideos(storage);
         MediaStoreSetup.writePng(new File(storage, "DCIM/Camera/IMG_0.png"), Color.RED);
         MediaStoreSetup.install(storage);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO,

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowVideoView;
 import mediastore.MediaStoreSetup;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /** The video player as a tap in the videos screen opens it: play/pause, swipe, the bottom bar's share and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +43,7 @@ public class VideoPlayerTest {
     public void videosPresent() throws Exception {
         VideosTabTest.closeDatabase();
         File storage = Environment.getExternalStorageDirectory();
-        for (int i = 0; i < 2; i++) {
-            File file = new File(storage, "DCIM/Camera/VID_" + i + ".mp4");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', (byte) i});
-            }
-        }
+        VideosTabTest.writeTwoVideos(storage);
         MediaStoreSetup.install(storage);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO);
     }

@@ -56,6 +56,13 @@ public class VideosTabTest {
     public void videosPresent() throws Exception {
         VideosTabTest.closeDatabase();
         storage = Environment.getExternalStorageDirectory();
+        writeTwoVideos(storage);
+        MediaStoreSetup.install(storage);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** Two small MP4 files, VID_0 and VID_1, in DCIM/Camera under storage. */
+    static void writeTwoVideos(File storage) throws java.io.IOException {
         for (int i = 0; i < 2; i++) {
             File file = new File(storage, "DCIM/Camera/VID_" + i + ".mp4");
             file.getParentFile().mkdirs();
@@ -63,8 +70,6 @@ public class VideosTabTest {
                 out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', (byte) i});
             }
         }
-        MediaStoreSetup.install(storage);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     /** Opens the screen and waits (at most ten seconds) until the grid shows {@code count} cards. */
