@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Decodes one file from getFilesDir() and posts the outcome to the UI thread through the callback.
@@ -36,7 +37,16 @@ public final class BitmapLoadTask implements Runnable {
             File f = new File(a.getFilesDir(), fn);
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inMutable = true;
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            FileInputStream in = new FileInputStream(f);
+            Bitmap b;
+            try {
+                b = BitmapFactory.decodeStream(in, null, o);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
             if (b == null) {
                 a.runOnUiThread(new ProgressDialogUpdater(cb, i, total, 0));
             } else {
