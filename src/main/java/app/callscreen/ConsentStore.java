@@ -70,7 +70,7 @@ public final class ConsentStore implements DataStore, ActivityResultCallback, Ob
         FlipImageHolder flipImageHolder;
         EnumMap enumMap = new EnumMap(ConsentType.class);
         // Input this short gives an empty consent store instead of being parsed.
-        if (storedConsent.length() < ConsentType.values().length) {
+        if (storedConsent.length() <= ConsentType.values().length) {
             return new ConsentStore(9);
         }
         // Any other leading char also leaves the map empty.
@@ -195,7 +195,7 @@ public final class ConsentStore implements DataStore, ActivityResultCallback, Ob
                 ((DbHolder) this.target).onSuccess(null);
                 return;
             }
-            ((DbHolder) this.target).onFailure(result.getResult());
+            ((DbHolder) this.target).onSuccess(result.getResult());
             return;
         }
         ((DbHolder) this.target).onFailure(String.valueOf(error));
