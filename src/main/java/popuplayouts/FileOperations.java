@@ -27,6 +27,10 @@ public final class FileOperations {
 
     /** Copies source to target on disk; true when all bytes were written. */
     public static boolean copyLegacy(FileOperations host, File source, File target) {
+        // A file copied onto itself stays as it is; opening the output first would empty it.
+        if (source.getAbsoluteFile().equals(target.getAbsoluteFile())) {
+            return true;
+        }
         File parent = target.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
@@ -75,6 +79,9 @@ public final class FileOperations {
 
     /** Moves source to target (API 29+): a scoped copy, then the source row and file go. */
     public static boolean moveScoped(FileOperations host, File source, File target) {
+        if (source.getAbsoluteFile().equals(target.getAbsoluteFile())) {
+            return true;
+        }
         if (!host.copyScoped(source, target)) {
             return false;
         }

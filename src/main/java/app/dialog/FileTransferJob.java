@@ -128,9 +128,9 @@ public final class FileTransferJob extends Lambda implements Function1 {
                         File target = new File(dir, name);
                         try {
                             if(file.exists()) {
-                                // A file already at the target is deleted first, so the move
-                                // replaces it.
-                                if(target.exists()) {
+                                // A different file already at the target is deleted first, so the
+                                // move replaces it.
+                                if(target.exists() && !target.getCanonicalPath().equals(file.getCanonicalPath())) {
                                     target.delete();
                                 }
                                 // Below API 29: try a rename first, else copy and delete the source.
