@@ -25,4 +25,9 @@ public class CGEImageHandler {
     public Bitmap getResultBitmap() {
         return bitmap;
     }
+
+    /** Drops the handler's image; the library frees its native image here. */
+    public void release() {
+        bitmap = null;
+    }
 }

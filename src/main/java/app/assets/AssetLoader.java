@@ -41,6 +41,7 @@ public final class AssetLoader {
                 handler.setFilterWithConfig(config);
                 handler.processFilters();
                 preview = handler.getResultBitmap();
+                handler.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -69,6 +69,7 @@ public final class EditTask
                     handler.setFilterWithConfig("");
                     handler.processFilters();
                     Bitmap resultBitmap = handler.getResultBitmap();
+                    handler.release();
                     // The context is released only after the result bitmap has been read from the
                     // handler.
                     sharedContext.release();

@@ -43,8 +43,8 @@ public final class ApplyFilterTask extends AsyncTask {
                         // The filter runs only on a live bitmap with non-zero size. Otherwise the
                         // second entry is null and reaches the fragment as filteredBitmap.
                         if (!currentBitmap.isRecycled() && currentBitmap.getWidth() > 0 && currentBitmap.getHeight() > 0) {
+                            CGEImageHandler cGEImageHandler = new CGEImageHandler();
                             try {
-                                CGEImageHandler cGEImageHandler = new CGEImageHandler();
                                 cGEImageHandler.initWithBitmap(currentBitmap);
                                 cGEImageHandler.setFilterWithConfig("@adjust lut 3dlut/bw.png");
                                 Bitmap resultBitmap = cGEImageHandler.getResultBitmap();
@@ -54,6 +54,8 @@ public final class ApplyFilterTask extends AsyncTask {
                                 bitmap = resultBitmap != null ? resultBitmap : currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
                             } catch (Exception unused) {
                                 bitmap = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                            } finally {
+                                cGEImageHandler.release();
                             }
                         } else {
                             bitmap = null;
@@ -77,6 +79,7 @@ public final class ApplyFilterTask extends AsyncTask {
         try {
             if (list == null || list.isEmpty()) {
                 Toast.makeText(photoEditorActivity, "Failed to process image", 0).show();
+                photoEditorActivity.showLoading(false);
             } else {
                 if (this.applyFilter) {
                     // Index 0 is the original image and index 1 is the filtered one, which may be
