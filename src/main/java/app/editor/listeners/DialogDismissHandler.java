@@ -117,7 +117,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 DisplayMetrics metrics = new DisplayMetrics();
                 eraserBgActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 eraseView.brushSize = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.brushSize);
-                eraseView.radius = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.brushSize);
+                eraseView.radius = BitmapUtils.dpToPx(eraseView.getContext(), eraseView.radius);
                 eraseView.offsetPx = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
                 eraseView.offset = BitmapUtils.dpToPxFloat(eraseView.getContext(), 50.0F);
 
