@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.Collection;
 
 import org.wysaid.common.SharedContext;
 import org.wysaid.nativePort.CGEImageHandler;
@@ -55,6 +56,8 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
     */
    public final int mode;
    public final PhotoEditorActivity activity;
+   private Collection pendingTarget;
+   private Collection pendingItems;
 
    public EditorTask(final PhotoEditorActivity activity, final int mode) {
       this.mode = mode;
@@ -120,32 +123,32 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                      Bitmap thumbnail = ThumbnailUtils.extractThumbnail(copy, 100, 100);
                      if (thumbnail != null && !thumbnail.isRecycled()) {
                         // The list to refill is chosen by EffectType.resolve(toolType), not
-                        // by toolType itself. Each list is cleared first so repeated runs do not
-                        // accumulate entries.
+                        // by toolType itself. Each list is cleared and refilled on the UI thread in
+                        // onPostExecute so repeated runs do not accumulate entries.
                         switch (EffectType.resolve(this.activity.toolType)) {
                            case 8:
-                              this.activity.filterList8.clear();
-                              this.activity.filterList8.addAll(AssetLoader.buildFilters(thumbnail));
+                              this.pendingItems = AssetLoader.buildFilters(thumbnail);
+                              this.pendingTarget = this.activity.filterList8;
                               break;
                            case 9:
-                              this.activity.filterList9.clear();
-                              this.activity.filterList9.addAll(AssetLoader.buildBorders(thumbnail));
+                              this.pendingItems = AssetLoader.buildBorders(thumbnail);
+                              this.pendingTarget = this.activity.filterList9;
                               break;
                            case 10:
-                              this.activity.filterList10.clear();
-                              this.activity.filterList10.addAll(AssetLoader.buildFrames(thumbnail));
+                              this.pendingItems = AssetLoader.buildFrames(thumbnail);
+                              this.pendingTarget = this.activity.filterList10;
                               break;
                            case 11:
-                              this.activity.filterList11.clear();
-                              this.activity.filterList11.addAll(AssetLoader.buildShapes(thumbnail));
+                              this.pendingItems = AssetLoader.buildShapes(thumbnail);
+                              this.pendingTarget = this.activity.filterList11;
                               break;
                            case 12:
-                              this.activity.filterList12.clear();
-                              this.activity.filterList12.addAll(AssetLoader.buildWings(thumbnail));
+                              this.pendingItems = AssetLoader.buildWings(thumbnail);
+                              this.pendingTarget = this.activity.filterList12;
                               break;
                            case 13:
-                              this.activity.filterList12.clear();
-                              this.activity.filterList12.addAll(AssetLoader.buildWings(thumbnail));
+                              this.pendingItems = AssetLoader.buildWings(thumbnail);
+                              this.pendingTarget = this.activity.filterList12;
                               break;
                            default:
                               break;
@@ -247,6 +250,8 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             ImageGLSurfaceView.QueryResultBitmapCallback callback = bitmap -> result[0] = bitmap;
             if (view.glSurfaceView.getVisibility() == View.VISIBLE) {
                view.glSurfaceView.getResultBitmap(callback);
+            } else {
+               result[0] = view.getCurrentBitmap();
             }
 
             // waits until the callback has delivered the rendered bitmap
@@ -338,6 +343,7 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
                handler.setFilterWithConfig(MessageFormat.format("@blur lerp {0}", "0.5"));
                handler.processFilters();
                Bitmap resultBitmap = handler.getResultBitmap();
+               handler.release();
                context.release();
                blurred = resultBitmap;
             } catch (Exception e) {
@@ -380,6 +386,10 @@ public final class EditorTask extends AsyncTask<Object, Void, Object> {
             try {
                // Here the adapter is chosen by toolType directly. Each value pairs one of the
                // filter lists with an effect-name array from AssetLoader.
+               if (this.pendingTarget != null) {
+                  this.pendingTarget.clear();
+                  this.pendingTarget.addAll(this.pendingItems);
+               }
                switch (activity.toolType) {
                   case 9:
                      activity.recyclerView.setAdapter(new ItemListAdapter(activity.filterList8, activity, activity.getApplicationContext(), Arrays.asList(AssetLoader.borderEffects)));
