@@ -98,7 +98,9 @@ public final class PhotoEditorSeekListener implements SeekBar.OnSeekBarChangeLis
         // Only mode 0 reacts when dragging ends, by switching the brush layer to the eraser.
         switch (mode) {
             case 0:
-                activity.brushState.brushView.brushEraser();
+                if (activity.brushState.brushView != null) {
+                    activity.brushState.brushView.brushEraser();
+                }
                 return;
 
             default:
