@@ -135,6 +135,7 @@ public final class SaveImageTask extends AsyncTask {
             createdBitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
             stream.flush();
             stream.close();
+            savedPath = imagesaved;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -145,7 +146,6 @@ public final class SaveImageTask extends AsyncTask {
         Layer restoredLayer = layers[editorView.measureSpec];
         restoredLayer.bounds.set(currentBounds2);
         restoredLayer.bounds.round(restoredLayer.pool);
-        savedPath = imagesaved;
         savedBitmap = BitmapFactory.decodeFile(imagesaved);
         return null;
     }
@@ -164,6 +164,8 @@ public final class SaveImageTask extends AsyncTask {
             returnIntent.putExtra("MESSAGE", "done");
             workRef.setResult(Activity.RESULT_OK, returnIntent);
             workRef.finish();
+        } else {
+            return;
         }
         // The application context outlives the activity finished above, which the media scan still
         // needs.
