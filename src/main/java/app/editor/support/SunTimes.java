@@ -58,12 +58,12 @@ public final class SunTimes {
         // Unit: fraction of a day
         float degrees = (float)(Math.acos(hourAngle) / 6.283185307179586);
         // Unit: milliseconds
-        sunrise = (Math.round((jnoon + degrees) * 86400000) + 946728000000L);
+        sunrise = (Math.round((jnoon - degrees) * 86400000) + 946728000000L);
         // degrees is a fraction of a day: an acos of a quarter turn gives 0.25, which puts the two
         // times 21,600,000 ms either side of jnoon.
-        sunset = (Math.round((jnoon - degrees) * 86400000) + 946728000000L);
-        // daylight is 0 only when date lies strictly after sunset and before sunrise.
-        if(sunset < date && sunrise > date) {
+        sunset = (Math.round((jnoon + degrees) * 86400000) + 946728000000L);
+        // daylight is 0 only when date lies strictly after sunrise and before sunset.
+        if(sunrise < date && sunset > date) {
             daylight = 0;
         } else {
             daylight = 1;
