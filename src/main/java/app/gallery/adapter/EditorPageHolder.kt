@@ -175,7 +175,8 @@ class PictureAdapter(
     }
 
     /**
-     * Both branches end with an empty selection, so the title then reads "0 selected".
+     * Clears the selection when every item is selected, otherwise selects every item; the title
+     * then shows the selected count.
      */
     fun toggleSelectAll() {
         val allItems = currentList
@@ -185,8 +186,9 @@ class PictureAdapter(
             clearSelection()
         } else {
             selectedItems.clear()
+            selectedItems.addAll(allItems)
             AppUtils.log("22", "allItems: ${allItems.size}")
-            clearSelection()
+            activity.setBottomBarVisible(true)
         }
         updateSelectionViews()
         activity.findViewById<TextView>(R.id.tvAlbumName)!!.text = "${selectedItems.size} selected"
