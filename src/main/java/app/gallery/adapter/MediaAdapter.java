@@ -390,6 +390,8 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 ActivityDeleteViewPagerBinding binding = reminderHolder.holder;
                 if (!reminder.title.isEmpty()) {
                     ((TextView) binding.reminderDetails).setText(reminder.title);
+                } else {
+                    ((TextView) binding.reminderDetails).setText("");
                 }
                 ((TextView) binding.txtTime).setText(inTimeAdapter2.format(timeInDate).toString());
 
