@@ -119,13 +119,13 @@ public final class VideoAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         }
     }
 
-    // The label always comes from the first item of the current list.
+    // The label comes from the item at the requested position of the current list.
     @Override
     public final String labelFor(int position) {
-        Iterator it = this.context.nonceKey.iterator();
+        List<VideoModel> items = this.context.nonceKey;
         // An empty list yields "Unknown".
-        return it.hasNext()
-                ? DateFormatter.formatDate(((VideoModel) it.next()).getVideoDateAdded())
+        return position >= 0 && position < items.size()
+                ? DateFormatter.formatDate(items.get(position).getVideoDateAdded())
                 : "Unknown";
     }
 
