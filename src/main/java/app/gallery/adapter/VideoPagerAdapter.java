@@ -14,6 +14,7 @@ import android.widget.VideoView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.model.store.TabIndicator;
 import app.gallery.listeners.GalleryClickListener;
@@ -163,6 +164,11 @@ public final class VideoPagerAdapter extends ItemPagerAdapter {
         VideoView videoView6 = this.video_view;
         Intrinsics2.checkNotNull(videoView6);
         videoView6.setVideoPath(((VideoModel) this.videoList.get(i)).getVideoPath());
+        // A page built beside the shown one stays paused once prepared, so only the shown video
+        // plays.
+        if (i != ((ViewPager) viewGroup).getCurrentItem()) {
+            videoView6.pause();
+        }
         VideoView videoView7 = this.video_view;
         Intrinsics2.checkNotNull(videoView7);
         videoView7.requestFocus();
