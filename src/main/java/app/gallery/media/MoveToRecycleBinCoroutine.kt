@@ -17,6 +17,8 @@ import java.util.Locale
 
 class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val recentsFragment: RecentsPictureFragment) {
 
+    private var movedBinPath: String? = null
+
 
     suspend operator fun invoke() {
         val deleteMediaModel = DeleteMediaModel(
@@ -45,7 +47,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
         if (!recycleBinFolder.exists()) {
             recycleBinFolder.mkdirs()
         }
-        val recycleBinPath = File(recycleBinFolder, mediaModel.mediaName).absolutePath
+        val recycleBinPath = movedBinPath ?: File(recycleBinFolder, mediaModel.mediaName).absolutePath
         deleteMediaModel.binPath = recycleBinPath
         // The row is inserted only after the move succeeded.
         recentsFragment.deleteMediaModel!!.insert(deleteMediaModel)
@@ -118,7 +120,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
 
         }
 
-        val destinationFile = File(recycleBinFolder, extractedFileName)
+        val destinationFile = uniqueBinFile(recycleBinFolder, extractedFileName)
         // The file is copied first and the original deleted second. If the delete fails, the copy
         // is removed, so the file never ends up in both places.
         return try {
@@ -131,7 +133,6 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
                     }
                 } ?: return false
             } else {
-                // A file of the same name already in the bin is replaced.
                 sourceFile!!.copyTo(destinationFile, overwrite = true)
             }
 
@@ -154,6 +155,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
             false
         }.also { success ->
             if(success){
+                movedBinPath = destinationFile.absolutePath
                 // The scan runs only when the original was deleted, so the scanner learns of the
                 // new file only after a finished move.
                 MediaScannerConnection.scanFile(
@@ -222,7 +224,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
         if (!recycleBinFolder.exists()) {
             recycleBinFolder.mkdirs()
         }
-        val destinationFile = File(recycleBinFolder, targetName)
+        val destinationFile = uniqueBinFile(recycleBinFolder, targetName)
 
         return try {
             // Returning here leaves no file behind, because the destination is only created once
@@ -244,6 +246,7 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
                     false
                 }
                 if (!deleted) return false
+                movedBinPath = destinationFile.absolutePath
                 MediaScannerConnection.scanFile(
                     context,
                     arrayOf(destinationFile.absolutePath),
@@ -295,9 +298,8 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
         return null
     }
 
-    // Looks the file up by its full path or its display name.
+    // Looks the file up by its full path.
     private fun findMediaUriByPath(context: Context, mediaPath: String): Uri? {
-        val fileName = File(mediaPath).name
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             throw NotImplementedError()
         }
@@ -312,8 +314,8 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
             val uri = context.contentResolver.query(
                 collection,
                 arrayOf("_id"),
-                "_data = ? OR _display_name = ?",
-                arrayOf(mediaPath, fileName),
+                "_data = ?",
+                arrayOf(mediaPath),
                 null
             )?.use { cursor ->
                 if (cursor.moveToFirst()) {
@@ -339,4 +341,21 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
         private const val BUFFER_SIZE = 8192
     }
 
+}
+
+/**
+ * A file in the bin folder that holds nothing yet: name itself, else name with "_1", "_2" and so
+ * on before its extension ("IMG_1.jpg", "IMG_1_1.jpg"), so a trashed file never overwrites
+ * another.
+ */
+fun uniqueBinFile(folder: File, name: String): File {
+    val base = name.substringBeforeLast('.')
+    val ext = name.substring(base.length)
+    var file = File(folder, name)
+    var index = 1
+    while (file.exists()) {
+        file = File(folder, "${base}_$index$ext")
+        index++
+    }
+    return file
 }

@@ -139,4 +139,34 @@ public class MoveToBinTest {
         assertEquals(new File(main.getExternalFilesDir(null), ".gallery_recycleBin"), binFile.getParentFile());
         assertFalse(inMediaStore(moved));
     }
+
+    @Test
+    public void sameNamedPhotosKeepTheirOwnBinFiles() throws Exception {
+        MediaStoreSetup.writePng(new File(storage, "Pictures/Trip/IMG_1.png"), 0xff0000ff);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView grid = main.findViewById(R.id.recyclerViewRecentPictures);
+        waitFor("the photos", () -> firstCell(grid) != null);
+        boolean first = true;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (cell.hasOnClickListeners()) {
+                assertTrue(first ? cell.performLongClick() : cell.performClick());
+                first = false;
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        main.findViewById(R.id.llShare).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("three bin rows", () -> binRows() == 3);
+        java.util.Set<String> binFiles = new java.util.HashSet<>();
+        try (Cursor c = MediaDatabase.get(main).getOpenHelper().getReadableDatabase().query("SELECT binPath FROM media_table")) {
+            while (c.moveToNext()) {
+                assertTrue(new File(c.getString(0)).exists());
+                binFiles.add(c.getString(0));
+            }
+        }
+        // The second IMG_1.png gets a name of its own rather than overwriting the first one's copy.
+        assertEquals(3, binFiles.size());
+    }
 }
