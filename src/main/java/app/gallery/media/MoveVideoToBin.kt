@@ -38,6 +38,7 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
 
     // On API 30+ a plain path is first resolved to a MediaStore Uri, and the copy and delete go
     // through the ContentResolver. Older versions work on the path or Uri as given.
+    var binFile: File? = null
     val moved = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) run api30@{
         val context = requireContext().applicationContext
         val contentResolver: ContentResolver = context.contentResolver
@@ -74,10 +75,8 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
                 }
                 if (foundUri != null) break
             }
-            // The fallback matches either the full _data path or only the display name, and takes
-            // the first row returned.
+            // The fallback matches the full _data path and takes the first row returned.
             if (foundUri == null) {
-                val displayName = File(mediaPath).name
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) TODO()
                 for (collection in listOf(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -88,8 +87,8 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
                     val match = context.contentResolver.query(
                         collection,
                         arrayOf("_id"),
-                        "_data = ? OR _display_name = ?",
-                        arrayOf(mediaPath, displayName),
+                        "_data = ?",
+                        arrayOf(mediaPath),
                         null
                     )?.use { cursor ->
                         if (cursor.moveToFirst()) {
@@ -152,11 +151,11 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
         if (!recycleBin.exists()) {
             recycleBin.mkdirs()
         }
-        val destFile = File(recycleBin, fileName)
+        val destFile = uniqueBinFile(recycleBin, fileName)
+        binFile = destFile
         try {
             val input = contentResolver.openInputStream(uri) ?: return@api30 false
             input.use {
-                // FileOutputStream truncates an existing bin file of the same name.
                 FileOutputStream(destFile).use { output ->
                     input.copyTo(output, bufferSize = DEFAULT_BUFFER_SIZE)
                 }
@@ -233,7 +232,8 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
             Pair(file!!.name, context.contentResolver.getType(Uri.fromFile(file)) ?: mimeType)
         }
 
-        val destFile = File(recycleBin, fileName)
+        val destFile = uniqueBinFile(recycleBin, fileName)
+        binFile = destFile
         try {
             if (isContentUri && contentUri != null) {
                 val input = contentResolver.openInputStream(contentUri) ?: return@legacy false
@@ -280,7 +280,7 @@ suspend fun AllVideosFragment.moveVideoToBin(istrash: VideoModel) {
         if (!recycleBin.exists()) {
             recycleBin.mkdirs()
         }
-        val newFile = File(recycleBin, istrash.videoName)
+        val newFile = binFile ?: File(recycleBin, istrash.videoName)
         deleteMediaModel.binPath = newFile.absolutePath
 
         // The database record is written only after a successful move. A favourite pointing at the
