@@ -229,7 +229,7 @@ class SwitchingProvider(
             } catch (e: Exception) {
                 // Any failure above falls back to plain navigation chosen by the current fragment
                 // type.
-                log(e.message!!, "FATZ")
+                log(e.message ?: e.toString(), "FATZ")
                 val fm = supportFragmentManager
                 val currentFragment = fm.findFragmentById(R.id.framecontainer)
                 if (currentFragment is AlbumFragment) {
