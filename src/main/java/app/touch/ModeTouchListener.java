@@ -88,10 +88,10 @@ public final class ModeTouchListener implements View.OnTouchListener {
                 ResultCompareTool resultCompareTool = (ResultCompareTool) target;
                 
                 if (event.getAction() == MotionEvent.ACTION_DOWN)  {
-                    resultCompareTool.imageView.setImageBitmap(resultCompareTool.resultBitmap);
+                    resultCompareTool.imageView.setImageBitmap(resultCompareTool.originalBitmap);
                 } else if (event.getAction() == MotionEvent.ACTION_UP
 				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
-                	resultCompareTool.imageView.setImageBitmap(resultCompareTool.originalBitmap);
+                	resultCompareTool.imageView.setImageBitmap(resultCompareTool.resultBitmap);
                 }
                 
                 consumed = true;
@@ -117,8 +117,8 @@ public final class ModeTouchListener implements View.OnTouchListener {
 					
 					PhotoEditorActivity activity = (PhotoEditorActivity) target;
 					
-					// Only ACTION_UP restores full alpha. Every other action, ACTION_CANCEL
-					// included, is consumed without changing it.
+					// ACTION_UP and ACTION_CANCEL restore full alpha. Every other action is
+					// consumed without changing it.
 					switch (event.getAction()) { 
 						case MotionEvent.ACTION_DOWN:
 							activity.photoEditorView.getGLSurfaceView().setAlpha(0f);
@@ -129,6 +129,10 @@ public final class ModeTouchListener implements View.OnTouchListener {
 							// ACTION_UP alone returns false, so the view's own touch handling
 							// still sees the release.
 							consumed = false;
+						break;
+						case MotionEvent.ACTION_CANCEL:
+							activity.photoEditorView.getGLSurfaceView().setAlpha(1f);
+							consumed = true;
 						break;
 						default:
 							consumed = true;
