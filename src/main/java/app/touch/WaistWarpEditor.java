@@ -231,7 +231,7 @@ public final class WaistWarpEditor implements CloseCallback, View.OnClickListene
         }
         // Applies only if the step is still ahead of historyPosition. Step N uses history entry
         // N-1, and tool_N holds its unwarped region.
-        if (toStep > fromStep && historyPosition < toStep) {
+        if (toStep > fromStep && historyPosition >= 0 && historyPosition < toStep) {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
