@@ -453,10 +453,10 @@ public final class ActivityMenuHost implements OnApplyWindowInsetsListener, Prov
             tool.warping = true;
             tool.patch = Bitmap.createBitmap(right - tool.patchLeft, bottom - tool.patchTop, Bitmap.Config.ARGB_8888);
             new Canvas(tool.patch).drawBitmap(tool.workingBitmap, -tool.patchLeft, -tool.patchTop, null);
-            // One mesh division per 5 bitmap pixels of patch width, capped at 10. A 40 px wide
-            // patch gets 8 divisions, 9 columns per row and 9 * 9 * 2 = 162 vertex coordinates. At
-            // 50 px or more it stays at 10 divisions, giving 242 coordinates.
-            final int columns = (tool.meshDivisions = Math.min((int) ((right - tool.patchLeft) / 5.0F), 10)) + 1;
+            // One mesh division per 5 bitmap pixels of patch width, at least 1 and capped at 10. A
+            // 40 px wide patch gets 8 divisions, 9 columns per row and 9 * 9 * 2 = 162 vertex
+            // coordinates. At 50 px or more it stays at 10 divisions, giving 242 coordinates.
+            final int columns = (tool.meshDivisions = Math.max(1, Math.min((int) ((right - tool.patchLeft) / 5.0F), 10))) + 1;
             final int count = columns * columns * 2;
             tool.vertexCount = count;
             tool.vertexOffsets = new float[count];
