@@ -32,7 +32,7 @@ public final class LoadBucketJob extends DeleteBase.SuspendLambda implements Fun
                 KotlinUtils.throwOnFailure(result);
                 label = 1;
                 FlowCollector collector = (value, continuation) -> {
-                    viewModel.loading.postValue(value);
+                    viewModel.buckets.postValue(value);
                     return kotlin.Unit.INSTANCE;
                 };
                 Object done = new MediaStoreQuery(bucketId, viewModel.repository).invoke(collector, this);
