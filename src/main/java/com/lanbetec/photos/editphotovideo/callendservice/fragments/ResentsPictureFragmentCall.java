@@ -225,7 +225,7 @@ public final class ResentsPictureFragmentCall extends BaseFragment {
             }
             // The permissions requested mirror the SDK split checked above. The request code lets
             // onRequestPermissionsResult recognise the answer.
-            ActivityCompat.requestPermissions(requireHostActivity(),
+            requestPermissions(
                     i >= 34 ? new String[]{"android.permission.READ_MEDIA_VISUAL_USER_SELECTED"} : i >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
                     this.permissionRequestCode);
             return;
