@@ -102,20 +102,25 @@ public class HideActivity extends BaseActivity {
         HideMediaModel model = (HideMediaModel) item;
         File hidden = new File(model.getMediaPath());
         String name = hidden.getName().startsWith(".") ? hidden.getName().substring(1) : hidden.getName();
+        boolean unhidden;
         if (Build.VERSION.SDK_INT == 30 || Build.VERSION.SDK_INT == 31) {
             Uri collection = model.isVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-            activity.getContentResolver().update(collection, values, MediaStore.MediaColumns._ID + "=?",
-                    new String[]{String.valueOf(model.getMediaId())});
+            unhidden = activity.getContentResolver().update(collection, values, MediaStore.MediaColumns._ID + "=?",
+                    new String[]{String.valueOf(model.getMediaId())}) > 0;
         } else {
             File shown = new File(hidden.getParentFile(), name);
+            unhidden = !hidden.exists();
             if (hidden.exists() && hidden.renameTo(shown)) {
+                unhidden = true;
                 MediaScannerConnection.scanFile(activity, new String[]{shown.getAbsolutePath(), hidden.getAbsolutePath()}, null, null);
             }
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> activity.hideMediaDao.delete(model, continuation));
+        if (unhidden) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> activity.hideMediaDao.delete(model, continuation));
+        }
     }
 
     /**
