@@ -206,7 +206,11 @@ public final class ViewPagerActivity extends BaseActivity {
         File source = new File(media.getMediaPath());
         File binDir = new File(getExternalFilesDir(null), ".gallery_recycleBin");
         binDir.mkdirs();
-        File binFile = new File(binDir, source.getName());
+        File target = new File(binDir, source.getName());
+        if (target.exists()) {
+            target = new File(binDir, media.getMediaId() + "_" + source.getName());
+        }
+        final File binFile = target;
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(binFile)) {
             byte[] buffer = new byte[8192];
             int read;
@@ -241,8 +245,8 @@ public final class ViewPagerActivity extends BaseActivity {
             Toast.makeText(this, media.getMediaName(), Toast.LENGTH_SHORT).show();
             return;
         }
-        getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                media.getMediaId()), null, null);
+        getContentResolver().delete(ContentUris.withAppendedId(media.isVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media.getMediaId()), null, null);
         hideMediaModel.setMediaPath(hidden.getAbsolutePath());
         CoroutineLauncher.launch(CoroutineLauncher.root(AdUnitIds.dispatcher), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
