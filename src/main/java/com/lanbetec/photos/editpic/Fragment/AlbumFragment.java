@@ -183,6 +183,13 @@ public class AlbumFragment extends wMKlsFIDvv4k515U4FWlSWj0NRyePL_2 {
             return false;
         }
         File target = new File(dir, source.getName());
+        try {
+            if (target.getCanonicalPath().equals(source.getCanonicalPath())) {
+                return true;
+            }
+        } catch (IOException e) {
+            return false;
+        }
         try (FileInputStream in = new FileInputStream(source); FileOutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             int read;

@@ -58,15 +58,15 @@ public class CopyMoveToAlbumTest {
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
-    /** AllPhotosActivity as the photos tab opens it for the path of a.png; the Trip album tapped; the job awaited. */
-    private AllPhotosActivity transfer(String from) throws Exception {
+    /** AllPhotosActivity as the photos tab opens it for the path of a.png; the album tapped; the job awaited. */
+    private AllPhotosActivity transfer(String from, String album) throws Exception {
         MediaStoreSetup.install(Environment.getExternalStorageDirectory());
         SelectionStore.selectedPaths = new ArrayList<>(List.of(a.getPath()));
         AllPhotosActivity picker = Robolectric.buildActivity(AllPhotosActivity.class,
                 new Intent().putExtra("from", from)).setup().get();
         RecyclerView albums = AlbumGridTest.laidOut(picker.findViewById(R.id.mediaRecycler));
         for (int i = 0; i < albums.getChildCount(); i++) {
-            if ("Trip".contentEquals(((TextView) albums.getChildAt(i).findViewById(R.id.tvTital)).getText())) {
+            if (album.contentEquals(((TextView) albums.getChildAt(i).findViewById(R.id.tvTital)).getText())) {
                 albums.getChildAt(i).performClick();
             }
         }
@@ -78,7 +78,7 @@ public class CopyMoveToAlbumTest {
     @Test
     public void moveTakesThePhotoIntoTheAlbumAndOutOfItsFolder() throws Exception {
         byte[] bytes = Files.readAllBytes(a.toPath());
-        transfer("Move");
+        transfer("Move", "Trip");
         assertArrayEquals(bytes, Files.readAllBytes(new File(trip, "a.png").toPath()));
         assertFalse(a.exists());
         assertEquals("Successfully moved all 1 files", ShadowToast.getTextOfLatestToast());
@@ -136,9 +136,16 @@ public class CopyMoveToAlbumTest {
     @Test
     public void copyOverAPhotoOfTheSameNameReplacesItAndKeepsTheOriginal() throws Exception {
         MediaStoreSetup.writePng(new File(trip, "a.png"), Color.GREEN);
-        transfer("Copy");
+        transfer("Copy", "Trip");
         assertArrayEquals(Files.readAllBytes(a.toPath()), Files.readAllBytes(new File(trip, "a.png").toPath()));
         assertTrue(a.exists());
         assertEquals(2, trip.list().length);
+    }
+
+    @Test
+    public void copyIntoThePhotosOwnAlbumLeavesItWhole() throws Exception {
+        byte[] bytes = Files.readAllBytes(a.toPath());
+        transfer("Copy", "Camera");
+        assertArrayEquals(bytes, Files.readAllBytes(a.toPath()));
     }
 }
