@@ -235,6 +235,7 @@ public class SplashSquareView extends AppCompatImageView {
                     this.touchPoint[1] = motionEvent.getY(1);
                     if (this.sticker.contains(this.touchPoint)) {
                         this.touchMode = 2;
+                        this.savedMatrix.set(this.sticker.matrix);
                     }
                 }
             }
