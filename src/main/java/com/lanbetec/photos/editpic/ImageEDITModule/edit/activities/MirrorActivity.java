@@ -71,7 +71,6 @@ public class MirrorActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         // On any flipper page other than child 4, Back jumps straight to child 4 with animations
         // cleared. Only on child 4 does it ask whether to save.
         if (this.back_fillper.getDisplayedChild() != 4) {
