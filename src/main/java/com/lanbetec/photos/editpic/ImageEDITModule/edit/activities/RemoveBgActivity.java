@@ -448,6 +448,7 @@ public class RemoveBgActivity extends AppCompatActivity {
         this.backgroundHintView = findViewById(R.id.textViewBackgroundHint);
         SeekBar seekBar = (SeekBar) findViewById(R.id.seekBarSmooth);
         this.smoothSeekBar = seekBar;
+        this.currentBitmap = originalBitmap;
         showProcessingDialog(this.currentBitmap, seekBar.getProgress());
         this.smoothSeekBar.setOnSeekBarChangeListener(new ColorAdjustSeekListener(this, 1));
 
