@@ -267,7 +267,7 @@ public class SplashView extends ImageView {
 
     public final void initDrawing() {
         originalBitmap = SplashActivity.originalBitmap;
-        inpaintedBitmap = Bitmap.createBitmap(SplashActivity.tintedBitmap);
+        inpaintedBitmap = SplashActivity.tintedBitmap.copy(Bitmap.Config.ARGB_8888, true);
 
         setImageBitmap(inpaintedBitmap);
         canvas = new Canvas(inpaintedBitmap);
