@@ -155,8 +155,8 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
 
         }
         if (editStyle.verticalPadding > 0) {
-            // Vertical padding is used as given, without dp conversion.
-            previewText.setPadding(previewText.getPaddingLeft(), editStyle.verticalPadding, previewText.getPaddingRight(), editStyle.verticalPadding);
+            // Vertical padding is in dp, as the height slider sets it.
+            previewText.setPadding(previewText.getPaddingLeft(), BitmapUtils.dpToPxFromContext(getContext(), editStyle.verticalPadding), previewText.getPaddingRight(), BitmapUtils.dpToPxFromContext(getContext(), editStyle.verticalPadding));
             heightSeekBar.setProgress(editStyle.verticalPadding);
         }
         if (editStyle.horizontalPadding > 0) {
@@ -178,9 +178,11 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center_select));
 
         } else if (editStyle.alignment == 3) {
-            alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right));
+            alignRightIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_right_select));
+            alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center));
         } else if (editStyle.alignment == 2) {
-            alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left));
+            alignLeftIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_left_select));
+            alignCenterIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_format_align_center));
         }
         previewText.setPadding(BitmapUtils.dpToPxFromContext(getContext(), editStyle.horizontalPadding), previewText.getPaddingTop(), BitmapUtils.dpToPxFromContext(getContext(), editStyle.horizontalPadding), previewText.getPaddingBottom());
         previewText.setTextColor(editStyle.textColor);
@@ -247,7 +249,8 @@ public class TextFragment extends DialogFragment implements View.OnClickListener
             widthSeekBar.setProgress(editStyle.horizontalPadding);
             heightSeekBar.setProgress(editStyle.verticalPadding);
             textOpacitySeekBar.setProgress(255 - editStyle.textAlpha);
-            fontAdapter.selectedPosition = shadowAdapter.selectedPosition = editStyle.shadowIndex;
+            fontAdapter.selectedPosition = editStyle.fontIndex;
+            shadowAdapter.selectedPosition = editStyle.shadowIndex;
             backgroundCheckBox.setChecked(editStyle.backgroundEnabled);
             backgroundCheckBox.setChecked(editStyle.backgroundEnabled);
         } else if (id == R.id.image_view_keyboard) {
