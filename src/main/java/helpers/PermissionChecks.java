@@ -835,12 +835,14 @@ public abstract class PermissionChecks {
 
     public static String getRelativeDayLabel(Context context, long time) {
         Calendar today = Calendar.getInstance();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         Calendar target = Calendar.getInstance();
         target.setTimeInMillis(time);
-        // Same day of the year gives "Today", the following day gives "Tomorrow", and any other
+        // The same date gives "Today", the following day gives "Tomorrow", and any other
         // day is formatted by DateUtils.
-        return target.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR) ? "Today"
-                : target.get(Calendar.DAY_OF_YEAR) - 1 == today.get(Calendar.DAY_OF_YEAR) ? "Tomorrow"
+        return target.get(Calendar.YEAR) == today.get(Calendar.YEAR) && target.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR) ? "Today"
+                : target.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && target.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR) ? "Tomorrow"
                 : DateUtils.formatDateTime(context, time, 98458);
     }
 
