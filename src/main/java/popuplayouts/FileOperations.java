@@ -60,7 +60,12 @@ public final class FileOperations {
             values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         }
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath(target.getParentFile()));
-        Uri uri = resolver.insert(collection, values);
+        Uri uri;
+        try {
+            uri = resolver.insert(collection, values);
+        } catch (IllegalArgumentException e) {
+            uri = null;
+        }
         if (uri == null) {
             return copyLegacy(this, source, target);
         }
