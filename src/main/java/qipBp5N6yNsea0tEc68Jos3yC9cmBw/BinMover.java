@@ -6,6 +6,8 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
+import app.gallery.media.MoveToRecycleBinCoroutineKt;
+
 import kotlin.io.FilesKt;
 
 /** Moves one viewer item's file into the app's recycle bin folder. */
@@ -22,7 +24,7 @@ public final class BinMover {
         File source = new File(path);
         File binDir = new File(activity.getExternalFilesDir(null), ".gallery_recycleBin");
         binDir.mkdirs();
-        File binFile = new File(binDir, source.getName());
+        File binFile = MoveToRecycleBinCoroutineKt.uniqueBinFile(binDir, source.getName());
         try {
             FilesKt.copyTo(source, binFile, true, 8192);
         } catch (Exception e) {
