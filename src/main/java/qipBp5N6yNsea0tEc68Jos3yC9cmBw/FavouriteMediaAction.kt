@@ -6,9 +6,9 @@ class FavouriteMediaAction(
     private val activity: FavouriteViewPagerActivity
 ) {
     suspend operator fun invoke() {
-        // Throws when favoriteDao or hideMediaModel is null; inserts only a found record.
+        // Throws when favoriteDao or hideMediaModel is null; deletes only a found record.
         activity.favoriteDao!!.getByMediaId(activity.hideMediaModel!!.mediaId)?.let {
-            activity.favoriteDao!!.insert(it)
+            activity.favoriteDao!!.delete(it)
         }
 
         activity.hideMediaModel?.let { activity.hideMediaDao!!.insert(it) }

@@ -8,7 +8,7 @@ suspend fun UpdateFavouriteTask(fragment: RecentsPictureFragment, hideMediaModel
         val mediaStoreModel = fragment.favouriteMediaDao.getByMediaId(hideMediaModel.mediaId)
         if (mediaStoreModel != null) {
             // Skipped when no row matches the mediaId.
-            fragment.favouriteMediaDao.insert(mediaStoreModel)
+            fragment.favouriteMediaDao.delete(mediaStoreModel)
         }
         val mediaSelector = fragment.mediaSelector
         if (mediaSelector != null) {
