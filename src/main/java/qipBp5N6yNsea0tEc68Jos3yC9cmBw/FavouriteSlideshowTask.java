@@ -32,7 +32,7 @@ public final class FavouriteSlideshowTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 FavouriteViewPagerActivity activity = this.activity;
-                if (activity.favouriteItems.size() + 1 >= activity.currentPosition) {
+                if (activity.currentPosition < activity.favouriteItems.size()) {
                     activity.favouriteItems.remove(activity.currentPosition);
                     RecyclerView.Adapter adapter = activity.adapter;
                     if (adapter != null) {
