@@ -49,7 +49,7 @@ public final class HideMediaDeleteJob extends DeleteBase.SuspendLambda implement
             String[] strArr2 = {"_id"};
             Uri uri;
             if(Build.VERSION.SDK_INT >= 29) {
-                uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                uri = MediaStore.Files.getContentUri("external");
             } else {
                 uri = MediaStore.Files.getContentUri("external");
             }
