@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.net.toUri
+import app.gallery.media.uniqueBinFile
 import com.lanbetec.photos.editpic.Activity.PictureActivity
 import com.lanbetec.photos.editpic.Model.DeleteMediaModel
 import com.lanbetec.photos.editpic.Model.MediaModel
@@ -18,6 +19,8 @@ class MoveToRecycleBin(
     private val media: MediaModel,
     private val activity: PictureActivity
 ) {
+    private var binFile: File? = null
+
     suspend operator fun invoke(): Any {
         val moveToRB = DeleteMediaModel(
             mediaId = media.mediaId,
@@ -38,7 +41,7 @@ class MoveToRecycleBin(
             return Log.e("FileDeletion", "Failed to move file: ${moveToRB.mediaPath}")
         }
 
-        val recycledPath = File(activity.getRecycleBinDir(), media.mediaName).absolutePath
+        val recycledPath = (binFile ?: File(activity.getRecycleBinDir(), media.mediaName)).absolutePath
         moveToRB.binPath = recycledPath
         // mediaDao must be set here, because the file has already left its original place.
         activity.mediaDao!!.insert(moveToRB)
@@ -118,7 +121,8 @@ class MoveToRecycleBin(
             }
             // The copy keeps the DISPLAY_NAME. Without one, it is named "deleted_file_" plus the
             // current epoch milliseconds.
-            val destFile = File(db, displayName ?: "deleted_file_${System.currentTimeMillis()}")
+            val destFile = uniqueBinFile(db, displayName ?: "deleted_file_${System.currentTimeMillis()}")
+            binFile = destFile
             try {
                 FileOutputStream(destFile).use { output ->
                     inputStream.copyTo(output, bufferSize = 8 * 1024)
@@ -135,6 +139,9 @@ class MoveToRecycleBin(
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                destFile.delete()
+                false
+            } catch (e: SecurityException) {
                 destFile.delete()
                 false
             }
@@ -183,7 +190,8 @@ class MoveToRecycleBin(
             }
 
             // --- Copy to recycle bin ---
-            val destFile = File(recycleDir, fileName)
+            val destFile = uniqueBinFile(recycleDir, fileName)
+            binFile = destFile
 
             try {
                 if (isContentUri && contentUri != null) {
@@ -193,8 +201,6 @@ class MoveToRecycleBin(
                         }
                     } ?: return false
                 } else {
-                    // Kotlin's copyTo does not overwrite. If the bin already holds that name, it
-                    // throws an IOException, caught below, and false is returned.
                     legacyFile!!.copyTo(destFile)
                 }
 
