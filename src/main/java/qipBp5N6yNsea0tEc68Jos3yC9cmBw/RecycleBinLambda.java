@@ -168,10 +168,11 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                     Guard.Intrinsics2.checkNotNull(hiddenName);
                                     ContentResolver contentResolver = albumPicturesViewPagerActivity.getContentResolver();
                                     Uri uri;
-                                    // The collection is picked only from the path text. Any path
-                                    // containing "/DCIM" or "/Pictures" is looked up as an image,
-                                    // and every other path as a video.
-                                    if (StringUtils.Strings.contains(mediaPath, "/DCIM") || StringUtils.Strings.contains(mediaPath, "/Pictures")) {
+                                    // The collection is picked from the path text and extension. A
+                                    // path containing "/DCIM" or "/Pictures" is looked up as an
+                                    // image unless its extension is a video one, and every other
+                                    // path as a video.
+                                    if ((StringUtils.Strings.contains(mediaPath, "/DCIM") || StringUtils.Strings.contains(mediaPath, "/Pictures")) && !kotlin.collections.ArraysKt.asList(new String[]{"mp4", "mkv", "avi", "mov"}).contains(FileUtils.Files.getExtension(file3).toLowerCase(Locale.ROOT))) {
                                         uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                                     } else {
                                         uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -231,6 +232,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                     Guard.Intrinsics2.checkNotNullParameter("originalFilePath", mediaPath2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     boolean movedToBin = false;
+                    String recordedBinPath = null;
                     // From API 30 on, the file is found through MediaStore, its bytes are copied
                     // into the app's RecycleBin folder, and then the MediaStore row is deleted.
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -358,8 +360,11 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                 // milliseconds.
                                 String binName = str4 == null ? "deleted_file_" + System.currentTimeMillis() : str4;
                                 // FileOutputStream truncates an existing file, so a bin entry with
-                                // the same name is overwritten.
+                                // the same name gets a timestamp prefix instead.
                                 File binFile = new File(binDir, binName);
+                                if (binFile.exists()) {
+                                    binFile = new File(binDir, System.currentTimeMillis() + "_" + binName);
+                                }
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(binFile);
                                     try {
@@ -377,6 +382,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                     // so the media never exists both in place and in the bin.
                                     if (contentResolver2.delete(itemUri, (String) null, (String[]) null) > 0) {
                                         movedToBin = true;
+                                        recordedBinPath = binFile.getAbsolutePath();
                                     } else {
                                         binFile.delete();
                                     }
@@ -517,6 +523,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                             // above. Only then is the move counted as successful.
                                             MediaScannerConnection.scanFile(albumPicturesViewPagerActivity2, new String[]{binFile2.getAbsolutePath()}, new String[]{str8}, (MediaScannerConnection.OnScanCompletedListener) null);
                                             movedToBin = true;
+                                            recordedBinPath = binFile2.getAbsolutePath();
                                         } else {
                                             binFile2.delete();
                                         }
@@ -544,9 +551,9 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                         DeleteMediaModel deleteMediaModel5 = albumPicturesViewPagerActivity2.deleteMediaModel;
                         Guard.Intrinsics2.checkNotNull(deleteMediaModel5);
                         String mediaName = deleteMediaModel5.getMediaName();
-                        // The recorded bin path is always built from the model's media name under
-                        // the "RecycleBin" folder, on every API level.
-                        String binPath = new File(file6, mediaName).getAbsolutePath();
+                        // The recorded bin path is the real bin copy's path. Only if it is unknown
+                        // is it built from the model's media name under the "RecycleBin" folder.
+                        String binPath = recordedBinPath != null ? recordedBinPath : new File(file6, mediaName).getAbsolutePath();
                         Guard.Intrinsics2.checkNotNullExpressionValue("getAbsolutePath(...)", binPath);
                         deleteMediaModel3.setBinPath(binPath);
                         FileOps.CoroutineLauncher.launch(FileOps.CoroutineLauncher.scope(FileOps.AdUnitIds.IO), null, (scope, continuation) -> ImageRepositoryKt.ImageRepository(albumPicturesViewPagerActivity2, (kotlin.coroutines.Continuation) continuation), 3);
