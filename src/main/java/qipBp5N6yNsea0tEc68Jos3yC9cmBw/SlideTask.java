@@ -28,7 +28,7 @@ public final class SlideTask implements Runnable {
                 ViewPagerActivity activity = this.activity;
                 Guard.Intrinsics2.checkNotNull("this$0", activity);
                 int size = activity.mediaList.size() + 1;
-                if (size >= activity.currentPosition) {
+                if (size - 1 > activity.currentPosition) {
                     activity.mediaList.remove(activity.currentPosition);
                     ActionHelpers.AlbumPicturesViewPagerBinding albumPicturesViewPagerBinding = activity.binding;
                     if (albumPicturesViewPagerBinding == null) {
