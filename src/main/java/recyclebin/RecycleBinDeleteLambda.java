@@ -127,9 +127,11 @@ public final class RecycleBinDeleteLambda extends SuspendLambda implements Funct
                     if (exists) {
                         // Original entry still exists: write the bin file back into it
                         try {
-                            // A successful write-back returns at once, so the coroutine launched
-                            // at the end of this method is not started on this path.
+                            // A successful write-back removes the bin's copy and its entry, then
+                            // returns at once.
                             act.writeToUri(act, binFile, originalUri, mimeType);
+                            binFile.delete();
+                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AdUnitIds.dispatcher), null, (scope, continuation) -> qipBp5N6yNsea0tEc68Jos3yC9cmBw.RecycleBinDeleteCoroutineKt.recycleBinDeleteCoroutine(act, mediaModel, (kotlin.coroutines.Continuation) continuation), 3);
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             // fall back to inserting a new entry
