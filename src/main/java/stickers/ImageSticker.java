@@ -42,7 +42,8 @@ public class ImageSticker extends Sticker {
             view.setBackground(box);
         }
         int horizontal = dpToPx(context, state.horizontalPadding);
-        view.setPadding(horizontal, state.verticalPadding, horizontal, state.verticalPadding);
+        int vertical = dpToPx(context, state.verticalPadding);
+        view.setPadding(horizontal, vertical, horizontal, vertical);
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
         int width = Math.max(1, view.getMeasuredWidth());
