@@ -386,6 +386,7 @@ public final class EraserImageView extends AppCompatImageView
                         if (this.strokePath != null) {
                             this.strokePath.lineTo(this.touchX, this.touchY);
                             this.invalidate();
+                            this.maskCanvas.drawPath(this.strokePath, this.createPaint(MODE, this.radius, false));
                             // A copy is stored because strokePath is reset a few lines below.
                             this.pathHistory.add(this.historyIndex + 1, new Path(this.strokePath));
                             this.widthHistory.add(this.historyIndex + 1, this.radius);
