@@ -280,7 +280,7 @@ public class MultiTypeHandler implements LoaderProvider, MenuPresenter.Callback,
     @Override
     public void onResult(EditState store) {
         PhotoEditorActivity photoEditorActivity = (PhotoEditorActivity) this.target;
-        photoEditorActivity.photoEditorView.addSticker(new stickers.ImageSticker(photoEditorActivity.getApplicationContext(), store));
+        photoEditorActivity.photoEditorView.addSticker(new stickers.TextSticker(photoEditorActivity.getApplicationContext(), store));
     }
 
     @Override

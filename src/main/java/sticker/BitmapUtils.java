@@ -27,7 +27,7 @@ import com.bumptech.glide.util.ByteBufferUtil;
 import tasks.TaskHolder;
 import tasks.TaskOptions;
 import com.bumptech.glide.load.engine.Resource;
-import stickers.ImageSticker;
+import stickers.TextSticker;
 import app.time.TimeSource;
 import app.ui.AppHelper;
 
@@ -257,7 +257,7 @@ public class BitmapUtils implements
                 Sticker currentSticker = view.handlingSticker;
                 if (currentSticker != null) {
                     float scale;
-                    if (currentSticker instanceof ImageSticker) {
+                    if (currentSticker instanceof TextSticker) {
                         // Text items keep the gesture's starting scale, so their factor is 1 and
                         // they only rotate.
                         scale = view.scale;

@@ -24,7 +24,7 @@ import com.lanbetec.photos.editpic.ImageEDITModule.edit.fragment.TextFragment;
 import com.lanbetec.photos.editpic.R;
 
 import app.editor.model.EditState;
-import stickers.ImageSticker;
+import stickers.TextSticker;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -120,7 +120,7 @@ public class EditorTextTest {
         screen.findViewById(R.id.image_view_save_change).performClick();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 
-        ImageSticker sticker = (ImageSticker) activity.photoEditorView.getStickers().get(0);
+        TextSticker sticker = (TextSticker) activity.photoEditorView.getStickers().get(0);
         EditState state = sticker.state;
         assertEquals("2.ttf", state.fontName);
         // The background row colours the box; the text keeps the colour of the colour row.

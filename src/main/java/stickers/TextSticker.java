@@ -18,12 +18,12 @@ import stickerview.Sticker;
  * preview shows it (font, size, colour, alignment, padding, background box with its opacity and
  * corner radius, shadow). The text is drawn once, when the sticker is made.
  */
-public class ImageSticker extends Sticker {
+public class TextSticker extends Sticker {
     public final EditState state;
     public final Bitmap bitmap;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 
-    public ImageSticker(Context context, EditState state) {
+    public TextSticker(Context context, EditState state) {
         this.state = state;
         TextView view = new TextView(context);
         view.setText(state.text);
