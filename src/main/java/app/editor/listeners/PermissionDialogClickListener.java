@@ -36,7 +36,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             default:
                 int permissionRequestCode = PermissionActivity.PERMISSION_REQUEST_CODE;
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
-                ActivityResultLauncher lazyValue = permissionActivity.storageLauncher;
+                ActivityResultLauncher lazyValue = permissionActivity.phoneStateLauncher;
                 // With no callback set, the click does nothing.
                 if (lazyValue != null) {
                     lazyValue.launch("android.permission.READ_PHONE_STATE");

@@ -221,7 +221,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int n2 = PermissionActivity.value;
                 PermissionActivity permissionActivity = (PermissionActivity) target;
                 Intrinsics2.requireParam("this$0", permissionActivity);
-                lazyValue = permissionActivity.storageLauncher;
+                lazyValue = permissionActivity.phoneStateLauncher;
                 // The phone-state request is skipped when the launcher is null.
                 if (lazyValue != null) {
                     lazyValue.launch("android.permission.READ_PHONE_STATE");

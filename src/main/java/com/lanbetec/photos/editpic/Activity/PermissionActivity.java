@@ -18,7 +18,7 @@ import qipBp5N6yNsea0tEc68Jos3yC9cmBw.AnimationCallback;
 
 /**
  * Asks for what the after-call screen needs. The allow card (ClickDispatcher 12) asks for the
- * phone state through storageLauncher; then the overlay setting opens unless overlays are already
+ * phone state through phoneStateLauncher; then the overlay setting opens unless overlays are already
  * allowed, and the screen goes on to MainActivity once they are, or on "Skip". A shine runs over
  * the card again and again (AnimationCallback 1).
  */
@@ -31,7 +31,7 @@ public class PermissionActivity extends BaseActivity {
 
     /** The phone-state request (ClickDispatcher 12, PermissionDialogClickListener); either answer
      * goes on to the overlay setting. */
-    public final ActivityResultLauncher<String> storageLauncher =
+    public final ActivityResultLauncher<String> phoneStateLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> askOverlay());
 
     @Override
