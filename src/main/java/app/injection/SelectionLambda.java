@@ -111,14 +111,13 @@ public final class SelectionLambda extends Lambda implements Function1 {
                 Intrinsics2.checkNotNullParameter("it", (Object) mediaItem);
                 final AllPhotosActivity this$0 = (AllPhotosActivity) this.receiver;
                 this$0.selectedList.remove(mediaItem);
-                // First listed item from the same bucket, if any
+                // The listed item with the same media id, if any
                 Object match = null;
-                // Only the first item with the same bucketId gets isSelect cleared. Other items in
-                // that bucket keep their flag.
+                // Only the first item with that media id gets isSelect cleared.
                 final Iterator<?> iterator = this$0.mediaList.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
-                    if (((MediaModelItem) next).bucketId == mediaItem.bucketId) {
+                    if (((MediaModelItem) next).mediaId == mediaItem.mediaId) {
                         match = next;
                         break;
                     }

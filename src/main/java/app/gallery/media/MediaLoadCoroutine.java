@@ -179,7 +179,7 @@ public final class MediaLoadCoroutine extends kotlin.jvm.internal.Lambda impleme
             // Mark items that are already present in the activity's list as selected
             for (MediaModelItem media : mediaItems) {
                 for (MediaModelItem existing : (ArrayList<MediaModelItem>) allPhotosActivity.allItems) {
-                    if (media.bucketId == existing.bucketId) {
+                    if (media.mediaId == existing.mediaId) {
                         media.isSelect = true;
                     }
                 }

@@ -72,7 +72,7 @@ public final class SaveToMediaStore extends DeleteBase.SuspendLambda implements 
         OutputStream openOutputStream;
         try {
             String str = mediaModelItem.path;
-            j = mediaModelItem.bucketId;
+            j = mediaModelItem.mediaId;
             file = new File(str);
             // A missing source returns FALSE before any MediaStore row is inserted.
             if (!file.exists()) {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
 import Guard.Intrinsics2;
 
 /**
- * One folder summary. Unlike MediaModelItem, bucketId here is a String. fileCount and totalSize
+ * One folder summary. Unlike MediaModelItem's long mediaId, bucketId here is a String. fileCount and totalSize
  * stay mutable so they can be accumulated after construction.
  */
 public final class FolderModelItem {

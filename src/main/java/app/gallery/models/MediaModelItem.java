@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.I2KImjBggSDTuwFU1LM9pdn49fSpK
  * constructor.
  */
 public final class MediaModelItem {
-    public final long bucketId;
+    public final long mediaId;
     public final String name;
     public final String path;
     public final String mimeType;
@@ -28,8 +28,8 @@ public final class MediaModelItem {
             return false;
         }
         MediaModelItem mediaModelItem = (MediaModelItem) obj;
-        long otherBucketId = mediaModelItem.bucketId;
-        if (this.bucketId != otherBucketId) {
+        long otherMediaId = mediaModelItem.mediaId;
+        if (this.mediaId != otherMediaId) {
             return false;
         }
         // Calls equals on this item's name, path and mimeType, so none of them may be null when
@@ -59,17 +59,17 @@ public final class MediaModelItem {
 
     @Override
     public final int hashCode() {
-        // Built from the same fields equals compares, starting from bucketId's hash times 31. The
+        // Built from the same fields equals compares, starting from mediaId's hash times 31. The
         // booleans add 1 or 0. Because isSelect is included, toggling it changes the hash, so an
         // item must not be toggled while it is stored as a hash key.
-        int hash = Long.hashCode(this.bucketId) * 31;
+        int hash = Long.hashCode(this.mediaId) * 31;
         int nameHash = I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.suGT7UcIsCDkUccd3j0OhYKMzi3HFH(this.name, hash, 31);
         return ((ToolFileNames.DbHolder(this.dateAdded, ToolFileNames.DbHolder(this.size, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.suGT7UcIsCDkUccd3j0OhYKMzi3HFH(this.mimeType, I2KImjBggSDTuwFU1LM9pdn49fSpKO_2.suGT7UcIsCDkUccd3j0OhYKMzi3HFH(this.path, nameHash, 31), 31), 31), 31) + (this.isVideo ? 1 : 0)) * 31) + (this.isSelect ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        long bucketId = this.bucketId;
+        long mediaId = this.mediaId;
         String name = this.name;
         String path = this.path;
         String mimeType = this.mimeType;
@@ -77,8 +77,8 @@ public final class MediaModelItem {
         long dateAdded = this.dateAdded;
         boolean isVideo = this.isVideo;
         boolean isSelect = this.isSelect;
-        StringBuilder sb = new StringBuilder("MediaModelItem(bucketId=");
-        sb.append(bucketId);
+        StringBuilder sb = new StringBuilder("MediaModelItem(mediaId=");
+        sb.append(mediaId);
         sb.append(", name=");
         sb.append(name);
         sb.append(", path=");
@@ -97,8 +97,8 @@ public final class MediaModelItem {
         return sb.toString();
     }
 
-    public MediaModelItem(long bucketId, String name, String path, String mimeType, long size, long dateAdded, boolean isVideo) {
-        this.bucketId = bucketId;
+    public MediaModelItem(long mediaId, String name, String path, String mimeType, long size, long dateAdded, boolean isVideo) {
+        this.mediaId = mediaId;
         this.name = name;
         this.path = path;
         this.mimeType = mimeType;
