@@ -33,7 +33,6 @@ import providerHolder.VideoItemViews;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 
 /**
