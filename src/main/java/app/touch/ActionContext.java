@@ -35,12 +35,12 @@ public class ActionContext implements CloseCallback, View.OnClickListener, View.
     public boolean running;
     public Canvas canvas;
     public ImageView imageViewZoomIn;
-    public int measureSpec;   // mesh width
+    public int measureSpec;
     public int meshDensity;   // mesh height
     public LinearLayout toolPanel;
     public int lastAppliedStep;  // tracks actual applied step
     public ConstraintLayout parentLayout;
-    public int minWidth;
+    public int minWidth;      // mesh width (columns), as AppHelper sets and draws it
     public float startRawX, startRawY;
     public float startTranslationX, startTranslationY, startWidth, startHeight;
     public BodyActivity bodyActivity;
