@@ -360,11 +360,8 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                 // milliseconds.
                                 String binName = str4 == null ? "deleted_file_" + System.currentTimeMillis() : str4;
                                 // FileOutputStream truncates an existing file, so a bin entry with
-                                // the same name gets a timestamp prefix instead.
-                                File binFile = new File(binDir, binName);
-                                if (binFile.exists()) {
-                                    binFile = new File(binDir, System.currentTimeMillis() + "_" + binName);
-                                }
+                                // the same name gets a free name of its own instead.
+                                File binFile = app.gallery.media.MoveToRecycleBinCoroutineKt.uniqueBinFile(binDir, binName);
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(binFile);
                                     try {
@@ -475,7 +472,7 @@ public final class RecycleBinLambda extends kotlin.jvm.internal.Lambda implement
                                 }
                                 String str7 = (String) nameAndType.first;
                                 String str8 = (String) nameAndType.second;
-                                File binFile2 = new File(recycleDir, str7);
+                                File binFile2 = app.gallery.media.MoveToRecycleBinCoroutineKt.uniqueBinFile(recycleDir, str7);
                                 try {
                                     // copied becomes false only when the provider returns no input
                                     // stream. A failed file copy throws instead and is handled by

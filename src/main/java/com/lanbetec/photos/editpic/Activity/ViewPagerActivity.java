@@ -22,6 +22,7 @@ import FileOps.AdUnitIds;
 import FileOps.CoroutineLauncher;
 
 import app.gallery.adapter.MediaAdapter;
+import app.gallery.media.MoveToRecycleBinCoroutineKt;
 import app.media.FavoriteMediaDao;
 import app.media.HideMediaDao;
 import app.media.MediaDao;
@@ -206,11 +207,7 @@ public final class ViewPagerActivity extends BaseActivity {
         File source = new File(media.getMediaPath());
         File binDir = new File(getExternalFilesDir(null), ".gallery_recycleBin");
         binDir.mkdirs();
-        File target = new File(binDir, source.getName());
-        if (target.exists()) {
-            target = new File(binDir, media.getMediaId() + "_" + source.getName());
-        }
-        final File binFile = target;
+        File binFile = MoveToRecycleBinCoroutineKt.uniqueBinFile(binDir, source.getName());
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(binFile)) {
             byte[] buffer = new byte[8192];
             int read;
