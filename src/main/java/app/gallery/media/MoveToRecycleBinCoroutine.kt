@@ -343,19 +343,23 @@ class MoveToRecycleBinCoroutine(private val mediaModel: MediaModel, private val 
 
 }
 
+// The bin files handed out while the app runs: moves of a selection run side by side, and each
+// must get its own name before any of them has written its file.
+private val claimedBinFiles = HashSet<String>()
+
 /**
  * A file in the bin folder that holds nothing yet: name itself, else name with "_1", "_2" and so
  * on before its extension ("IMG_1.jpg", "IMG_1_1.jpg"), so a trashed file never overwrites
- * another.
+ * another. A name handed out once is not handed out again while the app runs.
  */
-fun uniqueBinFile(folder: File, name: String): File {
+fun uniqueBinFile(folder: File, name: String): File = synchronized(claimedBinFiles) {
     val base = name.substringBeforeLast('.')
     val ext = name.substring(base.length)
     var file = File(folder, name)
     var index = 1
-    while (file.exists()) {
+    while (file.exists() || !claimedBinFiles.add(file.absolutePath)) {
         file = File(folder, "${base}_$index$ext")
         index++
     }
-    return file
+    file
 }
