@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanbetec.photos.editpic.R;
+import com.lanbetec.photos.editpic.callendservice.custom.DateTimePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +101,14 @@ public class RemindersTest {
         assertEquals(0, rows());
         assertEquals(0, list.getAdapter().getItemCount());
         assertNull(shadowOf((AlarmManager) screen.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void changedDayRangeKeepsOneSetOfWheels() {
+        DateTimePicker picker = reminderTab().findViewById(R.id.time_picker);
+        picker.setDaysForward(10);
+        assertEquals(1, picker.getChildCount());
+        assertEquals(8, picker.datePicker.getData().size());
     }
 
     @Test

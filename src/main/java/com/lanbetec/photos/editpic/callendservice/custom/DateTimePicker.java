@@ -161,6 +161,7 @@ public class DateTimePicker extends FrameLayout {
     public void setDaysForward(int daysForward) {
         this.daysForward = daysForward;
 
+        removeAllViews();
         initViews();
     }
 
