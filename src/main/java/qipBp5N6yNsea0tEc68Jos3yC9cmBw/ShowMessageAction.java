@@ -37,6 +37,9 @@ public final class ShowMessageAction implements Runnable {
                 MediaModel media = viewer.mediaList.get(position);
                 media.setFav(!media.isFav());
                 fav = media.isFav();
+                if (position == viewer.currentPosition) {
+                    viewer.showMediaItem(position);
+                }
                 break;
             }
             case 3: {

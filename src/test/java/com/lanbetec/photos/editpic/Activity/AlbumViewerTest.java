@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -59,6 +60,22 @@ public class AlbumViewerTest {
         Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PhotoEditorActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(viewer.mediaList.get(0).getMediaPath(), edit.getStringExtra("SELECTED_PHOTOS"));
+    }
+
+    @Test
+    public void heartFillsOnTheShownPage() throws Exception {
+        PictureActivity grid = AlbumGridTest.openCameraGrid();
+        AlbumGridTest.laidOut((RecyclerView) grid.binding.recyclerViewPictures).getChildAt(0).performClick();
+        AlbumPicturesViewPagerActivity viewer = open(shadowOf(grid).getNextStartedActivity());
+        ImageView heart = (ImageView) viewer.binding.favouriteIcon;
+        assertEquals(R.drawable.unfillfavourite, FavouriteToggleTest.iconOf(heart, R.drawable.unfillfavourite));
+        heart.performClick();
+        assertEquals(R.drawable.fillfavourite, FavouriteToggleTest.iconOf(heart, R.drawable.fillfavourite));
+    }
+
+    @org.junit.After
+    public void close() throws Exception {
+        VideosTabTest.closeDatabase();
     }
 
     @Test
