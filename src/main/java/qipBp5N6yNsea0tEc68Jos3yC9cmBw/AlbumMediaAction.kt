@@ -8,7 +8,7 @@ class AlbumMediaAction(
     suspend operator fun invoke() {
         // Throws when sharedData or hideMediaModel is null.
         activity.sharedData!!.getByMediaId(activity.hideMediaModel!!.mediaId)?.let {
-            activity.sharedData!!.insert(it)
+            activity.sharedData!!.delete(it)
         }
 
         // Hiding runs whether or not a favourite record was found.
