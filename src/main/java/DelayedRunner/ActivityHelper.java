@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.lanbetec.photos.editpic.Activity.MyApplicationClass;
 
@@ -54,6 +55,7 @@ public class ActivityHelper {
         shimmer.startShimmer();
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
