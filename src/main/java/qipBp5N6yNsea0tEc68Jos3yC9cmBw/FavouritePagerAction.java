@@ -177,9 +177,12 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                         // on disk.
                         filePath = file != null ? file.getAbsolutePath() : null;
                     }
+                } else if (uri.getScheme() == null) {
+                    // A plain path, as the media loaders store it, is the file path itself.
+                    filePath = mediaPath;
                 } else {
                     // Any other scheme leaves filePath null on API 31 and below, and the editor is
-                    // still started. This includes a plain path such as "/storage/a.jpg", whose
+                    // still started. A plain path such as "/storage/a.jpg" took the branch above: its
                     // scheme is null.
                     filePath = null;
                 }

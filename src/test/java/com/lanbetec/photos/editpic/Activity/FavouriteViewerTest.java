@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import mediastore.MediaStoreSetup;
 
@@ -107,6 +109,20 @@ public class FavouriteViewerTest {
         assertEquals(com.lanbetec.photos.editpic.ImageEDITModule.edit.activities.PhotoEditorActivity.class.getName(),
                 edit.getComponent().getClassName());
         assertEquals(shown.getMediaPath(), edit.getStringExtra("SELECTED_PHOTOS"));
+    }
+
+    @Test
+    public void editUpToApi31HandsTheEditorThePhotosPath() throws Exception {
+        FavouriteViewPagerActivity viewer = viewerOn(1);
+        FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(1);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
+        try {
+            viewer.findViewById(R.id.bottom_edit).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(shown.getMediaPath(), shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
     }
 
     @Test
