@@ -86,30 +86,33 @@ public final class FavouritePagerAction extends iYKVsjXGvYgtcgAtfbWhgGfGFbS2TX.W
                                     break;
                                 case 951530617:
                                     if (scheme.equals("content")) {
-                                        // This query sits outside the try below. A failing query,
+                                        // The catch below takes a failing query,
                                         // or a missing "_data" column in getColumnIndexOrThrow,
-                                        // throws out of this method instead of falling back to a
+                                        // so that the content falls back to a
                                         // copy.
-                                        Cursor query = activity.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
-                                        if (query != null) {
-                                            notFound:
-                                            {
-                                                try {
-                                                    if (!query.moveToFirst()) {
-                                                        break notFound;
+                                        try {
+                                            Cursor query = activity.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
+                                            if (query != null) {
+                                                notFound:
+                                                {
+                                                    try {
+                                                        if (!query.moveToFirst()) {
+                                                            break notFound;
+                                                        }
+                                                        // The "_data" value can be null. The null check
+                                                        // after this block then copies the content into the
+                                                        // cache instead.
+                                                        filePath = query.getString(query.getColumnIndexOrThrow("_data"));
+                                                    } catch (Throwable th) {
+                                                        oK3a3GiwSI4ZhKlXuRL5Y1oCUil8N9.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(query, th);
+                                                        throw th;
                                                     }
-                                                    // The "_data" value can be null. The null check
-                                                    // after this block then copies the content into the
-                                                    // cache instead.
-                                                    filePath = query.getString(query.getColumnIndexOrThrow("_data"));
-                                                } catch (Throwable th) {
-                                                    oK3a3GiwSI4ZhKlXuRL5Y1oCUil8N9.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(query, th);
-                                                    throw th;
+                                                    oK3a3GiwSI4ZhKlXuRL5Y1oCUil8N9.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(query, null);
+                                                    break resolve;
                                                 }
                                                 oK3a3GiwSI4ZhKlXuRL5Y1oCUil8N9.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(query, null);
-                                                break resolve;
                                             }
-                                            oK3a3GiwSI4ZhKlXuRL5Y1oCUil8N9.w3HHc9WdzsjRiYy3mPe1KnNspoYwbX_2.fa0zsUYA4bRpUnTu1DxoZ0d3eC0olb(query, null);
+                                        } catch (RuntimeException e) {
                                         }
                                     }
                                     break;

@@ -77,26 +77,29 @@ public final class MediaActionListener implements View.OnClickListener {
                             if (Intrinsics2.areEqual(uri.getScheme(), "content")) {
                                 // The "_data" column may be missing or null. Then found stays null
                                 // and the content is copied instead.
-                                Cursor query = activity.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
-                                if (query != null) {
-                                    try {
-                                        if (query.moveToFirst()) {
-                                            int columnIndex = query.getColumnIndex("_data");
-                                            if (columnIndex != -1) {
-                                                found = query.getString(columnIndex);
+                                try {
+                                    Cursor query = activity.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
+                                    if (query != null) {
+                                        try {
+                                            if (query.moveToFirst()) {
+                                                int columnIndex = query.getColumnIndex("_data");
+                                                if (columnIndex != -1) {
+                                                    found = query.getString(columnIndex);
+                                                }
+                                            }
+                                        } catch (Throwable th) {
+                                            try {
+                                                throw th;
+                                            } catch (Throwable th2) {
+                                                // Closes the cursor with the original throwable
+                                                // attached, then rethrows it.
+                                                KotlinUtils.closeFinally(query, th);
+                                                throw th2;
                                             }
                                         }
-                                    } catch (Throwable th) {
-                                        try {
-                                            throw th;
-                                        } catch (Throwable th2) {
-                                            // Closes the cursor with the original throwable
-                                            // attached, then rethrows it.
-                                            KotlinUtils.closeFinally(query, th);
-                                            throw th2;
-                                        }
+                                        KotlinUtils.closeFinally(query, null);
                                     }
-                                    KotlinUtils.closeFinally(query, null);
+                                } catch (RuntimeException e) {
                                 }
                             } else if (Intrinsics2.areEqual(uri.getScheme(), "file")) {
                                 found = uri.getPath();

@@ -126,6 +126,26 @@ public class FavouriteViewerTest {
     }
 
     @Test
+    public void editUpToApi31CopiesContentWithoutAFilePath() throws Exception {
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/IMG_1.png");
+        android.net.Uri content = androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(),
+                "com.lanbetec.photos.editpic.provider", photo);
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE favourite_media_table SET mediaPath = ? WHERE mediaPath = ?",
+                new Object[]{content.toString(), photo.getPath()});
+        FavouriteViewPagerActivity viewer = viewerOn(1);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
+        try {
+            viewer.findViewById(R.id.bottom_edit).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        File copy = new File(shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
+        assertEquals(viewer.getCacheDir(), copy.getParentFile());
+        assertEquals(photo.length(), copy.length());
+    }
+
+    @Test
     public void shareSendsTheShownPhoto() throws Exception {
         FavouriteViewPagerActivity viewer = viewerOn(1);
         viewer.findViewById(R.id.bottom_share).performClick();

@@ -102,6 +102,21 @@ public class PhotoViewerTest {
     }
 
     @Test
+    public void editUpToApi31GoesOnWhenTheProviderRefusesTheQuery() throws Exception {
+        ViewPagerActivity viewer = openViewer(2);
+        String refused = "content://com.lanbetec.photos.editpic.provider/gone/b.png";
+        viewer.mediaList.get(viewer.currentPosition).setMediaPath(refused);
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 31);
+        try {
+            viewer.findViewById(R.id.ivViewerEdit).performClick();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(refused, shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
+    }
+
+    @Test
     public void favouriteDeleteAndHideDoTheirWork() throws Exception {
         ViewPagerActivity viewer = openViewer(1);
         assertEquals("a.png", title(viewer));
