@@ -111,17 +111,22 @@ public class FavouriteViewerTest {
         assertEquals(shown.getMediaPath(), edit.getStringExtra("SELECTED_PHOTOS"));
     }
 
+    /** Clicks the view as on API 31, where the edit actions hand the editor a file path. */
+    static void clickOnApi31(android.view.View view) {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
+        try {
+            view.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
     @Test
     public void editUpToApi31HandsTheEditorThePhotosPath() throws Exception {
         FavouriteViewPagerActivity viewer = viewerOn(1);
         FavouriteMediaModel shown = (FavouriteMediaModel) viewer.favouriteItems.get(1);
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
-        try {
-            viewer.findViewById(R.id.bottom_edit).performClick();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        clickOnApi31(viewer.findViewById(R.id.bottom_edit));
         assertEquals(shown.getMediaPath(), shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
     }
 
@@ -133,13 +138,7 @@ public class FavouriteViewerTest {
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE favourite_media_table SET mediaPath = ? WHERE mediaPath = ?",
                 new Object[]{content.toString(), photo.getPath()});
         FavouriteViewPagerActivity viewer = viewerOn(1);
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
-        try {
-            viewer.findViewById(R.id.bottom_edit).performClick();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        clickOnApi31(viewer.findViewById(R.id.bottom_edit));
         File copy = new File(shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
         assertEquals(viewer.getCacheDir(), copy.getParentFile());
         assertEquals(photo.length(), copy.length());

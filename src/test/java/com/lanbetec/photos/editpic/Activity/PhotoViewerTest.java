@@ -106,13 +106,7 @@ public class PhotoViewerTest {
         ViewPagerActivity viewer = openViewer(2);
         String refused = "content://com.lanbetec.photos.editpic.provider/gone/b.png";
         viewer.mediaList.get(viewer.currentPosition).setMediaPath(refused);
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 31);
-        try {
-            viewer.findViewById(R.id.ivViewerEdit).performClick();
-        } finally {
-            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
-        }
+        FavouriteViewerTest.clickOnApi31(viewer.findViewById(R.id.ivViewerEdit));
         assertEquals(refused, shadowOf(viewer).getNextStartedActivity().getStringExtra("SELECTED_PHOTOS"));
     }
 
